@@ -1,0 +1,143 @@
+package app.assignment.ui;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import app.generated.ContainerHolder;
+import app.generated.RouteDecoder;
+import app.ui.text.StringResourceUiText;
+import app.ui3.LazyFactory;
+import app.ui3.UiTexts;
+import app.ui4.ViewLambdaDispatcher;
+
+import async.TaskScope;
+
+import base.LazyMode;
+import base.LazyValue;
+
+import collections.EmptyItems;
+
+import components.ScopeOwner;
+
+import containers.Container;
+
+import data.InitialDataState;
+
+import di.KoinScope;
+
+import flow.MutableState;
+import flow.PagerUtils;
+import flow.ReadOnlyState;
+
+import ids.IdGeneratorProvider;
+
+import navigation.EditRoute;
+import navigation.Navigator;
+
+import providers.ScopeProvider;
+
+import refs.FunctionRef;
+
+import res.ActionStrings;
+import res.EditItemStrings;
+import res.NewItemStrings;
+
+import runner.ScopedRunner;
+
+import runtime.TypeReferences;
+
+import screen.ActionButtonState;
+import screen.ScreenState;
+
+import session.SessionHolder;
+
+import storage.Dependencies;
+
+import strings.StringResourceId;
+
+import viewmodels.ErrorReporter;
+
+import work.SuspendBlock;
+
+/**
+ * Screen model for creating or editing an assignment. A route without an id means a new
+ * assignment.
+ */
+public final class LearningUnitController extends ErrorReporter implements ScopeOwner {
+    public final KoinScope learningUnitInfo;
+    public final EditRoute args;
+    public final SessionHolder sessionHolder;
+    public final Navigator editor;
+    public final Object lazyRepository;
+    public final Object lazySettings;
+    public final MutableState uiState;
+    public final ReadOnlyState readOnlyUiState;
+    public final ScopedRunner stateDelegate;
+    public final String defaultTitle;
+
+    public LearningUnitController(SavedStateHandle savedStateHandle, ScopeProvider scopeProvider, SessionHolder sessionHolder,
+                                  Navigator editor, Dependencies dependencies) {
+        super(savedStateHandle);
+        this.sessionHolder = sessionHolder;
+        this.editor = editor;
+        // The scope is opened before the lazy providers are built, because they reach it through
+        // getScope when first evaluated.
+        this.learningUnitInfo = scopeProvider.openScope();
+        this.args = (EditRoute) RouteDecoder.decode(savedStateHandle,
+                TypeReferences.of(EditRoute.class));
+        LazyMode lockMode = LazyMode.SYNCHRONIZED;
+        this.lazyRepository = LazyFactory.create(lockMode,
+            new ServiceProviderAdapter(this, 0));
+        this.lazySettings = LazyFactory.create(lockMode, new ServiceProviderAdapter(this, 1));
+        InitialDataState journey = new InitialDataState<>(null, null, null, null, 15);
+        ViewLambdaDispatcher infoFlow = new ViewLambdaDispatcher(14);
+        EmptyItems noClasses = EmptyItems.INSTANCE;
+        this.uiState = PagerUtils.create(new AssignmentEditUiState(journey, "", null, noClasses, null, infoFlow));
+        this.readOnlyUiState = new ReadOnlyState(this.uiState);
+        TaskScope scope = ViewModelKt.getViewModelScope(this);
+        this.stateDelegate = new ScopedRunner(scope);
+        // Without an id in the route a new one is generated
+        String routeId = this.args.id;
+        // With no route id, this reads lazySettings during construction, which resolves
+        // IdGeneratorProvider immediately rather than on first use.
+        this.defaultTitle = routeId == null
+                ? String.valueOf(((IdGeneratorProvider) ((LazyValue) this.lazySettings).getValue()).generator.generate(18))
+                : routeId;
+        // Sets the title and the save button of the screen
+        MutableState appState = screenState;
+        Object expected;
+        ScreenState current;
+        StringResourceUiText title;
+        ActionButtonState saveButton;
+        // Compare-and-set retry loop. The new screen state is rebuilt from the latest value and
+        // retried if another writer changed screenState in between, so no concurrent update is
+        // lost.
+        do {
+            Object value;
+            expected = value = appState.getValue();
+            current = (ScreenState) value;
+            // Shows the new-assignment title when the route has no id, otherwise the edit title.
+            title = this.args.id == null
+                    ? UiTexts.fromResource((StringResourceId) NewItemStrings.newAssignmentTitle.getValue())
+                    : UiTexts.fromResource((StringResourceId) EditItemStrings.editAssignmentTitle.getValue());
+            StringResourceUiText saveLabel = UiTexts.fromResource(ActionStrings.saveLabel());
+            // The save button invokes onClickSave on this controller through a function reference.
+            FunctionRef onClickSave = new FunctionRef(0, this, LearningUnitController.class, "onClickSave", "onClickSave()V", 0, 0, 15);
+            saveButton = new ActionButtonState(true, saveLabel, onClickSave, 4);
+        } while (!appState.compareAndSet(expected,
+                ScreenState.copy(current, null, null, title, false, true, Boolean.FALSE, false, null, null, null, null,
+                        saveButton, null, null, 57259)));
+        // Started last, after every field of this controller has been assigned.
+        ErrorReporter.launch(this, null, new SuspendBlock(this, null, 9), 3);
+    }
+
+    @Override
+    public final KoinScope getScope() {
+        return this.learningUnitInfo;
+    }
+
+    @Override
+    public final Container getContainer() {
+        return ContainerHolder.get();
+    }
+}

@@ -1,0 +1,32 @@
+package app.collect;
+
+import constraints.ConstraintController;
+
+import functions.SuspendAction;
+
+import runtime.BaseLambda;
+import runtime.TextUtils2;
+
+/**
+ * Maps a constraint controller to its class's simple name. The shared INSTANCE is the one to use.
+ */
+public final class ControllerNameLambda extends BaseLambda implements SuspendAction {
+    public static final ControllerNameLambda INSTANCE;
+
+    @Override
+    public final Object invoke(final Object o) {
+        final ConstraintController controller = (ConstraintController) o;
+        TextUtils2.requireNonNullParam("it", (Object)controller);
+        // Gives the runtime class name, for example "NetworkRequestConstraintController". An
+        // anonymous class yields an empty string.
+        return ((Object)controller).getClass().getSimpleName();
+    }
+
+    public ControllerNameLambda(final int arity) {
+        super(arity);
+    }
+
+    static {
+        INSTANCE = new ControllerNameLambda(1);
+    }
+}

@@ -1,0 +1,29 @@
+package app.continuations;
+
+import java.util.List;
+
+/**
+ * Resume frame for PublicationRepository.buildPublicationData, saving two ep.e_2 values and a
+ * list.
+ */
+public final class ReduceContinuation extends oh.c_2 {
+    public ep.e_2 L$0;
+    public ep.e_2 L$1;
+    public List L$2;
+    public Object result;
+    public int label;
+    public final PublicationRepository this$0;
+
+    public ReduceContinuation(PublicationRepository publicationRepository, oh.c_2 completion) {
+        super(completion);
+        this.this$0 = publicationRepository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit makes buildPublicationData resume at the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.buildPublicationData(null, this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.convert;
+
+import app.generated.v5_2;
+
+/**
+ * Builder callback that adds the repository's auth headers and dispatcher settings to a request.
+ */
+public final class DataLoadResultCollector implements xh.c_2 {
+    public final int kind;
+    public final BraveZoRepository owner;
+
+    public DataLoadResultCollector(BraveZoRepository owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ig.c_2 builder = (ig.c_2) value;
+        BraveZoRepository owner = this.owner;
+        switch (kind) {
+            case 0: {
+                // The branches differ only in the receiver name passed to the non-null check; the
+                // configuration is the same.
+                yh.k_2.e("$this$getDataLoadResultAsFlow", builder);
+                v5_2.h(builder, owner.authHeaders);
+                v5_2.i(builder, owner.dispatcher);
+                return ih.z_2.a;
+            }
+            default: {
+                yh.k_2.e("$this$getAsDataLoadState", builder);
+                v5_2.h(builder, owner.authHeaders);
+                v5_2.i(builder, owner.dispatcher);
+                return ih.z_2.a;
+            }
+        }
+    }
+}

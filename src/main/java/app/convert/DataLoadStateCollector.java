@@ -1,0 +1,39 @@
+package app.convert;
+
+import app.generated.v5_2;
+
+/**
+ * Request-builder callback that adds the owner's auth headers and dispatcher settings.
+ */
+public final class DataLoadStateCollector implements xh.c_2 {
+    public final int kind;
+    public final EnrollmentDataSourceHttp owner;
+
+    public DataLoadStateCollector(EnrollmentDataSourceHttp owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ig.c_2 builder = (ig.c_2) value;
+        EnrollmentDataSourceHttp owner = this.owner;
+        switch (kind) {
+            case 1: {
+                // Both kinds configure the builder identically and differ only in the receiver
+                // name passed to the non-null check.
+                yh.k_2.e("$this$OffsetLimitHttpPagingSource", builder);
+                v5_2.h(builder, owner.authHeaders);
+                v5_2.i(builder, owner.dispatcher);
+                return ih.z_2.a;
+            }
+            case 0:
+            default: {
+                yh.k_2.e("$this$getAsDataLoadState", builder);
+                v5_2.h(builder, owner.authHeaders);
+                v5_2.i(builder, owner.dispatcher);
+                return ih.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.convert;
+
+import java.util.List;
+import oh.ContinuationImpl;
+import xf.PagingConfig;
+
+/**
+ * Suspension state for savePermissions: result, list and config are kept across the suspension
+ * point.
+ */
+public final class ListLocalContinuation extends ContinuationImpl {
+    public Object result;
+    public final SchoolPermissionRepository owner;
+    public int state;
+    public List items;
+    public PagingConfig config;
+
+    public ListLocalContinuation(SchoolPermissionRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit marks a resumption so savePermissions reuses this object.
+        this.state = this.state | 0x80000000;
+        return owner.savePermissions(null, this);
+    }
+}

@@ -1,0 +1,84 @@
+package app.convert;
+
+import app.ui3.TypeFactory;
+import app.paging.OffsetLimitPagingSource;
+import fr.ChainedPagingSource;
+import fr.SourceFactory;
+import ro.HttpClient;
+import rq.RequestParams;
+import s7.PagingSource;
+import vq.SchoolRecord;
+import xf.PagingConfig;
+import xg.TypeInfo;
+import yh.ClassReference;
+import yh.Reflection;
+import yh.TypeReference;
+
+import java.util.List;
+
+/**
+ * Builds a paging source for the given request parameters; {@code variant} selects which one.
+ */
+public final class PagingSourceProvider implements SourceFactory {
+    /**
+     * 0 builds a chained source with a transform step; any other value builds a plain offset/limit
+     * source with builder settings.
+     */
+    public final int variant;
+    public final PagingRepo lambdaReceiver;
+    public final RequestParams params;
+
+    public PagingSourceProvider(PagingRepo lambdaReceiver, RequestParams params, int variant) {
+        this.variant = variant;
+        this.lambdaReceiver = lambdaReceiver;
+        this.params = params;
+    }
+
+    @Override
+    public final PagingSource create(){
+        RequestParams params = this.params;
+        PagingRepo repo = this.lambdaReceiver;
+        switch (variant) {
+            case 0: {
+                // The last argument is the BraveZoFunction's mode: 2 on this path, 1 on
+                // the other.
+                BraveZoFunction function = new BraveZoFunction(repo, params, null, 2);
+                PagingConfig config = repo.config;
+                HttpClient client = repo.httpClient;
+                ClassReference listClass = Reflection.getOrCreateKotlinClass(List.class);
+                TypeReference type = null;
+                // If the full List<SchoolRecord> type cannot be built, type stays null and
+                // TypeInfo carries only the raw List class.
+                try {
+                    type = Reflection.typeOf(List.class, TypeFactory.createType(Reflection.typeOf(SchoolRecord.class)));
+                } catch (Throwable ignored) {}
+                TypeInfo response = new TypeInfo(listClass, type);
+                // No builder callback here; 48 is passed through as given.
+                OffsetLimitPagingSource source = new OffsetLimitPagingSource(function, config, client, response, null, 48);
+                ParamsDescriber describer = new ParamsDescriber(params, 0);
+                // Mode 0 of PagingTransform maps each SchoolRecord to a SchoolSummary.
+                PagingTransform transform = new PagingTransform(2, null, 0);
+                // The raw source is wrapped so each loaded item passes through the transform, with
+                // describer labelling it for logs.
+                return new ChainedPagingSource(source, transform, describer);
+            }
+            default: {
+                BraveZoFunction function = new BraveZoFunction(repo, params, null, 1);
+                PagingConfig config = repo.config;
+                HttpClient client = repo.httpClient;
+                ClassReference listClass = Reflection.getOrCreateKotlinClass(List.class);
+                TypeReference type = null;
+                try {
+                    type = Reflection.typeOf(List.class, TypeFactory.createType(Reflection.typeOf(SchoolRecord.class)));
+                } catch (Throwable ignored) {}
+                TypeInfo response = new TypeInfo(listClass, type);
+                // Mode 4 behaves like every other mode: it applies the repository's result and
+                // HTTP settings.
+                ResultFlowCollector collector = new ResultFlowCollector(repo, 4);
+                ParamsDescriber describer = new ParamsDescriber(params, 1);
+                // Log label mode 1: "Person-HTTP-listAsPagingSource(...)".
+                return new OffsetLimitPagingSource(function, config, client, response, collector, describer);
+            }
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.coroutine.jobs;
+
+import app.toggle.ToggleState;
+
+import app.ui3.PublicationMapper;
+
+import app.render.RenderRequest;
+import app.render.Renderer;
+
+import app.core.UnitValue;
+
+import java.util.concurrent.CancellationException;
+
+import app.publication.Publication;
+
+import app.concurrent.CancelHandle;
+import app.concurrent.ChildJob;
+import app.concurrent.ResultChannel;
+
+import app.subscription.Subscription;
+
+import app.ui4.ScreenRouter;
+import app.ui4.Slot;
+
+import app.handles.TaskHandle;
+
+import app.measure.Measurement;
+
+import app.counter.Counter;
+
+import app.compose.CancellableRequest;
+
+import app.graphics.FloatArrayHolder;
+
+import app.lambdas.SuspendAction;
+
+import app.checks.TextUtils2;
+
+/**
+ * Holds one of several one-argument callbacks in a single class; kind selects the branch, and
+ * target must match the type that branch casts it to.
+ */
+public final class CallbackLambda implements SuspendAction {
+    public Object target;
+    public final int kind;
+
+    public CallbackLambda(int kind, Object element) {
+        this.kind = kind;
+        this.target = element;
+    }
+
+    /**
+     * The no-argument form is kind 2 with no target, so enabled changes passed to it are dropped.
+     */
+    public CallbackLambda() {
+        this(2, null);
+    }
+
+    @Override
+    public final Object invoke(Object element) {
+        switch (kind) {
+            case 0: {
+                final CancelHandle handle = (CancelHandle) target;
+                handle.cancel();
+                return UnitValue.UNIT;
+            }
+            case 1: {
+                final ChildJob child = (ChildJob) target;
+                final Throwable cause = (Throwable) element;
+                // Only a non-null cause cancels the child. Just its message is carried over into
+                // the new CancellationException, not the cause itself.
+                if(cause != null) {
+                    child.cancel(new CancellationException(cause.getMessage()));
+                }
+                return UnitValue.UNIT;
+            }
+            case 2: {
+                final boolean enabled = (Boolean) element;
+                final ToggleState state = (ToggleState) target;
+                // A null target makes this branch do nothing.
+                if(state != null) {
+                    state.enabled = enabled;
+                }
+                return UnitValue.UNIT;
+            }
+            case 3: {
+                ((TaskHandle) target).dispose();
+                return UnitValue.UNIT;
+            }
+            case 4: {
+                final Throwable throwable = (Throwable) element;
+                final ResultChannel channel = (ResultChannel) target;
+                final UnitValue unit = UnitValue.UNIT;
+                // The channel is resumed with UNIT whatever the throwable holds.
+                channel.resume(unit);
+                return unit;
+            }
+            case 5: {
+                final long bytes = ((Measurement) element).value;
+                final Counter counter = (Counter) target;
+                counter.add(0);
+                return UnitValue.UNIT;
+            }
+            case 6: {
+                ((CancellableRequest) target).cancel();
+                return UnitValue.UNIT;
+            }
+            case 7: {
+                Publication publication;
+                publication = (Publication) element;
+                TextUtils2.checkParameter("publication", publication);
+                return PublicationMapper.map(publication, ((Subscription) target).sink);
+            }
+            case 8: {
+                final RenderRequest request = (RenderRequest) element;
+                final ScreenRouter router = (ScreenRouter) target;
+                final Slot slot = router.currentSlot();
+                // The request is kept only when the router has a current slot; otherwise it is
+                // dropped.
+                if(slot != null) {
+                    slot.pending = request;
+                }
+                return UnitValue.UNIT;
+            }
+            // Every kind not listed above, including any value above 8, lands here; samples are
+            // drawn only while the request is still active.
+            default: {
+                final float[] samples = ((FloatArrayHolder) element).values;
+                final RenderRequest request = (RenderRequest) target;
+                if(request.isActive()) {
+                    Renderer.forRequest(request).render(request, samples);
+                }
+                return UnitValue.UNIT;
+            }
+        }
+    }
+}

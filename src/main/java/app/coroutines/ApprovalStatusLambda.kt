@@ -1,0 +1,55 @@
+package app.coroutines
+
+import account.ApprovalRequest
+import account.scopeOf
+import collectors.StateCollector
+import data.DataSourceProvider
+import kotlinx.coroutines.CoroutineScope
+import load.DataLoadParams
+import loading.dataOrNull
+import model.PersonStatus
+import navigation.Home
+import navigation.NavigateCommand
+import navigation.Pending
+
+/**
+ * Coroutine body for approval status. When `kind` is 0 it keeps collecting person updates into the
+ * view model; any other value does one lookup and navigates once.
+ */
+class ApprovalStatusLambda(
+    private val viewModel: AccountViewModel,
+    private val request: ApprovalRequest,
+    private val kind: Int,
+) : suspend CoroutineScope.() -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                // The cast throws if the scope holds no provider or a different type.
+                val dataSources = scopeOf(request).get(DataSourceProvider::class, null) as DataSourceProvider
+                dataSources.personDataSource()
+                    .findByGuidAsFlow(request.userGuid)
+                    .collect(StateCollector(8, viewModel, request))
+            }
+
+            else -> {
+                val dataSources = scopeOf(request).get(DataSourceProvider::class, null) as DataSourceProvider
+                val result = dataSources.personDataSource()
+                    .findByGuid(DataLoadParams(1), request.userGuid)
+
+                // Go home unless the person is still waiting for approval.
+                viewModel.navCommandFlow.tryEmit(
+                    NavigateCommand(
+                        if (result.dataOrNull()?.status != PersonStatus.PENDING_APPROVAL) {
+                            // A failed or empty load gives a null status, which also goes Home.
+                            Home
+                        } else {
+                            Pending()
+                        },
+                        true,
+                    )
+                )
+            }
+        }
+    }
+}

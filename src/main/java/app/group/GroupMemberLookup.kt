@@ -1,0 +1,67 @@
+package app.group
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.datetime.Instant
+
+import kotlin.uuid.ExperimentalUuidApi
+
+import world.respect.datalayer.DataLoadParams
+import world.respect.datalayer.dataOrNull
+import world.respect.datalayer.xapi.XapiStatementQuery
+
+import world.respect.lib.xapi.model.XapiGroup
+
+@OptIn(ExperimentalUuidApi::class)
+class GroupMemberLookup(
+    private val model: StudentGroupingEditViewModel,
+    private val actorMbox: String,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val repo = model.studentRepository()
+        val result = repo.statementDataSource.findStatements(
+            XapiStatementQuery(
+                verb = null,
+                activity = model.classUrl
+            ),
+            DataLoadParams()
+        )
+        // A failed or empty load ends the lookup silently and leaves the UI state unchanged.
+        val statementResult = result.dataOrNull() ?: return
+
+        // Latest statement about the group whose account name matches
+        val member = statementResult.statements
+            .filter { (it.`object` as? XapiGroup)?.account?.name == actorMbox }
+            .maxByOrNull { it.timestamp ?: it.stored ?: Instant.DISTANT_PAST }
+
+        // With no matching group statement, the state is not reset, so a new group keeps its blank
+        // defaults.
+        if (member == null) return
+
+        val group = member.`object` as XapiGroup
+        val name = group.name
+        // This is the statement's id, not the group's; it is kept so a later save can void this
+        // statement.
+        val id = member.id?.toString()
+        // Members without an account name are dropped, and an absent member list yields no
+        // students.
+        val ids = group.member?.mapNotNull { it.account?.name } ?: listOf()
+        // Students not found locally are skipped, so the selection can be shorter than the group's
+        // member list.
+        val students = ids.mapNotNull { id ->
+            model.studentRepository().personDataSource.findByGuid(
+                DataLoadParams(),
+                id
+            ).dataOrNull()
+        }
+
+        model.mutableUiState.update { prev ->
+            prev.copy(
+                statementId = id,
+                groupName = name ?: "",
+                selectedStudents = students
+            )
+        }
+    }
+
+}

@@ -1,0 +1,154 @@
+package app.group;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import generated.ContainerAccess;
+import generated.NavArgs;
+
+import lists.EmptyList;
+
+import app.resources.ComposeStrings;
+import app.resources.StringResources;
+import app.resources.StringResources2;
+
+import app.ui3.LazyFactory;
+import app.ui3.ValueExtractor;
+
+import loaders.LoaderLambda;
+
+import source.EmptyDataSource;
+import source.LazyDataSource;
+
+import core.LazyMode;
+import core.LazyValue;
+
+import container.DiContainer;
+
+import di.ScopedComponent;
+
+import navigation.GroupEditArgs;
+
+import web.WebAddress;
+
+import coroutines.CoroutineLauncher;
+
+import app.model.Quantities;
+
+import repository.StudentRepository;
+
+import providers.ProviderLambda;
+
+import scope.KoinScope;
+
+import screen.ScreenState;
+import screen.ToolbarAction;
+
+import flow.MutableState;
+import flow.PagerUtils;
+import flow.ReadOnlyState;
+
+import base.ErrorReporter;
+
+import viewmodel.ActionContinuation;
+
+import session.AppSession;
+import session.SchedulersImpl;
+
+import runtime.ClassReferences;
+
+/**
+ * Edit screen for a student group; a null groupId in the arguments means a new group, otherwise
+ * the existing group is loaded.
+ */
+public final class StudentGroupingEditViewModel extends ErrorReporter implements ScopedComponent {
+    public final AppSession savedArgs;
+    public final KoinScope coroutineScope;
+    public final MutableState mutableUiState;
+    public final ReadOnlyState uiState;
+    public final Object lazyStudentRepository;
+    public final GroupEditArgs args;
+    public final WebAddress group;
+    public final String classUrl;
+    public final LazyDataSource lazyStudents;
+
+    public StudentGroupingEditViewModel(SavedStateHandle savedStateHandle, AppSession savedArgs) {
+        super(savedStateHandle);
+        this.savedArgs = savedArgs;
+        this.coroutineScope = savedArgs.scope();
+        MutableState initialState = PagerUtils.create(new StudentGroupingEditUiState("", null, new EmptyDataSource(), EmptyList.INSTANCE, null));
+        this.mutableUiState = initialState;
+        this.uiState = new ReadOnlyState(initialState);
+        this.lazyStudentRepository = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ProviderLambda(26, this));
+        this.args = (GroupEditArgs) NavArgs.from(savedStateHandle, ClassReferences.get(GroupEditArgs.class));
+        SchedulersImpl manager = savedArgs.current();
+        WebAddress group;
+        // With no current session or profile the group address stays null.
+        if (manager == null || manager.profile == null) {
+            group = null;
+        } else {
+            group = manager.profile.address;
+        }
+        this.group = group;
+        String classId = this.args.classId;
+        // A null group address is concatenated as the text "null", giving a URL of the form
+        // "nullclass/<classId>".
+        this.classUrl = this.group + "class/" + classId;
+        // Students load lazily through this source; nothing is fetched until it is collected.
+        this.lazyStudents = new LazyDataSource(new LoaderLambda(17, this));
+        MutableState saveAction = this.screenState;
+        Object value;
+        // Sets the title (create or edit) and the save action on the screen state.
+        do {
+            value = saveAction.getValue();
+        } while (!saveAction.compareAndSet(value, ScreenState.copy(
+                (ScreenState) value,
+                null,
+                null,
+                this.args.groupId == null ? ValueExtractor.text((Quantities) StringResources.createGroupString.getValue()) : ValueExtractor.text((Quantities) ComposeStrings.editGroupTitle.getValue()),
+                false,
+                true,
+                Boolean.FALSE,
+                false,
+                null,
+                null,
+                null,
+                null,
+                new ToolbarAction(true, ValueExtractor.text(StringResources2.save()), new ActionContinuation(0, this, StudentGroupingEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 10), 4),
+                null,
+                null,
+                57259)));
+        Object current;
+        // Mask 27 keeps every field except students, which becomes the lazy source; retried like
+        // the update above.
+        do {
+            current = this.mutableUiState.getValue();
+        } while (!this.mutableUiState.compareAndSet(current, StudentGroupingEditUiState.copy(
+                (StudentGroupingEditUiState) current,
+                null,
+                null,
+                this.lazyStudents,
+                null,
+                null,
+                27)));
+        String groupId = this.args.groupId;
+        // Only an existing group has members to preload; a new group keeps an empty selection.
+        if (groupId != null) {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new GroupMemberLookup(this, groupId, null), 3);
+        }
+    }
+    @Override
+    public final KoinScope getScope() {
+        return this.coroutineScope;
+    }
+    @Override
+    public final DiContainer getContainer() {
+        return ContainerAccess.get();
+    }
+    /**
+     * Resolves the repository on first call, created once through the synchronized lazy holder.
+     */
+    public final StudentRepository studentRepository() {
+        return (StudentRepository) ((LazyValue) this.lazyStudentRepository).getValue();
+    }
+}

@@ -1,0 +1,60 @@
+package app.navigation;
+
+import hashing.ResourceBytes;
+
+import routes.RouteKey;
+
+import app.model.Quantities;
+
+import lang.TextUtils2;
+
+import vector.ImageVector;
+
+/**
+ * A top-level destination shown in navigation. The route name is compared against the current
+ * back-stack route to tell whether the app bar is on a top-level screen.
+ */
+public final class TopNavigationItem {
+    public final Object destRoute;
+    public final ImageVector icon;
+    public final Quantities label;
+    public final String routeName;
+
+    public TopNavigationItem(RouteKey routeKey, ImageVector imageVector, Quantities quantities, String str) {
+        TextUtils2.checkNotNullParameter("destRoute", routeKey);
+        TextUtils2.checkNotNullParameter("label", quantities);
+        TextUtils2.checkNotNullParameter("routeName", str);
+        this.destRoute = routeKey;
+        this.icon = imageVector;
+        this.label = quantities;
+        this.routeName = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TopNavigationItem)) {
+            return false;
+        }
+        TopNavigationItem topNavigationItem = (TopNavigationItem) obj;
+        // Two items are equal only when the route key, icon, label and route name all match.
+        if (!TextUtils2.areEqual(this.destRoute, topNavigationItem.destRoute) || !TextUtils2.areEqual(this.icon, topNavigationItem.icon) || !TextUtils2.areEqual(this.label, topNavigationItem.label) || !TextUtils2.areEqual(this.routeName, topNavigationItem.routeName)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls icon.hashCode directly even though the constructor allows a null icon. Hashing an
+        // item whose icon is null throws.
+        return this.routeName.hashCode() + ResourceBytes.combine((this.icon.hashCode() + (this.destRoute.hashCode() * 31)) * 31, this.label.value, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "TopNavigationItem(destRoute=" + this.destRoute + ", icon=" + this.icon + ", label=" + this.label + ", routeName=" + this.routeName + ")";
+    }
+}

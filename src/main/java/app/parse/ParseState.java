@@ -1,0 +1,20 @@
+package app.parse;
+
+import app.runtime.TextUtils2;
+
+/**
+ * A parse result, holding the input, the structure that produced it and the next position. The
+ * structure is checked before assignment.
+ */
+public final class ParseState {
+    public final Object value;
+    public final ParseStructure structure;
+    public final int position;
+
+    public ParseState(ParseInput parseInput, ParseStructure parserStructure, int newPos) {
+        TextUtils2.checkParameter("parserStructure", parserStructure);
+        this.value = parseInput;
+        this.structure = parserStructure;
+        this.position = newPos;
+    }
+}

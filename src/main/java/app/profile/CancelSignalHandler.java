@@ -1,0 +1,43 @@
+package app.profile;
+
+import android.os.CancellationSignal;
+
+import base.UnitValue;
+import functions.SuspendAction;
+import runtime.BaseLambda;
+
+/**
+ * Callback that cancels the held CancellationSignal; kind picks whether a null throwable still
+ * cancels.
+ */
+public final class CancelSignalHandler extends BaseLambda implements SuspendAction {
+   public final int kind;
+   public final CancellationSignal signal;
+
+   public CancelSignalHandler(CancellationSignal signal, int kind) {
+      super(1);
+      this.kind = kind;
+      this.signal = signal;
+   }
+
+   public final Object invoke(Object value) {
+      switch(this.kind) {
+      case 0:
+         Throwable error = (Throwable)value;
+         this.signal.cancel();
+         return UnitValue.INSTANCE;
+      case 1:
+         Throwable cause = (Throwable)value;
+         this.signal.cancel();
+         return UnitValue.INSTANCE;
+      default:
+         // Kinds other than 0 and 1 cancel only when a throwable is passed, so a null value leaves
+         // the signal running.
+         if ((Throwable)value != null) {
+            this.signal.cancel();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,50 @@
+package app.report;
+
+import app.parse.LambdaDispatcher;
+
+import app.ui3.uh_2;
+
+import ih.o_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Equality, hash and text use value and series only. Label is left out, so two subgroups that
+ * differ only in label compare equal.
+ */
+public final class Subgroup {
+
+    public final String value;
+    public final Series series;
+    public final o_2 label;
+
+    public Subgroup(String value, Series series) {
+        Intrinsics.e("value", value);
+        this.value = value;
+        this.series = series;
+        // Label is built from this instance while it is still being constructed.
+        this.label = uh_2.f(new LambdaDispatcher(3, this));
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Subgroup)) {
+            return false;
+        }
+        final Subgroup subgroup = (Subgroup)o;
+        return Intrinsics.areEqual(this.value, subgroup.value) && Intrinsics.areEqual(this.series, subgroup.series);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.series.hashCode() + this.value.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "Subgroup(value=" + this.value + ", series=" + this.series + ")";
+    }
+}

@@ -1,0 +1,237 @@
+package app.resources;
+
+import app.core.Lazy;
+import app.model.Quantities;
+import app.ui3.LazyFactory;
+
+/**
+ * Lazily created string resources.
+ */
+public abstract class ResourceRegistry {
+
+    /**
+     * Initialized in its declaration, so it is created before the static block below runs; Java
+     * runs static initializers in the order they appear in the source text.
+     */
+    public static final Lazy stringKey01 = LazyFactory.create(new StringEntryProviderC(16));
+    /**
+     * The fields from here to stringKey80 are assigned exactly once in the static block. A final
+     * static field left unassigned there is a compile error, so removing an assignment means
+     * removing its field too.
+     */
+    public static final Lazy stringKey02;
+    public static final Lazy stringKey03;
+    public static final Lazy stringKey04;
+    public static final Lazy stringKey05;
+    public static final Lazy stringKey06;
+    public static final Lazy stringKey07;
+    public static final Lazy stringKey08;
+    public static final Lazy stringKey09;
+    public static final Lazy stringKey10;
+    public static final Lazy stringKey11;
+    public static final Lazy stringKey12;
+    public static final Lazy stringKey13;
+    public static final Lazy stringKey14;
+    public static final Lazy stringKey15;
+    public static final Lazy stringKey16;
+    public static final Lazy stringKey17;
+    public static final Lazy stringKey18;
+    public static final Lazy stringKey19;
+    public static final Lazy stringKey20;
+    public static final Lazy stringKey21;
+    public static final Lazy stringKey22;
+    public static final Lazy stringKey23;
+    public static final Lazy stringKey24;
+    public static final Lazy stringKey25;
+    public static final Lazy stringKey26;
+    public static final Lazy stringKey27;
+    public static final Lazy stringKey28;
+    public static final Lazy stringKey29;
+    public static final Lazy stringKey30;
+    public static final Lazy stringKey31;
+    public static final Lazy stringKey32;
+    public static final Lazy stringKey33;
+    public static final Lazy stringKey34;
+    public static final Lazy stringKey35;
+    public static final Lazy stringKey36;
+    public static final Lazy stringKey37;
+    public static final Lazy stringKey38;
+    public static final Lazy stringKey39;
+    public static final Lazy stringKey40;
+    public static final Lazy stringKey41;
+    public static final Lazy stringKey42;
+    public static final Lazy stringKey43;
+    public static final Lazy stringKey44;
+    public static final Lazy stringKey45;
+    public static final Lazy stringKey46;
+    public static final Lazy stringKey47;
+    public static final Lazy stringKey48;
+    public static final Lazy stringKey49;
+    public static final Lazy stringKey50;
+    public static final Lazy stringKey51;
+    public static final Lazy stringKey52;
+    public static final Lazy stringKey53;
+    public static final Lazy stringKey54;
+    public static final Lazy stringKey55;
+    public static final Lazy stringKey56;
+    public static final Lazy stringKey57;
+    public static final Lazy stringKey58;
+    public static final Lazy stringKey59;
+    public static final Lazy stringKey60;
+    public static final Lazy stringKey61;
+    public static final Lazy stringKey62;
+    public static final Lazy stringKey63;
+    public static final Lazy stringKey64;
+    public static final Lazy stringKey65;
+    public static final Lazy stringKey66;
+    public static final Lazy stringKey67;
+    public static final Lazy stringKey68;
+    public static final Lazy stringKey69;
+    public static final Lazy stringKey70;
+    public static final Lazy stringKey71;
+    public static final Lazy stringKey72;
+    public static final Lazy stringKey73;
+    public static final Lazy stringKey74;
+    public static final Lazy stringKey75;
+    public static final Lazy stringKey76;
+    public static final Lazy stringKey77;
+    public static final Lazy stringKey78;
+    public static final Lazy stringKey79;
+    public static final Lazy stringKey80;
+
+    // Some entries are created without being kept in a field.
+    static {
+        // Lines that call LazyFactory.create without storing the result leave nothing in this
+        // class that refers to that entry. Any use they have depends on what LazyFactory.create
+        // does with the provider.
+        LazyFactory.create(new StringEntryProviderC(18));
+        // Each provider is built with the index it should answer for. The pairing of field and
+        // index is the only link between a stringKey name and its entry, so reordering these lines
+        // keeps the mapping but changing an index silently swaps which entry a field yields.
+        stringKey02 = LazyFactory.create(new StringEntryProviderD(0));
+        LazyFactory.create(new StringEntryProviderD(12));
+        stringKey03 = LazyFactory.create(new StringEntryProviderD(24));
+        LazyFactory.create(new StringEntryProviderE(6));
+        stringKey04 = LazyFactory.create(new StringEntryProviderE(18));
+        stringKey05 = LazyFactory.create(new StringEntryProviderF(0));
+        stringKey06 = LazyFactory.create(new StringEntryProviderF(12));
+        stringKey07 = LazyFactory.create(new StringEntryProviderF(24));
+        // Indices passed to each provider class here range from 0 to 29. Fields are numbered in
+        // assignment order, not by provider index, so stringKey08 holds index 27 while stringKey14
+        // holds index 17.
+        stringKey08 = LazyFactory.create(new StringEntryProviderC(27));
+        stringKey09 = LazyFactory.create(new StringEntryProviderD(8));
+        stringKey10 = LazyFactory.create(new StringEntryProviderD(19));
+        stringKey11 = LazyFactory.create(new StringEntryProviderE(0));
+        stringKey12 = LazyFactory.create(new StringEntryProviderE(11));
+        LazyFactory.create(new StringEntryProviderE(22));
+        stringKey13 = LazyFactory.create(new StringEntryProviderF(3));
+        LazyFactory.create(new StringEntryProviderF(14));
+        LazyFactory.create(new StringEntryProviderF(25));
+        stringKey14 = LazyFactory.create(new StringEntryProviderC(17));
+        stringKey15 = LazyFactory.create(new StringEntryProviderC(19));
+        LazyFactory.create(new StringEntryProviderC(20));
+        stringKey16 = LazyFactory.create(new StringEntryProviderC(21));
+        stringKey17 = LazyFactory.create(new StringEntryProviderC(22));
+        stringKey18 = LazyFactory.create(new StringEntryProviderC(23));
+        stringKey19 = LazyFactory.create(new StringEntryProviderC(24));
+        stringKey20 = LazyFactory.create(new StringEntryProviderC(25));
+        LazyFactory.create(new StringEntryProviderC(26));
+        stringKey21 = LazyFactory.create(new StringEntryProviderC(28));
+        stringKey22 = LazyFactory.create(new StringEntryProviderC(29));
+        stringKey23 = LazyFactory.create(new StringEntryProviderD(1));
+        stringKey24 = LazyFactory.create(new StringEntryProviderD(2));
+        stringKey25 = LazyFactory.create(new StringEntryProviderD(3));
+        stringKey26 = LazyFactory.create(new StringEntryProviderD(4));
+        stringKey27 = LazyFactory.create(new StringEntryProviderD(5));
+        stringKey28 = LazyFactory.create(new StringEntryProviderD(6));
+        stringKey29 = LazyFactory.create(new StringEntryProviderD(7));
+        stringKey30 = LazyFactory.create(new StringEntryProviderD(9));
+        stringKey31 = LazyFactory.create(new StringEntryProviderD(10));
+        stringKey32 = LazyFactory.create(new StringEntryProviderD(11));
+        stringKey33 = LazyFactory.create(new StringEntryProviderD(13));
+        stringKey34 = LazyFactory.create(new StringEntryProviderD(14));
+        stringKey35 = LazyFactory.create(new StringEntryProviderD(15));
+        LazyFactory.create(new StringEntryProviderD(16));
+        stringKey36 = LazyFactory.create(new StringEntryProviderD(17));
+        stringKey37 = LazyFactory.create(new StringEntryProviderD(18));
+        stringKey38 = LazyFactory.create(new StringEntryProviderD(20));
+        stringKey39 = LazyFactory.create(new StringEntryProviderD(21));
+        stringKey40 = LazyFactory.create(new StringEntryProviderD(22));
+        stringKey41 = LazyFactory.create(new StringEntryProviderD(23));
+        stringKey42 = LazyFactory.create(new StringEntryProviderD(25));
+        stringKey43 = LazyFactory.create(new StringEntryProviderD(26));
+        stringKey44 = LazyFactory.create(new StringEntryProviderD(27));
+        LazyFactory.create(new StringEntryProviderD(28));
+        stringKey45 = LazyFactory.create(new StringEntryProviderD(29));
+        stringKey46 = LazyFactory.create(new StringEntryProviderE(1));
+        LazyFactory.create(new StringEntryProviderE(2));
+        stringKey47 = LazyFactory.create(new StringEntryProviderE(3));
+        stringKey48 = LazyFactory.create(new StringEntryProviderE(4));
+        LazyFactory.create(new StringEntryProviderE(5));
+        stringKey49 = LazyFactory.create(new StringEntryProviderE(7));
+        LazyFactory.create(new StringEntryProviderE(8));
+        stringKey50 = LazyFactory.create(new StringEntryProviderE(9));
+        LazyFactory.create(new StringEntryProviderE(10));
+        LazyFactory.create(new StringEntryProviderE(12));
+        LazyFactory.create(new StringEntryProviderE(13));
+        LazyFactory.create(new StringEntryProviderE(14));
+        stringKey51 = LazyFactory.create(new StringEntryProviderE(15));
+        stringKey52 = LazyFactory.create(new StringEntryProviderE(16));
+        stringKey53 = LazyFactory.create(new StringEntryProviderE(17));
+        stringKey54 = LazyFactory.create(new StringEntryProviderE(19));
+        stringKey55 = LazyFactory.create(new StringEntryProviderE(20));
+        stringKey56 = LazyFactory.create(new StringEntryProviderE(21));
+        stringKey57 = LazyFactory.create(new StringEntryProviderE(23));
+        stringKey58 = LazyFactory.create(new StringEntryProviderE(24));
+        stringKey59 = LazyFactory.create(new StringEntryProviderE(25));
+        stringKey60 = LazyFactory.create(new StringEntryProviderE(26));
+        stringKey61 = LazyFactory.create(new StringEntryProviderE(27));
+        LazyFactory.create(new StringEntryProviderE(28));
+        stringKey62 = LazyFactory.create(new StringEntryProviderE(29));
+        stringKey63 = LazyFactory.create(new StringEntryProviderF(1));
+        stringKey64 = LazyFactory.create(new StringEntryProviderF(2));
+        stringKey65 = LazyFactory.create(new StringEntryProviderF(4));
+        stringKey66 = LazyFactory.create(new StringEntryProviderF(5));
+        stringKey67 = LazyFactory.create(new StringEntryProviderF(6));
+        stringKey68 = LazyFactory.create(new StringEntryProviderF(7));
+        stringKey69 = LazyFactory.create(new StringEntryProviderF(8));
+        stringKey70 = LazyFactory.create(new StringEntryProviderF(9));
+        stringKey71 = LazyFactory.create(new StringEntryProviderF(10));
+        stringKey72 = LazyFactory.create(new StringEntryProviderF(11));
+        stringKey73 = LazyFactory.create(new StringEntryProviderF(13));
+        stringKey74 = LazyFactory.create(new StringEntryProviderF(15));
+        stringKey75 = LazyFactory.create(new StringEntryProviderF(16));
+        stringKey76 = LazyFactory.create(new StringEntryProviderF(17));
+        stringKey77 = LazyFactory.create(new StringEntryProviderF(18));
+        stringKey78 = LazyFactory.create(new StringEntryProviderF(19));
+        LazyFactory.create(new StringEntryProviderF(20));
+        stringKey79 = LazyFactory.create(new StringEntryProviderF(21));
+        stringKey80 = LazyFactory.create(new StringEntryProviderF(22));
+        LazyFactory.create(new StringEntryProviderF(23));
+    }
+
+    /**
+     * Returns the value behind stringKey43, which is the D provider at index 26. The cast throws
+     * ClassCastException if that provider's value is not a Quantities.
+     */
+    public static final Quantities resolveStringA() {
+        return (Quantities) stringKey43.getValue();
+    }
+
+    /**
+     * Returns the value behind stringKey46, which is the E provider at index 1. The same cast rule
+     * applies as in resolveStringA.
+     */
+    public static final Quantities resolveStringB() {
+        return (Quantities) stringKey46.getValue();
+    }
+
+    /**
+     * Returns the value behind stringKey79, which is the F provider at index 21. The same cast
+     * rule applies as in resolveStringA.
+     */
+    public static final Quantities resolveStringC() {
+        return (Quantities) stringKey79.getValue();
+    }
+}

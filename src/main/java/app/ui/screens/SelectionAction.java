@@ -1,0 +1,35 @@
+package app.ui.screens;
+
+import app.core.UnitValue;
+import app.functions.ResourceProvider;
+import app.functions.SuspendFunction2;
+import app.messages.MessagePart;
+
+/**
+ * Forwards the item to the callback with a selection flag: kind 0 sends true, and any other kind
+ * sends false.
+ */
+public final class SelectionAction implements ResourceProvider {
+    public final int kind;
+    public final SuspendFunction2 callback;
+    public final MessagePart item;
+
+    public SelectionAction(SuspendFunction2 callback, MessagePart item, int i) {
+        this.kind = i;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.item, Boolean.TRUE);
+                break;
+            default:
+                this.callback.invoke(this.item, Boolean.FALSE);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

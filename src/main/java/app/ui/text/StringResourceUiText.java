@@ -1,0 +1,46 @@
+package app.ui.text;
+
+import app.model.z_2;
+
+import yh.k_2;
+
+/**
+ * UiText backed by a resource; equality delegates to the resource's own equals.
+ */
+public final class StringResourceUiText extends UiText {
+   public final z_2 resource;
+
+   public StringResourceUiText(z_2 resource) {
+      super();
+      k_2.e("resource", resource);
+      this.resource = resource;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof StringResourceUiText)) {
+         return false;
+      } else {
+         StringResourceUiText text = (StringResourceUiText)other;
+         return k_2.a(this.resource, text.resource);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Hashes only the resource's a field, so equal resources must agree on a for the hash
+      // contract to hold.
+      return this.resource.a.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("StringResourceUiText(resource=");
+      builder.append(this.resource);
+      builder.append(")");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,93 @@
+package app.ui3;
+
+import app.generated.CoroutineIntrinsics;
+import fi.TypeProjection;
+import fi.Variance;
+import mi.CancellationException2;
+import mi.CoroutineLauncher;
+import mi.JobCancellationException;
+import mi.Result;
+import nh.CoroutineState;
+import oh.SuspendLambda;
+import ri.CoroutineScope;
+import xh.SuspendFunction2;
+import yh.KType;
+import yh.TypeIntrinsics;
+
+public abstract class KotlinHelpers {
+    public static TypeProjection toInvariantProjection(KType type) {
+        return new TypeProjection(Variance.INVARIANT, type);
+    }
+
+    /**
+     * Runs awaitBlock with opScope and scope, then completes scope with the outcome. Returns
+     * COROUTINE_SUSPENDED when the block suspends or when completion has to be retried later.
+     */
+    public static final Object awaitResult(
+            CoroutineScope scope, boolean passthroughSignal,
+            CoroutineScope opScope, SuspendFunction2 awaitBlock) {
+        Object outcome;
+        Object result;
+        try {
+            try {
+                // Makes the checked exception caught below legal to name in the catch clause.
+                if (false) {
+                    throw (CancellationException2) null;
+                }
+                Object started;
+                // Lambdas are invoked directly after an arity-2 check. Other functions go through
+                // startCoroutine.
+                if (awaitBlock instanceof SuspendLambda) {
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, awaitBlock);
+                    started = awaitBlock.invoke(opScope, scope);
+                } else {
+                    started = CoroutineIntrinsics.startCoroutine(awaitBlock, opScope, scope);
+                }
+                result = started;
+            } catch (CancellationException2 firstEx) {
+                // The cause, not the wrapper, both fails scope and is rethrown.
+                Throwable root = firstEx.cause;
+                scope.finishWith(new Result(root, false));
+                throw root;
+            } catch (Throwable captured) {
+                result = new Result(captured, false);
+            }
+            CoroutineState pending = CoroutineState.COROUTINE_SUSPENDED;
+            if (result != pending) {
+                Object finalState = scope.tryComplete(result);
+                Object retrySig = CoroutineLauncher.COMPLETING_RETRY;
+                if (finalState == retrySig) {
+                    return pending;
+                }
+                scope.afterComplete();
+                if (finalState instanceof Result) {
+                    Result carrier = (Result) finalState;
+                    Throwable errCause = carrier.exception;
+                    // Unless passthroughSignal is set, a cancellation raised by this same scope
+                    // yields the block's own result or failure instead of the cancellation.
+                    if (!passthroughSignal) {
+                        if ((errCause instanceof JobCancellationException)
+                                && ((JobCancellationException) errCause).coroutine == scope) {
+                            if (result instanceof Result) {
+                                throw sneakyThrow(((Result) result).exception);
+                            }
+                            return result;
+                        }
+                    }
+                    throw sneakyThrow(((Result) finalState).exception);
+                }
+                Object normalized = CoroutineLauncher.unboxValue(finalState);
+                return normalized;
+            }
+            outcome = pending;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+        return outcome;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

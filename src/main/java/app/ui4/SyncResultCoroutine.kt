@@ -1,0 +1,27 @@
+package app.ui4
+
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.ui.geometry.Offset
+import app.continuations.PublicationSyncJob
+import app.lists.ListHolder
+import app.loading.ItemLoader
+import app.tasks.PressReleaseJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Handles a press by launching two jobs in scope, so the gesture handler does not wait on either
+ * one.
+ */
+class SyncResultCoroutine(
+    val scope: CoroutineScope,
+    val dataSource: ListHolder,
+    val config: ItemLoader,
+) : suspend (PressGestureScope, Offset) -> Unit {
+    override suspend fun invoke(sessionState: PressGestureScope, elapsed: Offset) {
+        // Launched before the release wait, so syncing for the press position starts at once.
+        scope.launch(block = PublicationSyncJob(dataSource, elapsed, config, 7))
+        // Waits for the press to end and reports whether it was released rather than cancelled
+        scope.launch(block = PressReleaseJob(dataSource, sessionState.tryAwaitRelease(), config))
+    }
+}

@@ -1,0 +1,88 @@
+package app.xapi.model;
+
+import app.ui3.uh_2;
+import app.compose.g_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import navigation.SerializerProvider;
+
+/**
+ * A choice or item within an interaction: a required id with an optional description map.
+ */
+@g_2
+public final class Interaction {
+
+    public static final InteractionCompanion Companion = new InteractionCompanion();
+
+    public final String id;
+
+    public final Map description;
+
+    public static final ih.g_2[] childSerializers = {null, uh_2.e(ih.h_2.PUBLICATION, new SerializerProvider(29))};
+
+    /**
+     * Used by the decoder. Bit 0 of seen marks id and must be set. Bit 1 marks description, which
+     * is stored as null when absent.
+     */
+    public /* synthetic */ Interaction(int seen, String id, Map map) {
+        if (1 != (seen & 1)) {
+            kj.c1_2.k(seen, 1, InteractionSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.id = id;
+        if ((seen & 2) == 0) {
+            this.description = null;
+        } else {
+            this.description = map;
+        }
+    }
+
+    /**
+     * Equal only when both id and description match. A null description equals only another null
+     * description.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        Interaction that = other instanceof Interaction ? (Interaction) other : null;
+        boolean result = false;
+        if (that == null) {
+            return false;
+        } else if (yh.k_2.a(id, that.id)) {
+            if (yh.k_2.a(description, that.description)) {
+                result = true;
+            }
+            return result;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * Computed as 31*h(id) + h(description), with a null description counting as 0, to stay
+     * consistent with equals.
+     */
+    public final int hashCode() {
+        int r = 0;
+        int r1 = 31 * id.hashCode();
+        Map map = this.description;
+        if (map != null) {
+            r = map.hashCode();
+        }
+        return r + r1;
+    }
+
+    public final String toString() {
+        return "Interaction(id=" + id + ", description=" + description + ")";
+    }
+
+    /**
+     * Takes a LinkedHashMap, but the field is typed Map, so the decoder can supply any Map.
+     */
+    public Interaction(String id, LinkedHashMap linkedHashMap) {
+        yh.k_2.e("id", id);
+        this.id = id;
+        this.description = linkedHashMap;
+    }
+}

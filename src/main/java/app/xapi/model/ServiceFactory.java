@@ -1,0 +1,130 @@
+package app.xapi.model;
+
+import android.content.Context;
+
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import app.invite.UserInviteType;
+import app.xapi.resources.GetStatementFormatEnum;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.gesture.e2_2;
+
+import org.acra.sender.HttpSender;
+import org.acra.sender.ReportDistributor;
+import org.jetbrains.compose.resources.AndroidContextProvider;
+
+import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
+
+/**
+ * Lazily creates serializers, resources and other values, chosen by index.
+ */
+public final class ServiceFactory implements Function0 {
+    /**
+     * Picks the value that invoke returns. It is fixed at construction. XapiStatement uses index 5
+     * for its attachments list serializer.
+     */
+    public final int index;
+
+    public ServiceFactory(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0:
+                // Cases 0, 1 and 7 return equal constructions, and so do cases 2 and 4.
+                return new kj.e0_2(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
+            case 1:
+                return new kj.e0_2(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
+            case 2:
+                return new kj.e0_2(StringSerializer.INSTANCE, lj.p_2.a, 1);
+            case 3:
+                return new kj.d_2(XapiAgentSerializer.INSTANCE, 0);
+            case 4:
+                return new kj.e0_2(StringSerializer.INSTANCE, lj.p_2.a, 1);
+            case 5:
+                return new kj.d_2(XapiAttachmentSerializer.INSTANCE, 0);
+            case 6:
+                return new kj.d_2(XapiStatementSerializer.INSTANCE, 0);
+            case 7:
+                return new kj.e0_2(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
+            case 8:
+                {
+                    // Case 8 throws IllegalStateException when the Android context has not been
+                    // set.
+                    Context context = AndroidContextProvider.X;
+                    if (context == null) {
+                        throw new IllegalStateException("Android context is not initialized. If it happens in the Preview mode then call PreviewContextConfigurationEffect() function.");
+                    }
+                    return context.getAssets();
+                }
+            case 9:
+                return (ImageBitmap) ok.i.a.getValue();
+            case 10:
+                return o3.g0_2.f(1, 1, 0, 28);
+            case 11:
+                return new ImageVector.Builder("emptyImageVector", 1.0F, 1.0F, 1.0F, 1.0F, 0L, 0, false, 224).build();
+            case 12:
+                return new BitmapPainter((ImageBitmap) ok.i.a.getValue());
+            case 13:
+                return (Painter) ok.i.c.getValue();
+            case 14:
+                return (ImageVector) ok.i.b.getValue();
+            case 15:
+                return ok.q_2.a;
+            case 16:
+                return ok.u_2.a;
+            case 17:
+                return "";
+            case 18:
+                return EnumsKt.createSimpleEnumSerializer("world.respect.lib.xapi.resources.XapiStatementsResource.GetStatementFormatEnum",
+                        GetStatementFormatEnum.values());
+            case 19:
+                return HttpSender.a();
+            case 20:
+                return ReportDistributor.c();
+            case 21:
+                return new kj.d_2(po.f.a, 0);
+            case 22:
+                return new kj.d_2(mg.i0_2.a, 0);
+            case 23:
+                return new q1.z_2(0);
+            case 24:
+                return new androidx.lifecycle.z0_2();
+            case 25:
+                {
+                    g1.b_2 builder = new g1.b_2(1);
+                    e2_2 initializer = new e2_2(27);
+                    builder.a(Reflection.getOrCreateKotlinClass(q7.b_2.class), initializer);
+                    return builder.b();
+                }
+            case 26:
+                return new op.a_2();
+            case 27:
+                {
+                    int ignored = RespectSchoolDatabase_Impl.V;
+                    return new xo.e_2();
+                }
+            case 28:
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.respect.model.invite.RespectInviteInfo.UserInviteType",
+                        UserInviteType.values());
+            // Any index outside 0 to 28, including a negative one, falls through to this
+            // serializer.
+            default:
+                return vq.s0_2.Companion.serializer();
+        }
+    }
+
+    public ServiceFactory(z7.v_2 owner, int index) {
+        this.index = index;
+    }
+}

@@ -1,0 +1,10 @@
+package app.xapi.model;
+
+public final class XapiContextActivitiesCompanion {
+    /**
+     * Returns the single shared XapiContextActivities serializer instance.
+     */
+    public final gj.a_2 serializer() {
+        return XapiContextActivitiesSerializer.INSTANCE;
+    }
+}

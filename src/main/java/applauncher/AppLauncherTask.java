@@ -1,0 +1,40 @@
+package applauncher;
+
+import data.DataLayer;
+
+import datasource.LoadParams;
+
+import ih.g_2;
+import ih.z_2;
+
+import navigation.NavigateCommand;
+import navigation.ResultUpdate;
+
+import params.ListParams;
+
+/**
+ * Deferred work tied to a SessionController.
+ */
+public final class AppLauncherTask implements xh.a_2 {
+    public final int action;
+    public final SessionController controller;
+
+    public AppLauncherTask(SessionController controller, int action) {
+        this.action = action;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object a() {
+        // Action 0 lists apps through the DataLayer held in controller.lazyValue. Any other value,
+        // including negatives, sends a navigate command instead and returns z_2.a.
+        switch (this.action) {
+            case 0:
+                return ((DataLayer) ((g_2) this.controller.lazyValue).getValue()).appDataSource()
+                        .list(new LoadParams(3), new ListParams());
+            default:
+                this.controller.navCommandFlow.send(new NavigateCommand(ResultUpdate.INSTANCE, false, null, null, 62));
+                return z_2.a;
+        }
+    }
+}

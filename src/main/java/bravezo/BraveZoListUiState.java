@@ -1,0 +1,47 @@
+package bravezo;
+
+import java.util.List;
+
+import runtime.TextUtils2;
+
+/**
+ * Immutable directory list state; the list and mode are never null.
+ */
+public final class BraveZoListUiState {
+    public final BraveZoMode mode;
+    public final List braveZo;
+
+    public BraveZoListUiState(List braveZo, BraveZoMode mode) {
+        TextUtils2.checkNotNull("braveZo", braveZo);
+        TextUtils2.checkNotNull("mode", mode);
+        this.braveZo = braveZo;
+        this.mode = mode;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BraveZoListUiState)) {
+            return false;
+        }
+        BraveZoListUiState braveZoListUiState = (BraveZoListUiState) obj;
+        if (TextUtils2.areEqual(this.braveZo, braveZoListUiState.braveZo)) {
+            return this.mode == braveZoListUiState.mode;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // mode is never null, so no null check is needed; example: equal lists and equal modes
+        // give equal hashes.
+        return this.mode.hashCode() + (this.braveZo.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "BraveZoListUiState(braveZo=" + this.braveZo + ", mode=" + this.mode + ")";
+    }
+}

@@ -1,0 +1,58 @@
+package compose;
+
+import common.ViewCall;
+
+import core.ComposeCallback;
+import core.UnitValue;
+
+import functions.ResourceProvider;
+import functions.SuspendFunction2;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+import support.ProviderCall;
+import support.SuspendCall;
+
+/**
+ * Adapter that re-invokes one of three render calls, chosen by kind. The integer argument is only
+ * checked for null.
+ */
+public final class ComposeCallAdapter implements SuspendFunction2 {
+    public final int kind;
+    public final boolean flag;
+    public final ComposeCallback content;
+    public final int flags;
+
+    public ComposeCallAdapter(boolean z, ComposeCallback composeCallback, int i, int i2) {
+        this.kind = i2;
+        this.flag = z;
+        this.content = composeCallback;
+        this.flags = i;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Bit 1 is set on the saved flags before they are passed through
+                // ChangedFlags.update for the call made again.
+                ProviderCall.render(this.flag, (ResourceProvider) this.content, composer, ChangedFlags.update(this.flags | 1));
+                break;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ViewCall.render(this.flag, (ResourceProvider) this.content, composer2, ChangedFlags.update(this.flags | 1));
+                break;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                SuspendCall.render(this.flag, (SuspendFunction2) this.content, composer3, ChangedFlags.update(this.flags | 1));
+                break;
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,9 @@
+package navigation;
+
+public final class IndicatorDetailCompanion {
+
+    public final gj.a_2 serializer() {
+        // Returns the shared INSTANCE, so every call yields the same serializer.
+        return (gj.a_2)IndicatorDetailSerializer.INSTANCE;
+    }
+}

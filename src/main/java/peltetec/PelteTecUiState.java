@@ -1,0 +1,103 @@
+package peltetec;
+
+import common.Messages;
+
+import java.util.List;
+
+import loading.LoadState;
+
+import runtime.TextUtils2;
+
+/**
+ * Immutable screen state; publications, navigation and group are never null, while appDetail may
+ * be null.
+ */
+public final class PelteTecUiState {
+    public final LoadState appDetail;
+    public final List group;
+    public final boolean isAdded;
+    public final List navigation;
+    public final List publications;
+    public final boolean showAddRemoveButton;
+
+    public PelteTecUiState(LoadState appDetail, List publications, List navigation, List group, boolean isAdded, boolean showAddRemoveButton) {
+        TextUtils2.checkNotNull("publications", publications);
+        TextUtils2.checkNotNull("navigation", navigation);
+        TextUtils2.checkNotNull("group", group);
+        this.appDetail = appDetail;
+        this.publications = publications;
+        this.navigation = navigation;
+        this.group = group;
+        this.isAdded = isAdded;
+        this.showAddRemoveButton = showAddRemoveButton;
+    }
+
+    // Each argument whose bit is set in the mask is replaced by the current value of the given state.
+    public static PelteTecUiState copy$default(PelteTecUiState pelteTecUiState, LoadState appDetail, List publications, List navigation, List group, boolean isAdded, boolean showAddRemoveButton, int mask) {
+        if ((mask & 1) != 0) {
+            appDetail = pelteTecUiState.appDetail;
+        }
+        if ((mask & 2) != 0) {
+            publications = pelteTecUiState.publications;
+        }
+        if ((mask & 4) != 0) {
+            navigation = pelteTecUiState.navigation;
+        }
+        if ((mask & 8) != 0) {
+            group = pelteTecUiState.group;
+        }
+        if ((mask & 16) != 0) {
+            isAdded = pelteTecUiState.isAdded;
+        }
+        if ((mask & 32) != 0) {
+            showAddRemoveButton = pelteTecUiState.showAddRemoveButton;
+        }
+        // Fails with a NullPointerException when the source state is null, even if every mask bit
+        // were clear.
+        pelteTecUiState.getClass();
+        TextUtils2.checkNotNull("publications", publications);
+        TextUtils2.checkNotNull("navigation", navigation);
+        TextUtils2.checkNotNull("group", group);
+        return new PelteTecUiState(appDetail, publications, navigation, group, isAdded, showAddRemoveButton);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PelteTecUiState)) {
+            return false;
+        }
+        PelteTecUiState pelteTecUiState = (PelteTecUiState) obj;
+        if (!TextUtils2.areEqual(this.appDetail, pelteTecUiState.appDetail)) {
+            return false;
+        }
+        if (!TextUtils2.areEqual(this.publications, pelteTecUiState.publications)) {
+            return false;
+        }
+        if (!TextUtils2.areEqual(this.navigation, pelteTecUiState.navigation)) {
+            return false;
+        }
+        if (!TextUtils2.areEqual(this.group, pelteTecUiState.group)) {
+            return false;
+        }
+        if (this.isAdded == pelteTecUiState.isAdded) {
+            return this.showAddRemoveButton == pelteTecUiState.showAddRemoveButton;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        LoadState appDetail = this.appDetail;
+        // Fields are folded in declaration order with multiplier 31, so a null appDetail hashes as
+        // 0 and field order changes the result.
+        return Boolean.hashCode(this.showAddRemoveButton) + ((Boolean.hashCode(this.isAdded) + Messages.hashStep(this.group, Messages.hashStep(this.navigation, Messages.hashStep(this.publications, (appDetail == null ? 0 : appDetail.hashCode()) * 31, 31), 31), 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "PelteTecUiState(appDetail=" + this.appDetail + ", publications=" + this.publications + ", navigation=" + this.navigation + ", group=" + this.group + ", isAdded=" + this.isAdded + ", showAddRemoveButton=" + this.showAddRemoveButton + ")";
+    }
+}

@@ -1,0 +1,32 @@
+package repo;
+
+import app.media.AppImageEntity;
+
+import dataload.DataLoadParams;
+
+import model.AppImage;
+
+/**
+ * Keeps params, image and entity for storeImage across each suspension.
+ */
+public final class ResourceContinuationF extends oh.c_2 {
+    public DataLoadParams L$0;
+    public AppImage L$1;
+    public AppImageEntity L$2;
+    public Object result;
+    public int label;
+    public final DefaultAppImageRepository this$0;
+
+    public ResourceContinuationF(DefaultAppImageRepository DefaultAppImageRepository, oh.c_2 completion) {
+        this.this$0 = DefaultAppImageRepository;
+        super(completion);
+    }
+
+    @Override
+    public final Object t(Object object) {
+        this.result = object;
+        // mark the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.storeImage(null, null, this);
+    }
+}

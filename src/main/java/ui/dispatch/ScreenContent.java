@@ -1,0 +1,53 @@
+package ui.dispatch;
+
+import core.UnitValue;
+
+import search.SearchViewModel;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * This holds every argument for Screen so that the call can be replayed on recomposition with the
+ * same values.
+ */
+public final class ScreenContent implements functions.SuspendFunction2 {
+    public final functions.ResourceProvider $banner;
+    public final functions.ResourceProvider $body;
+    public final functions.ResourceProvider $content;
+    public final functions.ResourceProvider $currentContent;
+    public final functions.ResourceProvider $footer;
+    public final functions.ResourceProvider $header;
+    public final onboarding.OnboardingState $onSelect;
+    public final functions.SuspendAction $state;
+    public final functions.SuspendAction $suffix;
+    public final functions.SuspendAction $supportingText;
+    public final SearchViewModel $trailingIcon;
+
+    /**
+     * The trailing int is accepted but never stored; invoke always passes fixed flags instead.
+     */
+    public ScreenContent(onboarding.OnboardingState onboardingState, SearchViewModel searchViewModel, functions.ResourceProvider resourceProvider, functions.ResourceProvider resourceProvider2, functions.ResourceProvider resourceProvider3, functions.ResourceProvider resourceProvider4, functions.ResourceProvider resourceProvider5, functions.SuspendAction suspendAction, functions.SuspendAction suspendAction2, functions.ResourceProvider resourceProvider6, functions.SuspendAction suspendAction3, int i) {
+        this.$onSelect = onboardingState;
+        this.$trailingIcon = searchViewModel;
+        this.$currentContent = resourceProvider;
+        this.$content = resourceProvider2;
+        this.$header = resourceProvider3;
+        this.$body = resourceProvider4;
+        this.$footer = resourceProvider5;
+        this.$suffix = suspendAction;
+        this.$supportingText = suspendAction2;
+        this.$banner = resourceProvider6;
+        this.$state = suspendAction3;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Fixed flags are passed to Screen after updateChangedFlags processes them; the second
+        // argument to invoke is ignored.
+        int iUpdateChangedFlags = ComposerKt.updateChangedFlags(73);
+        ScreenKt.Screen(this.$onSelect, this.$trailingIcon, this.$currentContent, this.$content, this.$header, this.$body, this.$footer, this.$suffix, this.$supportingText, this.$banner, this.$state, composer, iUpdateChangedFlags);
+        return UnitValue.INSTANCE;
+    }
+}
