@@ -388,36 +388,7 @@ class SwitchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             (captured as bg.d_2).close()
             Unit
         }
-        25 -> run {
-            val app = captured as RespectApp
-            val config = value as yk.b_2
-            val koin = config.a
-            val logger = koin.a
-            val level = el.a_2.INFO
-            val threshold = el.a_2.NONE
-            // INFO compared against NONE decides whether startup logging and timing take place.
-            if (threshold.compareTo(level) <= 0) {
-                logger.h(level, "[init] declare Android Context")
-            }
-            val contextModule = fl.a_2()
-            o7.o_2(app, 1).invoke(contextModule)
-            // The Android context module is loaded before appModule, so definitions in appModule
-            // can resolve the context.
-            koin.c(listOf(contextModule), true)
-            val modules = listOf(appModule)
-            val allowOverride = config.b
-            if (threshold.compareTo(level) <= 0) {
-                val start = TimeSource.Monotonic.markNow()
-                koin.c(modules, allowOverride)
-                val elapsed = start.elapsedNow()
-                // the message is only built, nothing logs it
-                val message = "Started " + (koin.d.Z as ConcurrentHashMap<*, *>).size + " definitions in " +
-                    (elapsed.toDouble(DurationUnit.MICROSECONDS) / 1000.0) + " ms"
-            } else {
-                koin.c(modules, allowOverride)
-            }
-            Unit
-        }
+        25 -> startup.KoinSetup(kind, captured).invoke(value)
         26 -> run { // typeFormat.render(type)
             val value = value as KTypeProjection
             val egg1 = value.variance

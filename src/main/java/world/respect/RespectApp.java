@@ -41,8 +41,8 @@ import org.acra.ktx.ExtensionsKt;
 
 import provider.Provider;
 
-import reflect.KClass;
-import reflect.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import shared.ListUtils;
 import shared.ScopeHolder;

@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The app's configuration, one for the whole app.
+ */
+public final class AppConfig {
+}

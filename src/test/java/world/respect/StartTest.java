@@ -1,0 +1,63 @@
+package world.respect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import appcontext.KoinHolder;
+import config.AppConfig;
+import imagecore.ComponentEntry;
+import imageloader.ImageLoader;
+import imageloader.TaskType;
+import kotlin.jvm.internal.Reflection;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import shared.ScopeHolder;
+
+/** The program's start: RespectApp, then MainActivity. Run alone, it prints what the first screen shows. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest extends AppTestBase {
+
+    @Test
+    public void appStartsContainerAndMainActivityShows() {
+        RespectApp app = (RespectApp) RuntimeEnvironment.getApplication();
+        assertNotNull(KoinHolder.koin);
+        Object config = ScopeHolder.getScopeOf(app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null);
+        assertTrue(config instanceof AppConfig);
+
+        ImageLoader loader = app.newImageLoader(app);
+        ComponentEntry fetcher = (ComponentEntry) loader.components.fetcherFactories.get(0);
+        assertEquals(Reflection.getOrCreateKotlinClass(TaskType.class), fetcher.type);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StringBuilder shown = new StringBuilder("Screen: ").append(activity.getTitle()).append('\n');
+        describe(activity.getWindow().getDecorView(), shown);
+        System.out.print(shown);
+        assertEquals("Respect", activity.getTitle().toString());
+    }
+
+    @Test(expected = koinerrors.StartedException.class)
+    public void secondStartIsRefused() {
+        RuntimeEnvironment.getApplication().onCreate();
+    }
+
+    static void describe(View view, StringBuilder out) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            out.append(view.isClickable() ? "[button] " : "").append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's lazy() (renamed); hands on to kotlin.LazyKt.
+package app.ui3;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import lazyinit.LazyImpl;
+import lazyinit.LazyMode;
+
+public final class LazyFactory {
+    public static LazyImpl lazyWithMode(LazyMode mode, Function0 initializer) {
+        return new LazyImpl(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    }
+}

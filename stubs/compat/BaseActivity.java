@@ -1,0 +1,25 @@
+// Stand-in for AppCompat's AppCompatActivity (renamed; Google's repository only), over the platform Activity.
+package compat;
+
+import shared.AppBar;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+    private DelegateImpl delegate;
+
+    public Object getDelegate() {
+        if (delegate == null) {
+            delegate = new DelegateImpl(this);
+        }
+        return delegate;
+    }
+
+    public AppBar getSupportActionBar() {
+        return ((DelegateImpl) getDelegate()).actionBar;
+    }
+
+    public boolean onSupportNavigateUp() {
+        return false;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's lazy value (renamed); hands on to kotlin.Lazy.
+package lazyinit;
+
+public final class LazyImpl<T> implements kotlin.Lazy<T> {
+    private final kotlin.Lazy<T> lazy;
+
+    public LazyImpl(kotlin.Lazy<T> lazy) {
+        this.lazy = lazy;
+    }
+
+    @Override
+    public T getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}

@@ -1,0 +1,6 @@
+// Kotlin's LazyThreadSafetyMode under a renamed name.
+package lazyinit;
+
+public enum LazyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
+}

@@ -1,0 +1,10 @@
+// Stand-in for Koin's Scope (renamed); hands on to org.koin.core.scope.Scope.
+package scope
+
+import kotlin.reflect.KClass
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+
+class KoinScope(@JvmField val scope: Scope) {
+    fun get(clazz: KClass<*>, qualifier: Qualifier?): Any? = scope.get(clazz, qualifier, null)
+}

@@ -1,0 +1,23 @@
+// Stand-in for Koin's container (renamed); hands on to org.koin.core.Koin.
+package yk
+
+import org.koin.core.Koin
+import org.koin.core.logger.Level
+
+class a_2 {
+    @JvmField val koin = Koin()
+    @JvmField val a = Log()
+    @JvmField val d = Registry()
+
+    fun c(modules: List<fl.a_2>, allowOverride: Boolean) = koin.loadModules(modules.map { it.module }, allowOverride)
+
+    fun initialize() = koin.createEagerInstances()
+
+    inner class Log {
+        fun h(level: Level, message: String) = koin.logger.log(level, message)
+    }
+
+    inner class Registry {
+        val Z: Map<*, *> get() = koin.instanceRegistry.instances
+    }
+}
