@@ -1,0 +1,28 @@
+// Compose runtime's top-level functions (renamed): mutableStateOf, LaunchedEffect, CompositionLocalProvider, collectAsState, rememberCoroutineScope, on the stand-in composer.
+package v2;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import runtime.CompositionLocal;
+import runtime.Effects;
+import runtime.MutableStateImpl;
+
+public class q_2 {
+    public static MutableStateImpl mutableStateOf(Object value) { return new MutableStateImpl(value); }
+
+    public static void effect(Object key, p_2 composer, Function2 block) { Effects.launchedEffect(key, composer, block); }
+
+    public static void provide(Map<CompositionLocal, Object> value, Function2 content, p_2 composer, int changed) { composer.provide(value, content); }
+
+    public static MutableStateImpl collectAsState(Flow flow, Object initial, Object context, p_2 composer, int changed, int defaults) {
+        return Effects.collectAsState(flow, initial, composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberScope(p_2 composer) { return Effects.rememberScope(composer); }
+
+    public static MutableStateImpl w(Object value) { return mutableStateOf(value); }
+    public static void g(Object key, p_2 composer, Function2 block) { effect(key, composer, block); }
+    public static void a(Map<CompositionLocal, Object> value, Function2 content, p_2 composer, int changed) { provide(value, content, composer, changed); }
+    public static MutableStateImpl l(Flow flow, Object initial, Object context, p_2 composer, int changed, int defaults) { return collectAsState(flow, initial, context, composer, changed, defaults); }
+}
