@@ -1,4 +1,14 @@
-// Kotlin's Function2 (renamed), handing on to kotlin.jvm.functions.Function2.
+// Stands in for kotlin.jvm.functions.Function2 (m = invoke); extends the real interface.
 package xh;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> { }
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object m(Object p1, Object p2);
+
+    /** The library hands in its own scopes and continuations; the code reads them under the renamed names. */
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        if (p1 instanceof kotlinx.coroutines.CoroutineScope s) p1 = mi.a0_2.of(s);
+        if (p2 instanceof kotlin.coroutines.Continuation<?> c) p2 = mh.c_2.of(c);
+        return m(p1, p2);
+    }
+}

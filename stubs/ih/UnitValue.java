@@ -1,0 +1,6 @@
+// Stands in for kotlin.Unit under another name; hands on the real Unit.
+package ih;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

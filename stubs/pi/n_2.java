@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.flow FlowKt and StateFlowKt under one renamed name (c = MutableStateFlow); hands on to them.
+package pi;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class n_2 {
+    public static g1_2 c(Object value) { return new StateFlowRef(StateFlowKt.MutableStateFlow(value)); }
+}

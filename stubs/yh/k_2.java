@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (a = areEqual, b = checkNotNull, e = checkNotNullParameter); hands on to it.
+package yh;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class k_2 {
+    public static boolean a(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static void b(Object o) { Intrinsics.checkNotNull(o); }
+
+    public static void e(Object o, String name) { Intrinsics.checkNotNullParameter(o, name); }
+}
