@@ -36,7 +36,7 @@ import navstate.NavState;
 import o3.m0_2;
 import o3.p_2;
 
-import app.model.z_2;
+import app.model.Quantities;
 
 import app.tasks.n8_2;
 
@@ -80,14 +80,14 @@ public abstract class AppNavigation {
     static {
         HomeRoute homeRoute = HomeRoute.INSTANCE;
         u3.f homeIcon = NavIcons.homeIcon();
-        z_2 homeLabel = StringResources.getIndexedString26();
+        Quantities homeLabel = StringResources.getIndexedString26();
         TopNavigationItem homeItem = new TopNavigationItem(homeRoute, homeIcon, homeLabel, "world.respect.shared.navigation.Home");
         AssignmentRoute assignmentRoute = AssignmentRoute.INSTANCE;
         u3.f assignmentIcon = IconSets.assignmentIcon();
         // The lazy label is read here and again for the reduced list, so both Assignment items
         // share one label value.
         o_2 assignmentLabelLazy = StringResources.lazyExtraString7;
-        z_2 assignmentLabel = (z_2) assignmentLabelLazy.getValue();
+        Quantities assignmentLabel = (Quantities) assignmentLabelLazy.getValue();
         TopNavigationItem assignmentItem = new TopNavigationItem(assignmentRoute, assignmentIcon, assignmentLabel, "world.respect.shared.navigation.Assignment");
         ClazzListRoute clazzListRoute = ClazzListRoute.INSTANCE;
         // The LibraryBooks icon is built on first use and cached.
@@ -143,18 +143,18 @@ public abstract class AppNavigation {
             libraryIcon = iconBuilder.e();
             b8_2.a = libraryIcon;
         }
-        z_2 clazzListLabel = StringResources.getMoreString9();
+        Quantities clazzListLabel = StringResources.getMoreString9();
         TopNavigationItem clazzListItem = new TopNavigationItem(clazzListRoute, libraryIcon, clazzListLabel, "world.respect.shared.navigation.ClazzList");
         ResultRecord personListRoute = new ResultRecord(null, true, null, null, null, null, null, null, false);
         u3.f personIcon = PersonIcons.personIcon();
-        z_2 personListLabel = (z_2) StringResources2.people.getValue();
+        Quantities personListLabel = (Quantities) StringResources2.people.getValue();
         topLevelRoutes = c0_2.i(new TopNavigationItem[]{homeItem, assignmentItem, clazzListItem, new TopNavigationItem(personListRoute, personIcon, personListLabel, "world.respect.shared.navigation.PersonList")});
         // The reduced list builds its own item instances and does not reuse the ones above.
         u3.f secondAssignmentIcon = IconSets.assignmentIcon();
-        z_2 secondAssignmentLabel = (z_2) assignmentLabelLazy.getValue();
+        Quantities secondAssignmentLabel = (Quantities) assignmentLabelLazy.getValue();
         TopNavigationItem secondAssignmentItem = new TopNavigationItem(assignmentRoute, secondAssignmentIcon, secondAssignmentLabel, "world.respect.shared.navigation.Assignment");
         u3.f secondHomeIcon = NavIcons.homeIcon();
-        z_2 secondHomeLabel = StringResources.getIndexedString26();
+        Quantities secondHomeLabel = StringResources.getIndexedString26();
         secondaryRoutes = c0_2.i(new TopNavigationItem[]{secondAssignmentItem, new TopNavigationItem(homeRoute, secondHomeIcon, secondHomeLabel, "world.respect.shared.navigation.Home")});
     }
 
@@ -164,7 +164,7 @@ public abstract class AppNavigation {
      */
     public static final void AppNavHost(
             pi.i activityNavCommandFlow,
-            Destination defaultDestination,
+            LayoutSize defaultDestination,
             boolean hasNavBar,
             xh.c_2 commandHandler,
             v2.p_2 composer,
@@ -282,7 +282,7 @@ public abstract class AppNavigation {
                 composer.i0(objRememberedValue10);
             }
             xh.e_2 startupEffect = (xh.e_2) objRememberedValue10;
-            q_2.g(ih.z_2.a, composer, startupEffect);
+            q_2.g(ih.Quantities.a, composer, startupEffect);
             q_2.a(NavDefaults.navigationSaver.a(defaultDestination), d3.j_2.d(1022910862, new AppNavContent(defaultDestination, appState, currentUser, coroutineScope, navigationModel, listListOf, navState, navigator, navHolder), composer), composer,
                     56);
             // The restart below always receives true on this path, whatever the caller passed.
