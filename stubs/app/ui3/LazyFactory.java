@@ -11,4 +11,16 @@ public final class LazyFactory {
     public static LazyImpl lazyWithMode(LazyMode mode, Function0 initializer) {
         return new LazyImpl(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
     }
+
+    public static LazyImpl lazy(Function0 initializer) {
+        return new LazyImpl(LazyKt.lazy(initializer));
+    }
+
+    public static LazyImpl create(Function0 initializer) {
+        return lazy(initializer);
+    }
+
+    public static LazyImpl lazyOf(Function0 initializer) {
+        return lazy(initializer);
+    }
 }

@@ -11,8 +11,8 @@ public abstract class StringResources2 {
 	static {
 		// The result of uh_2.f is discarded here, so the value it returns is not reachable from
 		// this class.
-		uh_2.f(new PrecedingStringSource(26));
-		uh_2.f(new PrecedingStringSource(28));
+		uh_2.f(new StringResourceFactory3(26));
+		uh_2.f(new StringResourceFactory3(28));
 	}
 
 	/**
@@ -56,8 +56,8 @@ public abstract class StringResources2 {
 	public static final o_2 phoneNumber = uh_2.f(new SharedDeviceStringSource(5));
 
 	static {
-		uh_2.f(new PrecedingStringSource(27));
-		uh_2.f(new PrecedingStringSource(29));
+		uh_2.f(new StringResourceFactory3(27));
+		uh_2.f(new StringResourceFactory3(29));
 	}
 
 	public static final o_2 providerAString0 = uh_2.f(new StringEntryProviderA(0));

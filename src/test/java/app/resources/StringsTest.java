@@ -1,0 +1,22 @@
+package app.resources;
+
+import static org.junit.Assert.assertEquals;
+
+import app.model.Quantities;
+import app.ui3.tb_2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import world.respect.AppTestBase;
+
+/** UI text: a holder's string is read from strings.commonMain.cvr at the offset its table gives. */
+@RunWith(RobolectricTestRunner.class)
+public class StringsTest extends AppTestBase {
+
+    @Test
+    public void holderStringsGiveTheirText() {
+        assertEquals("Create account", tb_2.c(StringResources.getCreateAccountString(), null));
+        // stringKey63 goes through a table that the holder names StringEntryProviderF.
+        assertEquals("Other options", tb_2.c((Quantities) ResourceRegistry.stringKey63.getValue(), null));
+    }
+}

@@ -1,0 +1,10 @@
+// Kotlin's Function0 (renamed, get() is invoke); hands on to kotlin.jvm.functions.Function0.
+package app.functions;
+
+public interface ResourceProvider extends kotlin.jvm.functions.Function0 {
+    Object get();
+
+    default Object invoke() {
+        return get();
+    }
+}
