@@ -222,10 +222,16 @@ public class p_2 {
     }
 
     /** Shows a button or field whose content's texts label it. */
-    public final void showAround(String kind, String text, Object action, Function2 body) {
+    public final void showAround(String kind, String text, Object action, Object body) {
         Shown before = open;
         open = show(kind, text, action);
-        try { if (body != null) body.invoke(this, 0); } finally { open = before; }
+        try { content(body); } finally { open = before; }
+    }
+
+    /** Runs a content lambda, with no scope where it takes one. */
+    public final void content(Object body) {
+        if (body instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) body).invoke(null, this, 0);
+        else if (body != null) ((Function2) body).invoke(this, 0);
     }
 
     public final Shown find(String kind, String text) {

@@ -21,6 +21,7 @@ public class q_2 {
 
     public static kotlinx.coroutines.CoroutineScope rememberScope(p_2 composer) { return Effects.rememberScope(composer); }
 
+    public static mi.a0_2 o(p_2 composer) { return mi.a0_2.of(rememberScope(composer)); }
     public static MutableStateImpl w(Object value) { return mutableStateOf(value); }
     public static void g(Object key, p_2 composer, Function2 block) { effect(key, composer, block); }
     public static void a(Map<CompositionLocal, Object> value, Function2 content, p_2 composer, int changed) { provide(value, content, composer, changed); }
