@@ -1,0 +1,14 @@
+package converter
+
+import date.BirthDate
+import metadata.PersonMetadata
+import model.Gender
+import model.PersonStatus
+
+/** Room type converters of the person columns. */
+object Converters {
+    @JvmStatic fun toPersonStatus(code: Int) = PersonStatus.entries[code]
+    @JvmStatic fun toGender(code: Int) = Gender.entries[code]
+    @JvmStatic fun toBirthDate(days: Long?) = days?.let { BirthDate(it) }
+    @JvmStatic fun toMetadata(json: String?) = json?.let { PersonMetadata(it) }
+}

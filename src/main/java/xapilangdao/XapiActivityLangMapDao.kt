@@ -1,0 +1,6 @@
+package xapilangdao
+
+import roomdb.BaseDatabase
+
+/** No query of this DAO is called yet: it only holds its database. */
+open class XapiActivityLangMapDao(val database: BaseDatabase)

@@ -1,0 +1,8 @@
+// Kotlin's kotlin.jvm.internal.Reflection under a renamed name; hands on to it.
+package reflect;
+
+public final class Reflection {
+    public static KClass getOrCreateKotlinClass(Class<?> type) {
+        return new KClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
+    }
+}
