@@ -50,7 +50,7 @@ public final class TopNavigationItem {
     public final int hashCode() {
         // Calls icon.hashCode directly even though the constructor allows a null icon. Hashing an
         // item whose icon is null throws.
-        return this.routeName.hashCode() + ResourceBytes.combine((this.icon.hashCode() + (this.destRoute.hashCode() * 31)) * 31, this.label.value, 31);
+        return this.routeName.hashCode() + ResourceBytes.combine((this.icon.hashCode() + (this.destRoute.hashCode() * 31)) * 31, this.label.id, 31);
     }
 
     @Override
