@@ -1,5 +1,7 @@
 package app.resources;
 
+import app.model.Quantities;
+
 import app.ui3.uh_2;
 import ih.o_2;
 import app.model.z_2;
@@ -236,4 +238,31 @@ public abstract class ComposeStrings {
     public static final z_2 getFirstName() {
         return (z_2) firstName.getValue();
     }
+
+    // Names that callers use for this holder's strings.
+    public static final o_2 defaultModeLabel = filters;
+    public static final o_2 editGroupTitle = createString23;
+
+    public static Quantities editLabel() {
+        return (Quantities) createString15.getValue();
+    }
+
+    public static Quantities getIconDescription() {
+        return (Quantities) dismiss.getValue();
+    }
+
+    public static Quantities getResourceA() {
+        return (Quantities) dateOfBirth.getValue();
+    }
+
+    public static Quantities getResourceB() {
+        return (Quantities) firstName.getValue();
+    }
+
+    public static final o_2 invalidBirthDate = dateOfBirthInFuture;
+    public static final o_2 invalidPhoneNumber = invalid;
+    public static final o_2 modeThreeLabel = groups;
+    public static final o_2 resourceT = createString27;
+    public static final o_2 resourceUpperK = from;
+    public static final o_2 timeRangeError = dateLater;
 }

@@ -234,4 +234,13 @@ public abstract class ResourceRegistry {
     public static final Quantities resolveStringC() {
         return (Quantities) stringKey79.getValue();
     }
+
+    // Names that callers use for this holder's strings.
+    public static final Lazy acceptInviteText = stringKey01;
+    public static final Lazy captionText = stringKey02;
+    public static final Lazy genericError = LazyFactory.create(new StringResourceFactory(9));
+    public static final Lazy labelText = stringKey44;
+    public static final Lazy requiredCaptionText = stringKey79;
+    public static final Lazy requiredLabelText = stringKey13;
+    public static final Lazy requiredTitleText = stringKey19;
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import ih.o_2;
+
 import app.dispatch4.IndexedStringSupplier;
 
 import app.lazy.Lazy;
@@ -233,4 +235,35 @@ public abstract class StringResources {
         // reachable afterward.
         LazyFactory.lazyOf(new CreateStringSupplier(3));
     }
+
+    // Names that callers use for this holder's strings.
+    public static final Lazy cannotOpenLearningUnit = LazyFactory.lazyOf(new EmptyStringSupplier(16));
+    public static final Lazy captionText = moreString14;
+    public static final Lazy createGroupString = createGroup;
+    public static final Lazy emptyMessage = LazyFactory.lazyOf(new CreateStringSupplier(29));
+    public static final Lazy entryTitlePrefix = LazyFactory.lazyOf(new CommonStringSource(21));
+
+    public static Quantities getModeTwoLabel() {
+        return (Quantities) basicString6.getValue();
+    }
+
+    public static Quantities getMoreString9() {
+        return (Quantities) moreString9.getValue();
+    }
+
+    public static final Lazy inviteResource = LazyFactory.lazyOf(new StringResourceFactory1(24));
+    public static final Lazy labelText = moreString6;
+    public static final Lazy lazyBasicString14 = basicString14;
+    public static final Lazy lazyBasicString22 = basicString22;
+    public static final Lazy lazyBasicString24 = basicString24;
+    public static final Lazy lazyBasicString7 = basicString7;
+    public static final Lazy lazyExtraString0 = extraString0;
+    public static final Lazy lazyExtraString2 = extraString2;
+    public static final Lazy lazyExtraString24 = extraString24;
+    public static final Lazy lazyExtraString26 = extraString26;
+    public static final Lazy lazyExtraString6 = extraString6;
+    public static final o_2 lazyExtraString7 = (o_2) extraString7;
+    public static final Lazy nearMeLabel = LazyFactory.lazyOf(new CommonStringSource(1));
+    public static final Lazy requiredLabelText = extraString3;
+    public static final Lazy titleText = LazyFactory.lazyOf(new SharedDeviceStringSource(27));
 }

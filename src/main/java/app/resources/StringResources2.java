@@ -1,5 +1,7 @@
 package app.resources;
 
+import app.model.Quantities;
+
 import app.ui3.uh_2;
 
 import ih.o_2;
@@ -238,4 +240,39 @@ public abstract class StringResources2 {
 	public static final z_2 getProviderBString13() {
 		return (z_2) providerBString13.getValue();
 	}
+
+    // Names that callers use for this holder's strings.
+    public static final o_2 addLabel = uh_2.f(new MoreStringSupplier(2));
+    public static final o_2 cardBody = providerAString5;
+    public static final o_2 cardTitle = providerAString4;
+    private static final o_2 selectStudent = uh_2.f(new CommonStringSource(18));
+
+    public static Quantities defaultTitle() {
+        return (Quantities) selectStudent.getValue();
+    }
+
+    public static final o_2 firstModeTitle = providerBString22;
+
+    public static Quantities getSectionTitle() {
+        return (Quantities) providerBString16.getValue();
+    }
+
+    public static final o_2 iconDescription = search;
+    public static final o_2 imageDescription = providerAString3;
+    public static final o_2 pageTitle = providerBString4;
+    public static final o_2 quantities = uh_2.f(new CommonStringSource(28));
+
+    public static Quantities required() {
+        return (Quantities) providerBString5.getValue();
+    }
+
+    public static Quantities resolveStrings() {
+        return (Quantities) selectPerson.getValue();
+    }
+
+    public static Quantities save() {
+        return (Quantities) providerBString13.getValue();
+    }
+
+    public static final o_2 secondModeTitle = providerBString23;
 }

@@ -216,4 +216,8 @@ public abstract class StringResources3 {
     public static final Quantities getUsernameLabel() {
         return (Quantities) usernameLabel.getValue();
     }
+
+    // Names that callers use for this holder's strings.
+    public static final LazyValue genericError = somethingWentWrong;
+    public static final LazyValue sheetTitle = sortBy;
 }
