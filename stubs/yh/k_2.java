@@ -8,5 +8,5 @@ public final class k_2 {
 
     public static void b(Object o) { Intrinsics.checkNotNull(o); }
 
-    public static void e(Object o, String name) { Intrinsics.checkNotNullParameter(o, name); }
+    public static void e(String name, Object o) { Intrinsics.checkNotNullParameter(o, name); }
 }

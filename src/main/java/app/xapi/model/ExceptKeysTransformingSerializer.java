@@ -47,7 +47,7 @@ public final class ExceptKeysTransformingSerializer extends lj.g0_2 {
 
 
     public ExceptKeysTransformingSerializer(
-        gj.a_2 tSerializer) {
+        kotlinx.serialization.KSerializer tSerializer) {
         super(tSerializer);
     }
 }

@@ -40,23 +40,6 @@ public final class ServiceFactory implements Function0 {
     @Override
     public final Object invoke() {
         switch (index) {
-            case 0:
-                // Cases 0, 1 and 7 return equal constructions, and so do cases 2 and 4.
-                return new kj.e0_2(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
-            case 1:
-                return new kj.e0_2(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
-            case 2:
-                return new kj.e0_2(StringSerializer.INSTANCE, lj.p_2.a, 1);
-            case 3:
-                return new kj.d_2(XapiAgentSerializer.INSTANCE, 0);
-            case 4:
-                return new kj.e0_2(StringSerializer.INSTANCE, lj.p_2.a, 1);
-            case 5:
-                return new kj.d_2(XapiAttachmentSerializer.INSTANCE, 0);
-            case 6:
-                return new kj.d_2(XapiStatementSerializer.INSTANCE, 0);
-            case 7:
-                return new kj.e0_2(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
             case 8:
                 {
                     // Case 8 throws IllegalStateException when the Android context has not been

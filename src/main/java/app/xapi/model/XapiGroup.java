@@ -12,7 +12,7 @@ import java.util.List;
 @g_2
 public final class XapiGroup implements Actor, ValueFlow {
 
-    public static final XapiStatementCompanion Companion = new XapiStatementCompanion();
+    public static final XapiGroupCompanion Companion = new XapiGroupCompanion();
 
     public final String name;
 
@@ -31,12 +31,12 @@ public final class XapiGroup implements Actor, ValueFlow {
     public final boolean empty;
 
     @Override
-    public final String getOpenid() {
+    public final String getOpenId() {
         return openid;
     }
 
     @Override
-    public final String getMboxSha1sum() {
+    public final String getMboxSha1Sum() {
         return mboxSha1sum;
     }
 
@@ -58,7 +58,7 @@ public final class XapiGroup implements Actor, ValueFlow {
     /**
      * Slots follow the field order. Only member (index 6) has its own serializer here.
      */
-    public static final ih.g_2[] childSerializers = {null, null, null, null, null, null, uh_2.e(ih.h_2.PUBLICATION, new ServiceFactory(3)), null};
+    public static final ih.g_2[] childSerializers = {null, null, null, null, null, null, uh_2.e(ih.h_2.PUBLICATION, new LazySerializerFactory(3)), null};
 
     /**
      * Used by the decoder. Bit i of seen (1 << i) marks field i in parameter order. For example,
@@ -104,7 +104,7 @@ public final class XapiGroup implements Actor, ValueFlow {
         // When the flag was not decoded, it is computed from the fields already assigned above, so
         // this must stay last.
         if ((seen & 128) == 0) {
-            this.empty = !isEmpty();
+            this.empty = isEmpty();
         } else {
             this.empty = empty;
         }
@@ -153,6 +153,6 @@ public final class XapiGroup implements Actor, ValueFlow {
         this.objectType = objectType;
         this.account = account;
         this.member = member;
-        this.empty = !isEmpty();
+        this.empty = isEmpty();
     }
 }

@@ -21,7 +21,7 @@ public final class XapiStatement implements ValueFlow {
      * once under contention, but only one result is kept.
      */
     public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(5)), null};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(5)), null};
     public final ki.b_2 statementId;
     public final Actor actor;
     public final XapiVerb verb;

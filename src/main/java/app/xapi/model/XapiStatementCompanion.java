@@ -4,7 +4,7 @@ public final class XapiStatementCompanion {
     /**
      * Returns the single shared XapiStatement serializer instance.
      */
-    public final gj.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return XapiStatementSerializer.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class XapiStatementSerializer implements GeneratedSerializer {
       XapiStatement statement = (XapiStatement) value;
       ki.b_2 id = statement.statementId;
       SerialDescriptor descriptor = XapiStatementSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      jj.b_2 output = new jj.b_2(encoder.beginStructure(descriptor));
       // Only slot 10 of this array holds a serializer, used for attachments. The same lazy value
       // is read again in deserialize and childSerializers.
       Lazy[] childSerializers = XapiStatement.childSerializers;

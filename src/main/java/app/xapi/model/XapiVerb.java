@@ -17,7 +17,7 @@ public final class XapiVerb {
 
     public final Map display;
 
-    public static final ih.g_2[] childSerializers = {null, uh_2.e(ih.h_2.PUBLICATION, new ServiceFactory(7))};
+    public static final ih.g_2[] childSerializers = {null, uh_2.e(ih.h_2.PUBLICATION, new LazySerializerFactory(7))};
 
     /**
      * Used by the decoder. Bit 0 of seen marks id and is mandatory. If that call returns, throw

@@ -1,0 +1,25 @@
+// Stand-in for the time library's Instant (renamed); wraps kotlin.time.Instant, ISO-8601 as its text form.
+package ii;
+
+import kotlin.time.Instant;
+
+public final class f {
+    public final Instant real;
+
+    public f(Instant real) {
+        this.real = real;
+    }
+
+
+    public boolean equals(Object o) {
+        return o instanceof f && real.equals(((f) o).real);
+    }
+
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    public String toString() {
+        return real.toString();
+    }
+}
