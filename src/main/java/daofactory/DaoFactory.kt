@@ -102,6 +102,8 @@ class OpenHelperFactory(val db: BaseDatabase) : OpenHelper(1) {
             "CREATE TABLE IF NOT EXISTS `InviteEntity` (`iUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `iForPersonGuidHash` INTEGER NOT NULL, `iCode` TEXT NOT NULL)",
             "CREATE TABLE IF NOT EXISTS `SchoolPermissionGrantEntity` (`spgUid` TEXT NOT NULL, `spgUidNum` INTEGER NOT NULL, `spgStatusEnum` INTEGER NOT NULL, " +
                 "`spgToRole` INTEGER NOT NULL, `spgPermissions` INTEGER NOT NULL, `spgLastModified` INTEGER NOT NULL, `spgStored` INTEGER NOT NULL, PRIMARY KEY(`spgUidNum`))",
+            "CREATE TABLE IF NOT EXISTS `XapiStatementEntity` (`xsUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `xsId` TEXT NOT NULL, `xsRegistration` TEXT, " +
+                "`xsStart` INTEGER NOT NULL, `xsEnd` INTEGER NOT NULL)",
         )
     }
 }

@@ -1,6 +1,24 @@
 package xapidao
 
+import app.model.Statement
 import roomdb.BaseDatabase
+
+/** Stored xAPI statements (XapiStatementEntity). */
+class XapiStatementDao(val database: BaseDatabase) {
+    suspend fun insertAll(statements: List<Statement>) = database.perform(false, true) { conn ->
+        conn.prepare("INSERT INTO `XapiStatementEntity` (`xsId`,`xsRegistration`,`xsStart`,`xsEnd`) VALUES (?,?,?,?)").use { s ->
+            for (statement in statements) {
+                val times = statement.timestamps.orEmpty()
+                s.bindText(1, statement.id)
+                statement.context?.let { s.bindText(2, it.registration) } ?: s.bindNull(2)
+                s.bindLong(3, times.min().toEpochMilliseconds())
+                s.bindLong(4, times.max().toEpochMilliseconds())
+                s.step()
+                s.reset()
+            }
+        }
+    }
+}
 
 // No query of these DAOs is called yet: each only holds its database.
 open class XapiActivityDao(val database: BaseDatabase)
@@ -12,4 +30,3 @@ open class XapiStatementContextActivityJoinDao(val database: BaseDatabase)
 open class XapiStatementJsonDao(val database: BaseDatabase)
 open class XapiVerbDao(val database: BaseDatabase)
 open class XapiVerbLangMapDao(val database: BaseDatabase)
-open class XapiStatementDao(val database: BaseDatabase)

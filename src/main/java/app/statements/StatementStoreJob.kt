@@ -25,7 +25,7 @@ class StatementStoreJob(
                 ?: throw IllegalArgumentException("statement to store must have timestamps")
             val (startTime, endTime) = TimestampRanges.toBounds(timestamps)
             
-            val model = store.database.statementDao()
+            val model = store.database.xapiStatementDao()
             val result = dc.qf_2.d(
                 RangeQuery(startTime, 2, endTime),
                 model.database,

@@ -1,7 +1,10 @@
 package world.respect.datalayer.db
 
 import androidx.sqlite.execSQL
+import app.context.StatementContext
 import app.db.entity.SchoolPermissionGrant
+import app.model.Statement
+import app.statements.StatementStore
 import app.model.ClassStatus
 import app.model.RoleValue
 import entity.PersonRecord
@@ -55,5 +58,20 @@ class SchoolDatabaseTest : AppTestBase() {
         assertEquals(7L, grants[0].permissions)
         assertEquals(at, grants[0].lastModified)
         assertEquals(listOf("g1b", "g2"), dao.findByUidNumbers(listOf(1L, 2L)).map { it.uid }.sorted())
+    }
+
+    @Test
+    fun statementsAreStoredOnceTaggedWithTheirContext() = runBlocking {
+        val t = { ms: Long -> Instant.fromEpochMilliseconds(ms) }
+        val store = StatementStore(db)
+        store.storeStatements(listOf(Statement("s1", listOf(t(20), t(10))), Statement("s2", listOf(t(30)))), StatementContext("r1"))
+        store.storeStatements(listOf(Statement("s1again", listOf(t(10), t(15), t(20))), Statement("s3", listOf(t(40)))), StatementContext("r2"))
+
+        val rows = db.perform(true, false) { conn ->
+            conn.prepare("SELECT xsId, xsRegistration FROM XapiStatementEntity ORDER BY xsUid").use { s ->
+                generateSequence { if (s.step()) s.getText(0) + "/" + s.getText(1) else null }.toList()
+            }
+        }
+        assertEquals(listOf("s1/r1", "s2/r1", "s3/r2"), rows)
     }
 }

@@ -1,0 +1,14 @@
+package app.statements
+
+import app.context.StatementContext
+import app.model.Statement
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+/** Stores xAPI statements in the school database. */
+class StatementStore(val database: RespectSchoolDatabase) {
+    /** Stores [statements] tagged with [context], in one write transaction, skipping those already stored. */
+    suspend fun storeStatements(statements: List<Statement>, context: StatementContext) =
+        database.perform(false, true, StatementStoreJob(statements, context, this))
+
+    suspend fun insertStatement(statement: Statement) = database.xapiStatementDao().insertAll(listOf(statement))
+}
