@@ -1,6 +1,4 @@
-// Stands in for kotlin.Unit under another name; hands on the real Unit.
+// Stands in for kotlin.Unit under another renamed name; the same as core.UnitValue.
 package ih;
 
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
+public final class Unit extends core.UnitValue {}

@@ -1,10 +1,4 @@
-// Kotlin's Intrinsics under an invented name, handing on to kotlin.jvm.internal.Intrinsics; the callers pass the name first.
+// Stands in for kotlin.jvm.internal.Intrinsics under another invented name; the same as intrinsics.TextUtils2.
 package lang;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class TextUtils2 {
-    public static void checkNotNullParameter(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
-
-    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-}
+public final class TextUtils2 extends intrinsics.TextUtils2 {}

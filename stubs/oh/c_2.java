@@ -3,7 +3,7 @@ package oh;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements mh.Continuation {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements mh.AnyContinuation, coroutines.Continuation {
     public c_2(Continuation<Object> completion) { super(completion); }
 
     public abstract Object t(Object result);

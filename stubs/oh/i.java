@@ -3,7 +3,7 @@ package oh;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements mh.Continuation {
+public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements mh.AnyContinuation {
     public i(int arity, Continuation<Object> completion) { super(arity, completion); }
 
     public abstract Object t(Object result);
@@ -16,7 +16,7 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     protected Object invokeSuspend(Object result) { return t(result); }
 
     @Override
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) { return cast(o(value, mh.c_2.of(completion))); }
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) { return cast(o(mi.a0_2.adapt(value), mh.c_2.of(completion))); }
 
     @Override
     public Continuation<kotlin.Unit> create(Continuation<?> completion) { return cast(p(mh.c_2.of(completion))); }

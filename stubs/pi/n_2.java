@@ -4,5 +4,5 @@ package pi;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class n_2 {
-    public static g1_2 c(Object value) { return new StateFlowRef(StateFlowKt.MutableStateFlow(value)); }
+    public static StateFlowRef c(Object value) { return new StateFlowRef(StateFlowKt.MutableStateFlow(value)); }
 }

@@ -7,7 +7,7 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     /** The library hands in its own scopes and continuations; the code reads them under the renamed names. */
     @Override
     default Object invoke(Object p1, Object p2) {
-        if (p1 instanceof kotlinx.coroutines.CoroutineScope s) p1 = mi.a0_2.of(s);
+        p1 = mi.a0_2.adapt(p1);
         if (p2 instanceof kotlin.coroutines.Continuation<?> c) p2 = mh.c_2.of(c);
         return m(p1, p2);
     }

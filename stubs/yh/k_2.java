@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (a = areEqual, b = checkNotNull, e = checkNotNullParameter); hands on to it.
+// Stands in for kotlin.jvm.internal.Intrinsics (a = areEqual, b = checkNotNull, e = checkNotNullParameter, name first); hands on to it.
 package yh;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,5 +8,5 @@ public final class k_2 {
 
     public static void b(Object o) { Intrinsics.checkNotNull(o); }
 
-    public static void e(String name, Object o) { Intrinsics.checkNotNullParameter(o, name); }
+    public static void e(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
 }

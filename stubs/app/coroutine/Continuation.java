@@ -1,0 +1,4 @@
+// Stands in for kotlin.coroutines.Continuation under another invented name; the same as mh.c_2.
+package app.coroutine;
+
+public interface Continuation extends mh.c_2 {}

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under another invented name; the same as pi.g1_2.
+package app.flow
+
+interface MutableState : pi.g1_2

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines BuildersKt under another invented name; the same as coroutines.CoroutineLauncher.
+package concurrency;
+
+public final class CoroutineLauncher extends coroutines.CoroutineLauncher {}

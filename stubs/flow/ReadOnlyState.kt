@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under an invented name; hands every call on to the state flow.
+package flow
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.StateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+open class ReadOnlyState(@JvmField val state: StateFlow<Any?>) : StateFlow<Any?> by state
