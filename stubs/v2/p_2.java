@@ -264,4 +264,5 @@ public class p_2 {
     public final void X(int key) { startGroup(key); }
     public final void p(boolean node) { endGroup(); }
     public final Object j(CompositionLocal local) { return consume(local); }
+    public final boolean A() { return getSkipping(); }
 }
