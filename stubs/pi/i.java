@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface i extends Flow<Object> {
+public interface i<T> extends Flow<T> {
     Object b(j_2 collector, mh.c_2 continuation);
 
     @Override
-    default Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+    default Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
         return b(j_2.of(collector), mh.c_2.of(continuation));
     }
 

@@ -1,14 +1,38 @@
 package di
 
+import app.account.AddChildAccountUseCase
+import app.convert.BraveZoRepository
+import app.convert.InviteRepository
+import app.dispatch.RequestDispatcher
 import config.AppConfig
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.http.Url
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
 import webview.AppWebViewClient
 import world.respect.WebViewActivity
+import world.respect.datalayer.schooldirectory.SchoolDirectoryEntryDataSource
+import world.respect.shared.domain.AppState
+import world.respect.shared.domain.account.TokenProvider
 
 /**
  * The app's module: the definitions that are in the build (app.di2.AppModule joins it when it compiles).
  */
 @JvmField
 val appModule = fl.a_2().apply {
-    module.single { AppConfig() }
+    module.single(createdAtStart = true) { AppConfig() }
     module.scope<WebViewActivity> { scoped { AppWebViewClient() } }
+    module.single { HttpClient(CIO) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } } }
+    module.single { xf.b_2(get()) }
+    module.single { Url(get<AppConfig>().schoolUrl) }
+    module.single { mg.g0_2(get<Url>()) }
+    module.single { SchoolDirectoryEntryDataSource() }
+    module.single { TokenProvider() }
+    module.single { RequestDispatcher() }
+    module.single { AppState() }
+    module.single { InviteRepository(get(), get(), get(), get(), get()) }
+    module.single { BraveZoRepository(get(), get(), get(), get(), get()) }
+    module.single { AddChildAccountUseCase(get(), get(), get(), get(), get()) }
 }

@@ -8,6 +8,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.contentType
+import kotlinx.serialization.Serializable
 
 import world.respect.datalayer.school.model.Person
 import world.respect.datalayer.schooldirectory.SchoolDirectoryEntryDataSource
@@ -32,6 +33,7 @@ class AddChildAccountUseCase(
      * Both persons are returned together so the caller and the local store see the parent and
      * child from one response.
      */
+    @Serializable
     data class AddChildAccountResponse(
         val childPerson: Person,
         val parentPerson: Person,

@@ -26,8 +26,8 @@ class BraveZoRepository(
     val apiClient: mg.g0_2,
     val braveZoEntryDataSource: BraveZoEntryDataSource,
     val defaultEntry: xf.b_2,
-    val authHeaders: AuthHeaders,
-    val dispatcher: RequestDispatcher
+    @JvmField val authHeaders: AuthHeaders,
+    @JvmField val dispatcher: RequestDispatcher
 ) : PersonQrBadgeSource {
 
     /** Builds the "personqrbadge" endpoint URL with the query's parameters. */
@@ -86,7 +86,7 @@ class BraveZoRepository(
     override suspend fun getAll(context: RequestContext, query: PersonQrBadgeQuery): Any? {
         val client = defaultEntry
         val url = buildUrl(query)
-        val callbacks = PersonQrBadgeCallbacks(this, 1)
+        val callbacks = DataLoadResultCollector(this, 1)
         val listType = try {
             typeOf<List<PersonQrBadgeAny>>()
         } catch (e: Throwable) {
@@ -101,7 +101,7 @@ class BraveZoRepository(
     /** Streams the badge with the given guid. */
     override fun getOne(context: RequestContext, guid: String): pi.i<*> {
         val request = KeyedFetch(this, guid, null, 9)
-        val callbacks = PersonQrBadgeCallbacks(this, 0)
+        val callbacks = DataLoadResultCollector(this, 0)
         // The lookup is keyed by guid, and the integer flags passed here must match the ones
         // KeyedFetch and p0 expect for this entity.
         val block = androidx.lifecycle.p0(request, defaultEntry, callbacks, null, 5)

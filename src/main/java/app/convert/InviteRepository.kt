@@ -23,8 +23,8 @@ class InviteRepository(
     val apiClient: mg.g0_2,
     val braveZoEntryDataSource: BraveZoEntryDataSource,
     val defaultEntry: xf.b_2,
-    val authHeaders: AuthHeaders,
-    val dispatcher: RequestDispatcher
+    @JvmField val authHeaders: AuthHeaders,
+    @JvmField val dispatcher: RequestDispatcher
 ) : InviteSource {
 
     /** Builds the "invite" endpoint URL with the query's parameters. */
@@ -82,7 +82,7 @@ class InviteRepository(
         val query = InviteQuery(inviteCode = inviteCode)
         val client = defaultEntry
         val url = buildUrl(query)
-        val callbacks = InviteCallbacks(this, 0)
+        val callbacks = DataLoadStateOrResultCollector(this, 0)
         val listType = try {
             typeOf<List<InviteAny>>()
         } catch (e: Throwable) {
@@ -96,10 +96,10 @@ class InviteRepository(
 
     /** Streams the invite with the given uid. */
     override fun getOne(context: RequestContext, uid: String): pi.i<*> {
-        // The uid is the key, and the integer flags here must agree with the ones InviteCallbacks
+        // The uid is the key, and the integer flags here must agree with the ones DataLoadStateOrResultCollector
         // and p0 expect.
         val request = KeyedFetch(this, uid, null, 5)
-        val callbacks = InviteCallbacks(this, 1)
+        val callbacks = DataLoadStateOrResultCollector(this, 1)
         val block = androidx.lifecycle.p0(request, defaultEntry, callbacks, null, 3)
         val flow = b9.m_2(block)
         return FlowTransform(flow, 2)

@@ -1,0 +1,12 @@
+package world.respect.datalayer.school.model
+
+import kotlinx.serialization.Serializable
+
+/** A person of the school; a parent lists its children in [relatedPersonUids]. */
+@Serializable
+data class Person(
+    val guid: String,
+    val givenName: String = "",
+    val familyName: String = "",
+    val relatedPersonUids: List<String> = emptyList(),
+)

@@ -1,0 +1,92 @@
+package app.convert;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import app.account.AddChildAccountRequest;
+import app.account.AddChildAccountUseCase;
+import app.model.InviteAny;
+import app.session.RequestContext;
+import datalayer.DataReadyState;
+import datalayer.NoDataLoadedReason;
+import datalayer.NoDataLoadedState;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import shared.ScopeHolder;
+import world.respect.AppTestBase;
+import world.respect.datalayer.school.model.Person;
+import world.respect.shared.domain.AppState;
+
+/** The repositories against the school server's replacement that the program's start runs. */
+@RunWith(RobolectricTestRunner.class)
+public class SchoolServerRepositoryTest extends AppTestBase {
+
+    private static <T> T get(Class<T> type) {
+        return type.cast(ScopeHolder.getScopeOf(RuntimeEnvironment.getApplication()).get(Reflection.getOrCreateKotlinClass(type), null));
+    }
+
+    private static Object run(Function2<Object, Object, Object> block) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(scope, cont));
+    }
+
+    @Test
+    public void invitesPostedAreFoundByTheirCode() throws Exception {
+        InviteRepository invites = get(InviteRepository.class);
+        InviteAny first = new InviteAny("invite-1", "CODE1");
+        InviteAny second = new InviteAny("invite-2", "CODE2");
+        run((scope, cont) -> invites.postAll(List.of(first, second), (kotlin.coroutines.Continuation) cont));
+
+        DataReadyState<?> found = (DataReadyState<?>) run((scope, cont) -> invites.findByInviteCode("CODE2", (kotlin.coroutines.Continuation) cont));
+        assertEquals(second, found.getData());
+        NoDataLoadedState missing = (NoDataLoadedState) run((scope, cont) -> invites.findByInviteCode("NONE", (kotlin.coroutines.Continuation) cont));
+        assertSame(NoDataLoadedReason.NOT_FOUND, missing.getReason());
+
+        Object byUid = run((scope, cont) -> FlowKt.first(invites.getOne(new RequestContext(), "invite-1"), (kotlin.coroutines.Continuation) cont));
+        assertEquals(first, ((DataReadyState<?>) byUid).getData());
+    }
+
+    @Test
+    public void childAccountAddedStoresBothPersons() throws Exception {
+        Person parent = new Person("parent-1", "Ana", "Lee", List.of());
+        postToServer("person", "[{\"guid\":\"parent-1\",\"givenName\":\"Ana\",\"familyName\":\"Lee\"}]");
+        AddChildAccountUseCase useCase = get(AddChildAccountUseCase.class);
+        Person child = new Person("child-1", "Tom", "Lee", List.of());
+
+        AddChildAccountUseCase.AddChildAccountResponse response = (AddChildAccountUseCase.AddChildAccountResponse)
+            run((scope, cont) -> useCase.addChild(new AddChildAccountRequest("parent-1", child), (kotlin.coroutines.Continuation) cont));
+
+        assertEquals(List.of("child-1"), response.getParentPerson().getRelatedPersonUids());
+        var stored = get(AppState.class).getLocalPersonStore().getValue().getPersons();
+        assertEquals(child, stored.get("child-1"));
+        assertEquals(response.getParentPerson(), stored.get("parent-1"));
+        assertEquals(parent.getGuid(), stored.get("parent-1").getGuid());
+    }
+
+    @Test
+    public void schoolServerErrorReachesTheCallerAndStoresNothing() throws Exception {
+        AddChildAccountUseCase useCase = get(AddChildAccountUseCase.class);
+        try {
+            run((scope, cont) -> useCase.addChild(new AddChildAccountRequest("nobody", new Person("child-2", "", "", List.of())), (kotlin.coroutines.Continuation) cont));
+            fail("the server's error reaches the caller");
+        } catch (Exception expected) {
+            assertFalse(expected instanceof ClassCastException);
+        }
+        assertTrue(get(AppState.class).getLocalPersonStore().getValue().getPersons().isEmpty());
+    }
+
+    private static void postToServer(String endpoint, String json) throws Exception {
+        java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(get(config.AppConfig.class).schoolUrl + endpoint))
+            .POST(java.net.http.HttpRequest.BodyPublishers.ofString(json)).build(), java.net.http.HttpResponse.BodyHandlers.discarding());
+    }
+}

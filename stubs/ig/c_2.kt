@@ -1,0 +1,20 @@
+// Stand-in for Ktor's HttpRequestBuilder (renamed): a = url, d = body, b(method), a(bodyType); wraps io.ktor.client.request.HttpRequestBuilder.
+package ig
+
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.InternalAPI
+
+@OptIn(InternalAPI::class)
+class c_2 @JvmOverloads constructor(@JvmField val builder: HttpRequestBuilder = HttpRequestBuilder()) {
+    @JvmField val a = mg.b0_2(builder.url)
+
+    var d: Any
+        get() = builder.body
+        set(value) { builder.body = value }
+
+    fun b(method: HttpMethod) { builder.method = method }
+
+    fun a(type: TypeInfo?) { builder.bodyType = type }
+}

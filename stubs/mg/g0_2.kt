@@ -1,0 +1,10 @@
+// Stand-in for Ktor's Url (renamed); wraps io.ktor.http.Url.
+package mg
+
+class g0_2(@JvmField val url: io.ktor.http.Url) {
+    constructor(text: String) : this(io.ktor.http.Url(text))
+
+    val i0: String get() = url.toString()
+
+    override fun toString() = url.toString()
+}

@@ -1,0 +1,92 @@
+// Replacement for the school server that the app calls over HTTP: a Ktor server on the loopback that keeps what is posted to each endpoint and answers GET queries from it.
+package schoolserver
+
+import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
+import io.ktor.server.cio.CIO
+import io.ktor.server.engine.embeddedServer
+import io.ktor.server.request.receiveText
+import io.ktor.server.response.respondText
+import io.ktor.server.routing.get
+import io.ktor.server.routing.post
+import io.ktor.server.routing.routing
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/** The endpoint is the last path segment; items are kept per endpoint, a posted item replacing one with the same guid or uid. */
+object SchoolServer {
+    private val kept = HashMap<String, MutableList<JsonObject>>()
+    private var baseUrl: String? = null
+
+    /** Starts the server once and gives its base URL. */
+    @JvmStatic
+    @Synchronized
+    fun start(): String = baseUrl ?: run {
+        val server = embeddedServer(CIO, port = 0, host = "127.0.0.1") {
+            routing {
+                get("{path...}") {
+                    val endpoint = call.parameters.getAll("path")!!.last()
+                    val query = call.request.queryParameters
+                    val items = synchronized(kept) { kept[endpoint]?.toList() }
+                    if (items == null) {
+                        call.respondText("Nothing kept at $endpoint", status = HttpStatusCode.NotFound)
+                    } else {
+                        val found = items.filter { item ->
+                            query.names().all { name -> item[name]?.let { (it as? JsonPrimitive)?.content == query[name] } ?: true }
+                        }
+                        call.respondText(JsonArray(found).toString(), ContentType.Application.Json)
+                    }
+                }
+                post("{path...}") {
+                    val endpoint = call.parameters.getAll("path")!!.last()
+                    val body = try {
+                        Json.parseToJsonElement(call.receiveText())
+                    } catch (e: Exception) {
+                        null
+                    }
+                    when {
+                        endpoint == "addchild" && body is JsonObject -> {
+                            val parentGuid = body["parentGuid"]?.jsonPrimitive?.content
+                            val parent = synchronized(kept) { kept["person"]?.find { key(it) == parentGuid } }
+                            if (parent == null) {
+                                call.respondText("No person $parentGuid", status = HttpStatusCode.NotFound)
+                            } else {
+                                val child = body["childPerson"]!!.jsonObject
+                                val related = (parent["relatedPersonUids"]?.jsonArray ?: JsonArray(emptyList())) + JsonPrimitive(key(child))
+                                val newParent = JsonObject(parent + ("relatedPersonUids" to JsonArray(related)))
+                                keep("person", listOf(newParent, child))
+                                val answer = buildJsonObject { put("childPerson", child); put("parentPerson", newParent) }
+                                call.respondText(answer.toString(), ContentType.Application.Json)
+                            }
+                        }
+                        body is JsonArray && body.all { it is JsonObject } -> {
+                            keep(endpoint, body.map { it.jsonObject })
+                            call.respondText("", status = HttpStatusCode.NoContent)
+                        }
+                        else -> call.respondText("Expected a JSON list", status = HttpStatusCode.BadRequest)
+                    }
+                }
+            }
+        }.start(wait = false)
+        val port = runBlocking { server.engine.resolvedConnectors().first().port }
+        "http://127.0.0.1:$port/".also { baseUrl = it }
+    }
+
+    private fun key(item: JsonObject) = (item["guid"] ?: item["uid"])?.jsonPrimitive?.content
+
+    private fun keep(endpoint: String, items: List<JsonObject>) = synchronized(kept) {
+        val list = kept.getOrPut(endpoint) { ArrayList() }
+        for (item in items) {
+            val k = key(item)
+            list.removeAll { k != null && key(it) == k }
+            list.add(item)
+        }
+    }
+}
