@@ -237,11 +237,11 @@ public abstract class StringResources {
     }
 
     // Names that callers use for this holder's strings.
-    public static final Lazy cannotOpenLearningUnit = LazyFactory.lazyOf(new EmptyStringSupplier(16));
+    public static final Quantities cannotOpenLearningUnit = (Quantities) new EmptyStringSupplier(16).get();
     public static final Lazy captionText = moreString14;
     public static final Lazy createGroupString = createGroup;
     public static final Lazy emptyMessage = LazyFactory.lazyOf(new CreateStringSupplier(29));
-    public static final Lazy entryTitlePrefix = LazyFactory.lazyOf(new CommonStringSource(21));
+    public static final Quantities entryTitlePrefix = (Quantities) new CommonStringSource(21).a();
 
     public static Quantities getModeTwoLabel() {
         return (Quantities) basicString6.getValue();

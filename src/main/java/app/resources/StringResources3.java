@@ -218,6 +218,6 @@ public abstract class StringResources3 {
     }
 
     // Names that callers use for this holder's strings.
-    public static final LazyValue genericError = somethingWentWrong;
+    public static final Quantities genericError = (Quantities) somethingWentWrong.getValue();
     public static final LazyValue sheetTitle = sortBy;
 }
