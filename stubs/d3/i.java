@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import v2.p_2;
 
-public class i implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class i implements xh.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -14,6 +14,9 @@ public class i implements Function2<Object, Object, Object>, Function3<Object, O
         this.block = block;
         this.key = key;
     }
+
+    @Override
+    public Object m(Object composer, Object changed) { return invoke(composer, changed); }
 
     @Override
     public Object invoke(Object composer, Object changed) {

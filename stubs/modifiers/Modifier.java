@@ -1,4 +1,4 @@
-// Compose UI's Modifier under an invented name, a plain stand-in: nothing is laid out or drawn, so modifiers carry nothing.
+// Compose UI's Modifier under an invented name, a plain stand-in: the type every stand-in modifier has, below each name of Modifier.
 package modifiers;
 
-public interface Modifier { }
+public interface Modifier extends h3.r_2 { }

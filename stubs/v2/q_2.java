@@ -22,6 +22,8 @@ public class q_2 {
     public static kotlinx.coroutines.CoroutineScope rememberScope(p_2 composer) { return Effects.rememberScope(composer); }
 
     public static mi.a0_2 o(p_2 composer) { return mi.a0_2.of(rememberScope(composer)); }
+    /** updateChangedFlags: the stand-in composer does not skip, so the flags pass as they are. */
+    public static int F(int flags) { return flags; }
     public static MutableStateImpl w(Object value) { return mutableStateOf(value); }
     public static void g(Object key, p_2 composer, Function2 block) { effect(key, composer, block); }
     public static void a(Map<CompositionLocal, Object> value, Function2 content, p_2 composer, int changed) { provide(value, content, composer, changed); }

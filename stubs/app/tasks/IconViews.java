@@ -1,10 +1,8 @@
-// Material3's Icon under an invented name, a plain stand-in: records the icon by its description, or its name when it has none.
+// Material3's Icon under an invented name: one of the names of the stand-in app.tasks.m4_2.
 package app.tasks;
 
-import v2.p_2;
-
-public class IconViews {
-    public static void icon(Object icon, String description, Object modifier, long tint, p_2 composer, int changed, int defaults) {
-        composer.show("icon", description != null ? description : icon instanceof vector.ImageVector ? ((vector.ImageVector) icon).name : String.valueOf(icon), null);
+public class IconViews extends m4_2 {
+    public static void icon(Object icon, String description, Object modifier, long tint, v2.p_2 composer, int changed, int defaults) {
+        b(icon, description, modifier, tint, composer, changed, defaults);
     }
 }
