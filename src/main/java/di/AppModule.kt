@@ -2,6 +2,7 @@ package di
 
 import app.account.AddChildAccountUseCase
 import app.convert.BraveZoRepository
+import app.convert.BraveZoRepository2
 import app.convert.InviteRepository
 import app.dispatch.RequestDispatcher
 import config.AppConfig
@@ -34,5 +35,6 @@ val appModule = fl.a_2().apply {
     module.single { AppState() }
     module.single { InviteRepository(get(), get(), get(), get(), get()) }
     module.single { BraveZoRepository(get(), get(), get(), get(), get()) }
+    module.single { BraveZoRepository2(get(), get(), get(), get(), get()) }
     module.single { AddChildAccountUseCase(get(), get(), get(), get(), get()) }
 }

@@ -31,9 +31,9 @@ import sync.SyncPolicy
 class BraveZoRepository2(
     private val remoteResponse: Url,
     private val braveZoEntryDataSource: DataSource,
-    private val dispatcher: HttpClient,
-    private val cacheStore: CacheStore,
-    private val syncPolicy: SyncPolicy,
+    @JvmField val dispatcher: HttpClient,
+    @JvmField val cacheStore: CacheStore,
+    @JvmField val syncPolicy: SyncPolicy,
 ) : EntryRepository {
 
     override suspend fun fetchEntry(

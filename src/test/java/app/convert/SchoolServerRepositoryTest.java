@@ -14,6 +14,7 @@ import datalayer.DataReadyState;
 import datalayer.NoDataLoadedReason;
 import datalayer.NoDataLoadedState;
 import java.util.List;
+import model.SchoolEntry;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -54,6 +55,16 @@ public class SchoolServerRepositoryTest extends AppTestBase {
 
         Object byUid = run((scope, cont) -> FlowKt.first(invites.getOne(new RequestContext(), "invite-1"), (kotlin.coroutines.Continuation) cont));
         assertEquals(first, ((DataReadyState<?>) byUid).getData());
+    }
+
+    @Test
+    public void assignmentPostedIsObserved() throws Exception {
+        BraveZoRepository2 assignments = get(BraveZoRepository2.class);
+        SchoolEntry entry = new SchoolEntry("assignment-1", "Fractions");
+        run((scope, cont) -> assignments.saveEntries(List.of(entry), (kotlin.coroutines.Continuation) cont));
+
+        Object observed = run((scope, cont) -> FlowKt.first(assignments.observeEntry("assignment-1"), (kotlin.coroutines.Continuation) cont));
+        assertEquals(entry, ((DataReadyState<?>) observed).getData());
     }
 
     @Test

@@ -1,0 +1,4 @@
+package store
+
+/** The token that goes with each request to the school server. */
+typealias CacheStore = world.respect.shared.domain.account.TokenProvider
