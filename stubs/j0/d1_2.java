@@ -1,4 +1,4 @@
-// R8-outlined library helpers (renamed); U builds the one-item set of a resource entry (Compose resources' ResourceItem).
+// R8-outlined library helpers (renamed); U builds the one-item set of a resource entry (Compose resources' ResourceItem), N is a step of a data class's hashCode.
 package j0;
 
 import java.util.Set;
@@ -7,5 +7,9 @@ import org.jetbrains.compose.resources.ResourceItem;
 public final class d1_2 {
     public static Set U(long offset, long size, String path) {
         return Set.of(new ResourceItem(path, offset, size));
+    }
+
+    public static int N(int hash, String value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

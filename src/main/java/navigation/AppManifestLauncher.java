@@ -9,7 +9,7 @@ public final class AppManifestLauncher implements NavigationTarget, Routable {
     public final String resultDestStr;
     public final mg.g0_2 appIdUri;
     public final mg.g0_2 appManifestUri;
-    public final Destination destination;
+    public final ResultDest destination;
     public static final AppManifestLauncherCompanion Companion = new AppManifestLauncherCompanion();
 
     // used by the serializer; mask marks which fields were present
@@ -27,7 +27,7 @@ public final class AppManifestLauncher implements NavigationTarget, Routable {
     }
 
     @Override
-    public Destination getDestination() {
+    public ResultDest getDestination() {
         return this.destination;
     }
 

@@ -10,7 +10,7 @@ public final class AppManifestLauncherCompanion {
 
     public static AppManifestLauncher create(
             mg.g0_2 appIdUri, mg.g0_2 appManifestUri,
-            Destination destination) {
+            ResultDest destination) {
         yh.k_2.e("appManifestUrl", appManifestUri);
         // The destination goes in as a string, and the constructor parses all three values again.
         return new AppManifestLauncher(appIdUri.i0, appManifestUri.i0, DestinationStrings.toStr(destination));

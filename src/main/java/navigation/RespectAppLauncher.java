@@ -4,7 +4,7 @@ package navigation;
 public final class RespectAppLauncher implements NavigationTarget, Routable {
     public static final RespectAppLauncherCompanion Companion = new RespectAppLauncherCompanion();
     public final String resultDestStr;
-    public final Destination destination;
+    public final ResultDest destination;
 
     // used by the serializer; mask marks which fields were present
     public RespectAppLauncher(int mask, String resultDestStr) {
@@ -17,7 +17,7 @@ public final class RespectAppLauncher implements NavigationTarget, Routable {
     }
 
     @Override
-    public Destination getDestination() {
+    public ResultDest getDestination() {
         return this.destination;
     }
 

@@ -8,7 +8,7 @@ public final class UrlNavigation implements NavigationTarget, Routable {
     public final String url;
     public final String label;
     public final mg.g0_2 parsedUrl;
-    public final Destination destination;
+    public final ResultDest destination;
 
     // used by the serializer; mask marks which fields were present
     public UrlNavigation(String url, int mask, String label) {
@@ -27,7 +27,7 @@ public final class UrlNavigation implements NavigationTarget, Routable {
     }
 
     @Override
-    public Destination getDestination() {
+    public ResultDest getDestination() {
         return this.destination;
     }
 

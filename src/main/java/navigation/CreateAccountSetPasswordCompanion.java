@@ -1,0 +1,7 @@
+package navigation;
+
+public final class CreateAccountSetPasswordCompanion {
+    public final gj.a_2 serializer() {
+        return CreateAccountSetPasswordSerializer.INSTANCE;
+    }
+}

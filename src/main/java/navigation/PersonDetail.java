@@ -1,0 +1,20 @@
+package navigation;
+
+@gj.g_2
+public final class PersonDetail implements NavigationTarget {
+    public static final PersonDetailCompanion Companion = new PersonDetailCompanion();
+    public final String guid;
+
+    /** Used by the decoder; guid (bit 1) is required. */
+    public PersonDetail(int mask, String guid) {
+        if (1 != (mask & 1)) {
+            kj.c1_2.k(mask, 1, PersonDetailSerializer.INSTANCE.e());
+        }
+        this.guid = guid;
+    }
+
+    public PersonDetail(String guid) {
+        yh.k_2.e("guid", guid);
+        this.guid = guid;
+    }
+}

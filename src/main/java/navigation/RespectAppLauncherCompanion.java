@@ -1,0 +1,7 @@
+package navigation;
+
+public final class RespectAppLauncherCompanion {
+    public final gj.a_2 serializer() {
+        return RespectAppLauncherSerializer.INSTANCE;
+    }
+}

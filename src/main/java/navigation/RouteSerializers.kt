@@ -1,0 +1,21 @@
+package navigation
+
+import app.xapi.serialization.FieldsSerializer
+import kotlinx.serialization.builtins.serializer
+
+private val string = String.serializer()
+
+object PasskeyListSerializer : FieldsSerializer<PasskeyList>(
+    "world.respect.shared.navigation.PasskeyList", listOf("guid" to string),
+    { listOf(it.guid) }, { s, v -> PasskeyList(s, v[0] as String?) },
+)
+
+object CreateAccountSetPasswordSerializer : FieldsSerializer<CreateAccountSetPassword>(
+    "world.respect.shared.navigation.CreateAccountSetPassword", listOf("guid" to string, "username" to string),
+    { listOf(it.guid, it.username) }, { s, v -> CreateAccountSetPassword(v[0] as String?, s, v[1] as String?) },
+)
+
+object RespectAppLauncherSerializer : FieldsSerializer<RespectAppLauncher>(
+    "world.respect.shared.navigation.RespectAppLauncher", listOf("resultDestStr" to string),
+    { listOf(it.resultDestStr) }, { s, v -> RespectAppLauncher(s, v[0] as String?) },
+)
