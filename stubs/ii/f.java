@@ -5,9 +5,15 @@ import kotlin.time.Instant;
 
 public final class f {
     public final Instant real;
+    /** Seconds since the epoch (epochSeconds). */
+    public final long X;
+    /** Nanoseconds within the second (nanosecondsOfSecond). */
+    public final int Y;
 
     public f(Instant real) {
         this.real = real;
+        this.X = real.getEpochSeconds();
+        this.Y = real.getNanosecondsOfSecond();
     }
 
 
