@@ -3,7 +3,7 @@ package app.model;
 
 import java.util.Set;
 
-public class QuantityBase implements z_2, ok.z_2 {
+public class QuantityBase implements z_2, ok.z_2, resource.StringResource, resources.TextResource, strings.StringResource, strings.TextResource {
     public final String id;
     public final Set items;
 

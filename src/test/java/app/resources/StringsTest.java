@@ -16,7 +16,7 @@ public class StringsTest extends AppTestBase {
     @Test
     public void holderStringsGiveTheirText() {
         assertEquals("Create account", tb_2.c(StringResources.getCreateAccountString(), null));
-        // stringKey63 goes through a table that the holder names StringEntryProviderF.
+        // stringKey63 is built by the table that the holder named StringEntryProviderF.
         assertEquals("Other options", tb_2.c((Quantities) ResourceRegistry.stringKey63.getValue(), null));
     }
 }

@@ -1,0 +1,5 @@
+// Compose resources' StringResource (renamed); app.model.QuantityBase implements it.
+package strings;
+
+public interface StringResource {
+}
