@@ -3,9 +3,13 @@ package world.respect.datalayer.db
 import app.entities.SchoolEntity
 import app.entities.SchoolLangMapEntity
 import app.school.directory.BraveZoEntryEntities
+import directory.Entry
 import io.ktor.http.Url
 import kotlin.time.Instant
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,9 +19,23 @@ import world.respect.AppTestBase
 
 @RunWith(RobolectricTestRunner::class)
 class SchoolDirectoryTest : AppTestBase() {
+    private val db = RespectAppDatabase_Impl().apply { init(RuntimeEnvironment.getApplication(), null) }
+
+    @Test
+    fun directoryListIsObservedAgainAfterADirectoryIsAdded() = runBlocking<Unit> {
+        val dao = db.braveZoDao()
+        val seen = Channel<List<Entry>>(Channel.UNLIMITED)
+        val job = launch { dao.observeAll().collect { seen.send(it) } }
+        withTimeout(10_000) {
+            assertEquals(emptyList<Entry>(), seen.receive())
+            dao.insert(Entry(7, Url("https://dir.example/"), "42"))
+            assertEquals(listOf(Entry(7, Url("https://dir.example/"), "42")), seen.receive())
+        }
+        job.cancel()
+    }
+
     @Test
     fun storedEntriesAreListedWithTheirLanguagesAndFoundByName() = runBlocking {
-        val db = RespectAppDatabase_Impl().apply { init(RuntimeEnvironment.getApplication(), null) }
         val dao = db.schoolDirectoryEntryDao()
         val at = Instant.fromEpochMilliseconds(1000)
         fun school(uid: Long, host: String) = SchoolEntity(uid, Url("https://$host/"), Url("https://$host/xapi"), Url("https://$host/oneroster"), null, null, at, at)
