@@ -13,7 +13,7 @@ import app.items.ItemEntry
 import app.layout.PlacementInfo
 import app.providers.StateProvider
 import app.results.ResultState
-import app.web.PageWebViewClient
+import webview.AppWebViewClient
 
 /**
  * Maps caseId to one unrelated conversion; each case casts p1 to the type it needs and throws on
@@ -73,7 +73,7 @@ class ViewLambdaDispatcher(val caseId: Int) : (Any?) -> Any? {
             11 -> {
                 val context = p1 as Context
                 // -1 for both sides makes the WebView fill its parent.
-                WebView(context).apply { layoutParams = ViewGroup.LayoutParams(-1, -1); webViewClient = PageWebViewClient() }
+                WebView(context).apply { layoutParams = ViewGroup.LayoutParams(-1, -1); webViewClient = AppWebViewClient() }
             }
             12 -> Unit
             13 -> (p1 as ItemEntry).data

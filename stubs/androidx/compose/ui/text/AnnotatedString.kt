@@ -1,0 +1,14 @@
+// Compose UI text's AnnotatedString, LinkAnnotation, TextLinkStyles and SpanStyle, plain stand-ins: annotated ranges and link styles kept, not laid out.
+package androidx.compose.ui.text
+
+class AnnotatedString(val text: String) {
+    class Range<T>(val item: T, val start: Int, val end: Int)
+}
+
+abstract class LinkAnnotation {
+    abstract val styles: TextLinkStyles?
+}
+
+class TextLinkStyles(val style: SpanStyle?, val focusedStyle: SpanStyle?, val hoveredStyle: SpanStyle?, val pressedStyle: SpanStyle?)
+
+class SpanStyle

@@ -1,0 +1,8 @@
+// Compose UI's SemanticsProperties (renamed): A is a property whose value is Unit.
+package p4
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+
+object u_2 {
+    @JvmField val A = SemanticsPropertyKey<Unit>("A")
+}
