@@ -4,7 +4,7 @@ package mg
 class g0_2(@JvmField val url: io.ktor.http.Url) {
     constructor(text: String) : this(io.ktor.http.Url(text))
 
-    val i0: String get() = url.toString()
+    @JvmField val i0: String = url.toString()
 
     override fun toString() = url.toString()
 }

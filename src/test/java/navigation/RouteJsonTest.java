@@ -32,4 +32,18 @@ public class RouteJsonTest extends AppTestBase {
         assertEquals("manage", ((RespectAppLauncher) Json.Default.decodeFromString(serializer, "{\"resultDestStr\":\"manage\"}")).getDestination().resultKey);
         assertNull(((RespectAppLauncher) Json.Default.decodeFromString(serializer, "{}")).destination);
     }
+
+    @Test
+    public void manifestLauncherRouteGoesToJsonAndBack() {
+        KSerializer serializer = AppManifestLauncher.Companion.serializer();
+        mg.g0_2 app = new mg.g0_2("https://apps.example/app1");
+        mg.g0_2 manifest = new mg.g0_2("https://apps.example/app1/manifest.json");
+        AppManifestLauncher back = (AppManifestLauncher) Json.Default.decodeFromString(serializer,
+                Json.Default.encodeToString(serializer, AppManifestLauncherCompanion.create(app, manifest, new ResultDest("launch"))));
+        assertEquals(manifest.i0, back.appManifestUri.i0);
+        assertEquals("launch", back.getDestination().resultKey);
+        Object noResult = Json.Default.decodeFromString(serializer,
+                Json.Default.encodeToString(serializer, AppManifestLauncherCompanion.create(app, manifest, null)));
+        assertNull(((AppManifestLauncher) noResult).destination);
+    }
 }

@@ -83,6 +83,7 @@ object XapiStatementRefSerializer : FieldsSerializer<XapiStatementRef>(
     listOf("objectType" to EnumSerializer.OBJECT_TYPE, "id" to string),
     { listOf(it.objectType, it.id) },
     { s, v -> XapiStatementRef(s, v[0] as ObjectType?, v[1] as String?) },
+    2,
 )
 
 object XapiResultSerializer : FieldsSerializer<XapiResult>(
@@ -109,6 +110,7 @@ object XapiAttachmentSerializer : FieldsSerializer<XapiAttachment>(
         @Suppress("UNCHECKED_CAST")
         XapiAttachment(v[0] as String, v[1] as Map<String, String>, v[2] as String, v[3] as Long, v[4] as String)
     },
+    31,
 )
 
 @Suppress("UNCHECKED_CAST")

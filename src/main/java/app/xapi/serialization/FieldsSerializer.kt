@@ -10,16 +10,17 @@ import kotlinx.serialization.encoding.encodeStructure
 
 /**
  * Serializer of a model class by its elements in constructor-bit order: element i is written when its value is not
- * null, and create gets the seen bits (bit i for element i) with the values read.
+ * null or its bit is in required, and create gets the seen bits (bit i for element i) with the values read.
  */
 open class FieldsSerializer<T : Any>(
     name: String,
     private val elements: List<Pair<String, KSerializer<*>>>,
     private val values: (T) -> List<Any?>,
     private val create: (Int, Array<Any?>) -> T,
+    private val required: Int = 0,
 ) : gj.a_2<T> {
     private val desc: ij.g_2 = ij.g_2.of(buildClassSerialDescriptor(name) {
-        elements.forEach { (n, s) -> element(n, s.descriptor, isOptional = true) }
+        elements.forEachIndexed { i, (n, s) -> element(n, s.descriptor, isOptional = required and (1 shl i) == 0) }
     })
 
     override fun e(): ij.g_2 = desc
@@ -28,7 +29,7 @@ open class FieldsSerializer<T : Any>(
     @Suppress("UNCHECKED_CAST")
     override fun serialize(encoder: Encoder, value: T) = encoder.encodeStructure(desc) {
         values(value).forEachIndexed { i, v ->
-            if (v != null || shouldEncodeElementDefault(desc, i)) {
+            if (v != null || required and (1 shl i) != 0 || shouldEncodeElementDefault(desc, i)) {
                 encodeNullableSerializableElement(desc, i, elements[i].second as KSerializer<Any>, v)
             }
         }

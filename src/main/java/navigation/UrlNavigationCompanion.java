@@ -1,0 +1,7 @@
+package navigation;
+
+public final class UrlNavigationCompanion {
+    public final gj.a_2 serializer() {
+        return UrlNavigationSerializer.INSTANCE;
+    }
+}
