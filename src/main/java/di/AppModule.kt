@@ -5,6 +5,7 @@ import app.convert.BraveZoRepository
 import app.convert.BraveZoRepository2
 import app.convert.InviteRepository
 import app.dispatch.RequestDispatcher
+import android.content.Context
 import config.AppConfig
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
@@ -14,6 +15,8 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import webview.AppWebViewClient
 import world.respect.WebViewActivity
+import world.respect.datalayer.db.RespectAppDatabase
+import world.respect.datalayer.db.RespectAppDatabase_Impl
 import world.respect.datalayer.schooldirectory.SchoolDirectoryEntryDataSource
 import world.respect.shared.domain.AppState
 import world.respect.shared.domain.account.TokenProvider
@@ -37,4 +40,7 @@ val appModule = fl.a_2().apply {
     module.single { BraveZoRepository(get(), get(), get(), get(), get()) }
     module.single { BraveZoRepository2(get(), get(), get(), get(), get()) }
     module.single { AddChildAccountUseCase(get(), get(), get(), get(), get()) }
+    module.single<RespectAppDatabase> {
+        RespectAppDatabase_Impl().apply { init(get(), get<Context>().getDatabasePath("respect_3_app.db").absolutePath) }
+    }
 }

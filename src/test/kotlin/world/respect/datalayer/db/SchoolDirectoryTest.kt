@@ -15,11 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import shared.ScopeHolder
 import world.respect.AppTestBase
 
 @RunWith(RobolectricTestRunner::class)
 class SchoolDirectoryTest : AppTestBase() {
-    private val db = RespectAppDatabase_Impl().apply { init(RuntimeEnvironment.getApplication(), null) }
+    private val db = ScopeHolder.getScopeOf(RuntimeEnvironment.getApplication()).get(RespectAppDatabase::class, null) as RespectAppDatabase
 
     @Test
     fun directoryListIsObservedAgainAfterADirectoryIsAdded() = runBlocking<Unit> {
