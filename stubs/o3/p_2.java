@@ -2,6 +2,10 @@
 package o3;
 
 public final class p_2 {
+    public final long value;
+
+    public p_2(long value) { this.value = value; }
+
     public static final long b = 0xFF000000L << 32;
     public static final long h = 16L;
     public static final int i = 0;

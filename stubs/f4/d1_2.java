@@ -1,0 +1,6 @@
+// Compose UI's Placeable.PlacementScope (renamed), a plain stand-in: h (place) does nothing, as nothing is laid out.
+package f4;
+
+public class d1_2 {
+    public static void h(d1_2 scope, e1_2 placeable, int x, int y) { }
+}
