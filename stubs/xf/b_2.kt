@@ -1,4 +1,4 @@
 // Stand-in for Ktor's HttpClient (renamed); wraps io.ktor.client.HttpClient.
 package xf
 
-class b_2(@JvmField val client: io.ktor.client.HttpClient)
+open class b_2(@JvmField val client: io.ktor.client.HttpClient)

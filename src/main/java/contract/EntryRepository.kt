@@ -6,7 +6,7 @@ import model.SchoolEntry
 import query.EntryQuery
 import stream.EntryStream
 
-class AssignmentRequest(val query: EntryQuery)
+class AssignmentRequest(val query: EntryQuery) : rq.ItemSource
 
 /** The school's assignments. */
 interface EntryRepository {
