@@ -3,4 +3,6 @@ package hashing;
 
 public final class ResourceBytes {
     public static int combine(int hash, Object value, int factor) { return (hash + value.hashCode()) * factor; }
+
+    public static int mixHash(int hash, Object value, int factor) { return combine(hash, value, factor); }
 }
