@@ -1,6 +1,6 @@
 package model;
 
-import app.xapi.model.ServiceFactory;
+import app.xapi.model.LazySerializerFactory;
 import io.ktor.http.Url;
 import java.util.List;
 import kj.c1_2;
@@ -85,7 +85,7 @@ public final class AndroidDetails {
         Companion = androidDetailsCompanion;
         // With PUBLICATION, racing threads may each compute the value, but all of them see one
         // published value. Only slot 1 (stores) holds a lazily built serializer.
-        final Lazy second = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(22));
+        final Lazy second = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(22));
         childSerializers = new Lazy[]{null, second, null};
     }
 }

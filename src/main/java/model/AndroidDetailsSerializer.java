@@ -105,9 +105,9 @@ public final class AndroidDetailsSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder0, Object obj) {
         AndroidDetails value = (AndroidDetails) obj;
-        Intrinsics.e("value", value);
+        yh.k_2.e("value", value);
         SerialDescriptor descriptor0 = getDescriptor();
-        CompositeEncoder output$iv = encoder0.beginStructure(descriptor0);
+        jj.b_2 output$iv = new jj.b_2(encoder0.beginStructure(descriptor0));
         Lazy[] $childSerializers = AndroidDetails.childSerializers;
         String packageId = value.packageId;
         Url sourceCode = value.sourceCode;

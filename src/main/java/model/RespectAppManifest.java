@@ -1,6 +1,6 @@
 package model;
 
-import app.xapi.model.ServiceFactory;
+import app.xapi.model.LazySerializerFactory;
 import ha.d_2;
 import io.ktor.http.Url;
 import j0.d1_2;
@@ -149,7 +149,7 @@ public final class RespectAppManifest {
         lazySerializers[8] = null;
         // PUBLICATION may run the factory more than once when threads race, but every caller
         // receives the same published value.
-        lazySerializers[9] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(21));
+        lazySerializers[9] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(21));
         childSerializers = lazySerializers;
     }
 }

@@ -89,11 +89,11 @@ public final class WebDetailsSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder0, Object obj) {
         WebDetails value = (WebDetails) obj;
-        Intrinsics.e("value", value);
+        yh.k_2.e("value", value);
         Url sourceCode = value.sourceCode;
         Url url = value.url;
         SerialDescriptor descriptor0 = getDescriptor();
-        CompositeEncoder output$iv = encoder0.beginStructure(descriptor0);
+        jj.b_2 output$iv = new jj.b_2(encoder0.beginStructure(descriptor0));
         // A null url is skipped, so a WebDetails with both fields null may encode as an empty
         // structure.
         if (output$iv.z(descriptor0) || url != null) {

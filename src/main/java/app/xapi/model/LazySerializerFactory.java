@@ -31,6 +31,10 @@ public final class LazySerializerFactory implements Function0 {
                 return new kj.d_2(XapiAttachmentSerializer.INSTANCE, 0);
             case 6:
                 return new kj.d_2(XapiStatementSerializer.INSTANCE, 0);
+            case 21:
+                return new kj.d_2(model.ScreenshotSerializer.INSTANCE, 0);
+            case 22:
+                return new kj.d_2(io.ktor.http.UrlSerializer.INSTANCE, 0);
             case 7:
             default:
                 return new kj.e0_2(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);

@@ -75,10 +75,6 @@ public final class ServiceFactory implements Function0 {
                 return HttpSender.a();
             case 20:
                 return ReportDistributor.c();
-            case 21:
-                return new kj.d_2(po.f.a, 0);
-            case 22:
-                return new kj.d_2(mg.i0_2.a, 0);
             case 23:
                 return new q1.z_2(0);
             case 24:
