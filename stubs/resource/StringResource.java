@@ -1,4 +1,4 @@
-// Compose resources' StringResource (renamed); app.model.QuantityBase implements it.
+// Compose resources' StringResource (renamed); app.model.z_2 implements it.
 package resource;
 
 public interface StringResource {

@@ -1,14 +1,10 @@
-// Stand-in for Compose resources' Resource (renamed): an id and the items that locate its value in a resource file.
+// Compose resources' Resource (renamed), the base of Quantities and DrawableRes; its id and items are held in app.model.z_2.
 package app.model;
 
 import java.util.Set;
 
-public class QuantityBase implements z_2, ok.z_2, resource.StringResource, resources.TextResource, strings.StringResource, strings.TextResource {
-    public final String id;
-    public final Set items;
-
+public class QuantityBase extends z_2 {
     public QuantityBase(String id, Set items) {
-        this.id = id;
-        this.items = items;
+        super(id, items);
     }
 }

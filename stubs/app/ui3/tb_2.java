@@ -1,7 +1,7 @@
 // Stand-in for Compose resources' getString (renamed, c): reads a string's entry from its .cvr file on the class path.
 package app.ui3;
 
-import app.model.QuantityBase;
+import app.model.z_2;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -21,9 +21,9 @@ public final class tb_2 {
 
     /** An entry is the line "string|key|base64 of the text". */
     public static String read(Object resource) {
-        ResourceItem item = (ResourceItem) ((QuantityBase) resource).items.iterator().next();
-        byte[] file = files.computeIfAbsent(item.path, tb_2::load);
-        String[] entry = new String(file, (int) item.offset, (int) item.size, StandardCharsets.UTF_8).split("\\|", 3);
+        ResourceItem item = (ResourceItem) ((z_2) resource).items.iterator().next();
+        byte[] file = files.computeIfAbsent(item.path(), tb_2::load);
+        String[] entry = new String(file, (int) item.offset(), (int) item.size(), StandardCharsets.UTF_8).split("\\|", 3);
         return new String(Base64.getDecoder().decode(entry[2]), StandardCharsets.UTF_8);
     }
 

@@ -30,9 +30,9 @@ public final class StringResourceUiText extends UiText {
 
    @Override
    public final int hashCode() {
-      // Hashes only the resource's a field, so equal resources must agree on a for the hash
+      // Hashes only the resource's id field, so equal resources must agree on id for the hash
       // contract to hold.
-      return this.resource.a.hashCode();
+      return this.resource.id.hashCode();
    }
 
    @Override
