@@ -41,7 +41,11 @@ object SchoolServer {
                         val found = items.filter { item ->
                             query.names().all { name -> item[name]?.let { (it as? JsonPrimitive)?.content == query[name] } ?: true }
                         }
-                        call.respondText(JsonArray(found).toString(), ContentType.Application.Json)
+                        // A page is asked for by offset and limit; the total tells how many there are.
+                        val offset = query["offset"]?.toInt() ?: 0
+                        val page = found.drop(offset).take(query["limit"]?.toInt() ?: found.size)
+                        call.response.headers.append("X-Total-Count", found.size.toString())
+                        call.respondText(JsonArray(page).toString(), ContentType.Application.Json)
                     }
                 }
                 post("{path...}") {

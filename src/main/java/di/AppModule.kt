@@ -4,6 +4,7 @@ import app.account.AddChildAccountUseCase
 import app.convert.BraveZoRepository
 import app.convert.BraveZoRepository2
 import app.convert.InviteRepository
+import app.convert.SchoolSetupRepository
 import app.dispatch.RequestDispatcher
 import android.content.Context
 import config.AppConfig
@@ -39,6 +40,7 @@ val appModule = fl.a_2().apply {
     module.single { InviteRepository(get(), get(), get(), get(), get()) }
     module.single { BraveZoRepository(get(), get(), get(), get(), get()) }
     module.single { BraveZoRepository2(get(), get(), get(), get(), get()) }
+    module.single { SchoolSetupRepository(get(), get(), get(), get(), get()) }
     module.single { AddChildAccountUseCase(get(), get(), get(), get(), get()) }
     module.single<RespectAppDatabase> {
         RespectAppDatabase_Impl().apply { init(get(), get<Context>().getDatabasePath("respect_3_app.db").absolutePath) }

@@ -1,7 +1,6 @@
 package app.dispatch
 
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.request.header
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.request
 import io.ktor.http.HttpHeaders
@@ -12,7 +11,7 @@ class RequestDispatcher {
     private val lastModified = ConcurrentHashMap<String, String>()
 
     fun validate(request: HttpRequestBuilder) {
-        lastModified[request.url.buildString()]?.let { request.header(HttpHeaders.IfModifiedSince, it) }
+        lastModified[request.url.buildString()]?.let { request.headers[HttpHeaders.IfModifiedSince] = it }
     }
 
     fun remember(response: HttpResponse) {

@@ -64,7 +64,10 @@ suspend fun fetchResult(
     dispatcher: RequestDispatcher?,
     configure: ((HttpRequestBuilder) -> Any?)?,
 ): DataLoadState<Any?> = try {
-    val response = client.get(url) { configure?.invoke(this) }
+    val response = client.get(url) {
+        dispatcher?.validate(this)
+        configure?.invoke(this)
+    }
     dispatcher?.remember(response)
     when {
         response.status == HttpStatusCode.NotModified -> NoDataLoadedState(NoDataLoadedReason.NOT_MODIFIED)

@@ -28,3 +28,11 @@ interface PersonQrBadgeSource {
 
     fun getOne(context: RequestContext, guid: String): pi.i<*>
 }
+
+interface SchoolAppSetupSource {
+    fun getOne(context: RequestContext, request: SchoolAppSetupQuery): pi.i<*>
+
+    suspend fun postAll(items: List<app.model.SchoolAppSetupAny>?)
+
+    fun getResource(context: RequestContext, request: SchoolAppSetupQuery): fr.d_2
+}

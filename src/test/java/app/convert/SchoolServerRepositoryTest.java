@@ -9,6 +9,9 @@ import static org.junit.Assert.fail;
 import app.account.AddChildAccountRequest;
 import app.account.AddChildAccountUseCase;
 import app.model.InviteAny;
+import app.model.SchoolAppSetupAny;
+import app.repository.SchoolAppSetupQuery;
+import androidx.paging.PagingSource;
 import app.session.RequestContext;
 import datalayer.DataReadyState;
 import datalayer.NoDataLoadedReason;
@@ -65,6 +68,27 @@ public class SchoolServerRepositoryTest extends AppTestBase {
 
         Object observed = run((scope, cont) -> FlowKt.first(assignments.observeEntry("assignment-1"), (kotlin.coroutines.Continuation) cont));
         assertEquals(entry, ((DataReadyState<?>) observed).getData());
+    }
+
+    @Test
+    public void schoolAppSetupsPostedArePagedAndStreamed() throws Exception {
+        SchoolSetupRepository setups = get(SchoolSetupRepository.class);
+        List<SchoolAppSetupAny> posted = List.of(new SchoolAppSetupAny("setup-1", "https://a/"), new SchoolAppSetupAny("setup-2", "https://b/"),
+            new SchoolAppSetupAny("setup-3", "https://c/"));
+        run((scope, cont) -> setups.postAll(posted, (kotlin.coroutines.Continuation) cont));
+
+        PagingSource<Integer, ?> source = (PagingSource<Integer, ?>) setups.getResource(new RequestContext(), new SchoolAppSetupQuery()).invoke();
+        PagingSource.LoadResult.Page<?, ?> first = (PagingSource.LoadResult.Page<?, ?>)
+            run((scope, cont) -> source.load(new PagingSource.LoadParams.Refresh<>(null, 2, false), (kotlin.coroutines.Continuation) cont));
+        assertEquals(posted.subList(0, 2), first.getData());
+        assertEquals(2, first.getNextKey());
+        PagingSource.LoadResult.Page<?, ?> last = (PagingSource.LoadResult.Page<?, ?>)
+            run((scope, cont) -> source.load(new PagingSource.LoadParams.Append<>(2, 2, false), (kotlin.coroutines.Continuation) cont));
+        assertEquals(posted.subList(2, 3), last.getData());
+        assertEquals(null, last.getNextKey());
+
+        Object streamed = run((scope, cont) -> FlowKt.first(setups.getOne(new RequestContext(), new SchoolAppSetupQuery()), (kotlin.coroutines.Continuation) cont));
+        assertEquals(posted, ((DataReadyState<?>) streamed).getData());
     }
 
     @Test

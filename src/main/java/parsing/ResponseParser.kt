@@ -1,0 +1,4 @@
+package parsing
+
+/** The type that a response body is read as. */
+typealias ResponseParser = io.ktor.util.reflect.TypeInfo
