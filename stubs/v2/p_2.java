@@ -38,7 +38,7 @@ public class p_2 {
     public final List<Shown> shown = new ArrayList<>();
     private final Group root = new Group(0);
     private final List<Group> stack = new ArrayList<>();
-    private Map<CompositionLocal, Object> locals = new HashMap<>();
+    private runtime.CompositionLocalMap locals = new runtime.CompositionLocalMap();
     private final List<Runnable> afterRun = new ArrayList<>();
     private Function2 content;
     private Shown open;
@@ -200,12 +200,13 @@ public class p_2 {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
     }
 
-    public final Map<CompositionLocal, Object> currentCompositionLocalMap() { return locals; }
+    public final runtime.CompositionLocalMap currentCompositionLocalMap() { return locals; }
 
     /** Runs the content with these locals provided. */
     public final void provide(Map<CompositionLocal, Object> values, Function2 body) {
-        Map<CompositionLocal, Object> before = locals;
-        locals = new HashMap<>(before);
+        runtime.CompositionLocalMap before = locals;
+        locals = new runtime.CompositionLocalMap();
+        locals.putAll(before);
         locals.putAll(values);
         try { body.invoke(this, 0); } finally { locals = before; }
     }

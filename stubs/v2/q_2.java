@@ -15,8 +15,8 @@ public class q_2 {
 
     public static void provide(Map<CompositionLocal, Object> value, Function2 content, p_2 composer, int changed) { composer.provide(value, content); }
 
-    public static MutableStateImpl collectAsState(Flow flow, Object initial, Object context, p_2 composer, int changed, int defaults) {
-        return Effects.collectAsState(flow, initial, composer);
+    public static MutableStateImpl collectAsState(Object flow, Object initial, Object context, p_2 composer, int changed, int defaults) {
+        return Effects.collectAsState((Flow) flow, initial, composer);
     }
 
     public static kotlinx.coroutines.CoroutineScope rememberScope(p_2 composer) { return Effects.rememberScope(composer); }
@@ -27,5 +27,5 @@ public class q_2 {
     public static MutableStateImpl w(Object value) { return mutableStateOf(value); }
     public static void g(Object key, p_2 composer, Function2 block) { effect(key, composer, block); }
     public static void a(Map<CompositionLocal, Object> value, Function2 content, p_2 composer, int changed) { provide(value, content, composer, changed); }
-    public static MutableStateImpl l(Flow flow, Object initial, Object context, p_2 composer, int changed, int defaults) { return collectAsState(flow, initial, context, composer, changed, defaults); }
+    public static MutableStateImpl l(Object flow, Object initial, Object context, p_2 composer, int changed, int defaults) { return collectAsState(flow, initial, context, composer, changed, defaults); }
 }

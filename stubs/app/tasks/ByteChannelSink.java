@@ -1,7 +1,4 @@
-// Material3's ColorScheme under an invented name, a plain stand-in: the colours that the screens read, as ARGB in the high bits like Compose's Color.
+// Material3's ColorScheme under an invented name: one of the names of the stand-in app.tasks.o0_2.
 package app.tasks;
 
-public class ByteChannelSink {
-    public final long backgroundColor;
-    public ByteChannelSink(long backgroundColor) { this.backgroundColor = backgroundColor; }
-}
+public class ByteChannelSink extends o0_2 { }

@@ -1,0 +1,13 @@
+// Compose foundation's SizeKt (renamed), a plain stand-in: c fillMaxWidth (and its element), d height, l size; nothing is laid out.
+package androidx.compose.foundation.layout;
+
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+
+public final class c_2 {
+    public static final FillElement c = new FillElement(1.0f);
+
+    public static Modifier c(Object modifier, float fraction) { return ModifierCompanion.keep(modifier); }
+    public static Modifier d(Object modifier, float height) { return ModifierCompanion.keep(modifier); }
+    public static Modifier l(Object modifier, float size) { return ModifierCompanion.keep(modifier); }
+}

@@ -1,0 +1,7 @@
+// Material3's ColorScheme (renamed), a plain stand-in: the baseline light scheme's colours that the screens read, as packed colours, under each name the code reads them by.
+package app.tasks;
+
+public class o0_2 {
+    public final long primary = 0xFF6750A4L << 32, background = 0xFFFEF7FFL << 32, onBackground = 0xFF1D1B20L << 32, surfaceContainer = 0xFFF3EDF7L << 32;
+    public final long backgroundColor = background, content = onBackground, accent = primary;
+}

@@ -1,0 +1,4 @@
+// Compose UI's FocusRequester, a plain stand-in: there is no focus to move.
+package focus;
+
+public class FocusRequester { }
