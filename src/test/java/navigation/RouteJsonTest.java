@@ -3,6 +3,8 @@ package navigation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import bravezo.BraveZoMode;
+import java.util.NoSuchElementException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
@@ -45,5 +47,12 @@ public class RouteJsonTest extends AppTestBase {
         Object noResult = Json.Default.decodeFromString(serializer,
                 Json.Default.encodeToString(serializer, AppManifestLauncherCompanion.create(app, manifest, null)));
         assertNull(((AppManifestLauncher) noResult).destination);
+    }
+
+    @Test(expected = NoSuchElementException.class)
+    public void directoryModeTravelsAsItsValueAndRejectsOthers() {
+        assertEquals(BraveZoMode.SELECT, Json.Default.decodeFromString(BraveZoMode.Companion.serializer(), "\"select\""));
+        assertEquals("\"manage\"", Json.Default.encodeToString(BraveZoMode.Companion.serializer(), BraveZoMode.MANAGE));
+        Json.Default.decodeFromString(BraveZoMode.Companion.serializer(), "\"Select\"");
     }
 }
