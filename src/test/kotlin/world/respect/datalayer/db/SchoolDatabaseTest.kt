@@ -14,6 +14,7 @@ import model.Gender
 import model.PersonStatus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +24,13 @@ import world.respect.AppTestBase
 @RunWith(RobolectricTestRunner::class)
 class SchoolDatabaseTest : AppTestBase() {
     private val db = RespectSchoolDatabase_Impl().apply { init(RuntimeEnvironment.getApplication(), null) }
+
+    @Test
+    fun eachDaoNumberBuildsTheDaoOfItsAccessor() {
+        for (accessor in RespectSchoolDatabase::class.java.declaredMethods.filter { it.parameterCount == 0 && it.name.endsWith("Dao") }) {
+            assertTrue(accessor.name, accessor.returnType.isInstance(accessor.invoke(db)))
+        }
+    }
 
     @Test
     fun personInsertedIsFoundByUsernameWithItsClasses() = runBlocking {
