@@ -229,9 +229,9 @@ public class p_2 {
         try { content(body); } finally { open = before; }
     }
 
-    /** Runs a content lambda, with no scope where it takes one. */
+    /** Runs a content lambda, with the one layout scope where it takes a scope. */
     public final void content(Object body) {
-        if (body instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) body).invoke(null, this, 0);
+        if (body instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) body).invoke(runtime.LayoutScope.INSTANCE, this, 0);
         else if (body != null) ((Function2) body).invoke(this, 0);
     }
 
