@@ -2,7 +2,7 @@
 package mg
 
 class b0_2(@JvmField val builder: io.ktor.http.URLBuilder) {
-    val j: io.ktor.http.ParametersBuilder get() = builder.parameters
+    @JvmField val j = ParamBuilder(builder.parameters)
 
     fun b() = g0_2(builder.build())
 }

@@ -17,12 +17,9 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
-import io.ktor.http.ParametersBuilder
-import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.isSuccess
 import io.ktor.http.contentType as setContentType
-import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
 import world.respect.datalayer.schooldirectory.SchoolDirectoryEntryDataSource
 import world.respect.datalayer.schooldirectory.resolveEndpointUrl
@@ -32,19 +29,13 @@ import world.respect.shared.domain.account.useTokenProvider
 fun resolveEndpoint(dataSource: SchoolDirectoryEntryDataSource, schoolUrl: mg.g0_2, endpoint: String) =
     mg.g0_2(dataSource.resolveEndpointUrl(schoolUrl.url, endpoint))
 
-fun toUrlBuilder(url: mg.g0_2) = mg.b0_2(URLBuilder(url.url))
-
-fun takeFrom(builder: mg.b0_2, url: mg.g0_2) {
-    builder.builder.takeFrom(url.url)
-}
-
 /** Adds the filter's set parameters. */
-fun appendParameters(parameters: ParametersBuilder, filter: QueryFilter) {
+fun appendParameters(parameters: mg.ParamBuilder, filter: QueryFilter) {
     appendIfNotNull(parameters, "guid", filter.guid)
 }
 
-fun appendIfNotNull(parameters: ParametersBuilder, name: String, value: String?) {
-    if (value != null) parameters.append(name, value)
+fun appendIfNotNull(parameters: mg.ParamBuilder, name: String, value: String?) {
+    if (value != null) parameters.c(name, value)
 }
 
 @JvmName("h")
