@@ -81,6 +81,7 @@ class SchoolSetupRepository(
 
     companion object {
         /** Builds the "schoolappsetup" endpoint URL with the request's parameters. */
+        @JvmStatic
         suspend fun fetchSchoolAppSetup(repository: SchoolSetupRepository, params: SchoolAppSetupQuery): mg.g0_2 {
             val endpoint = resolveEndpoint(
                 repository.braveZoEntryDataSource,

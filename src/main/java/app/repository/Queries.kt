@@ -11,7 +11,7 @@ data class InviteQuery(val filter: QueryFilter = QueryFilter(), val inviteCode: 
 
 data class PersonQrBadgeQuery(val filter: QueryFilter = QueryFilter(), val qrCodeUrl: mg.g0_2? = null)
 
-data class SchoolAppSetupQuery(val filter: QueryFilter = QueryFilter())
+data class SchoolAppSetupQuery(val filter: QueryFilter = QueryFilter()) : rq.RemoteSource
 
 interface InviteSource {
     suspend fun postAll(items: List<InviteAny>?)
