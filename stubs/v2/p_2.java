@@ -223,10 +223,11 @@ public class p_2 {
     }
 
     /** Shows a button or field whose content's texts label it. */
-    public final void showAround(String kind, String text, Object action, Object body) {
+    public final Shown showAround(String kind, String text, Object action, Object body) {
         Shown before = open;
-        open = show(kind, text, action);
+        Shown item = open = show(kind, text, action);
         try { content(body); } finally { open = before; }
+        return item;
     }
 
     /** Runs a content lambda, with the one layout scope where it takes a scope. */

@@ -50,6 +50,9 @@ public class StartTest extends AppTestBase {
     }
 
     static void describe(View view, StringBuilder out) {
+        if (view instanceof androidx.compose.ui.platform.ComposeView) {
+            out.append(((androidx.compose.ui.platform.ComposeView) view).composer.describe());
+        }
         if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
             out.append(view.isClickable() ? "[button] " : "").append(((TextView) view).getText()).append('\n');
         }
