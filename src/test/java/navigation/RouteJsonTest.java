@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 
 import bravezo.BraveZoMode;
 import java.util.NoSuchElementException;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
@@ -30,7 +32,8 @@ public class RouteJsonTest extends AppTestBase {
 
     @Test
     public void launcherRouteCarriesItsResultDestination() {
-        KSerializer serializer = RespectAppLauncher.Companion.serializer();
+        // Navigation finds a route's serializer from its class, as toRoute does.
+        KSerializer serializer = SerializersKt.serializer(JvmClassMappingKt.getKotlinClass(RespectAppLauncher.class));
         assertEquals("manage", ((RespectAppLauncher) Json.Default.decodeFromString(serializer, "{\"resultDestStr\":\"manage\"}")).getDestination().resultKey);
         assertNull(((RespectAppLauncher) Json.Default.decodeFromString(serializer, "{}")).destination);
     }
