@@ -10,6 +10,7 @@ import app.account.AddChildAccountRequest;
 import app.account.AddChildAccountUseCase;
 import app.model.InviteAny;
 import app.model.SchoolAppSetupAny;
+import app.repository.PersonQrBadgeQuery;
 import app.repository.SchoolAppSetupQuery;
 import androidx.paging.PagingSource;
 import app.session.RequestContext;
@@ -118,6 +119,11 @@ public class SchoolServerRepositoryTest extends AppTestBase {
             assertFalse(expected instanceof ClassCastException);
         }
         assertTrue(get(AppState.class).getLocalPersonStore().getValue().getPersons().isEmpty());
+
+        // Nothing was ever posted to the badges' endpoint: the server's Not Found is a result, not a failure.
+        BraveZoRepository badges = get(BraveZoRepository.class);
+        NoDataLoadedState none = (NoDataLoadedState) run((scope, cont) -> badges.getAll(new RequestContext(), new PersonQrBadgeQuery(), (kotlin.coroutines.Continuation) cont));
+        assertSame(NoDataLoadedReason.NOT_FOUND, none.getReason());
     }
 
     private static void postToServer(String endpoint, String json) throws Exception {
