@@ -3,7 +3,7 @@ package ii;
 
 import kotlin.time.Instant;
 
-public final class f {
+public class f {
     public final Instant real;
     /** Seconds since the epoch (epochSeconds). */
     public final long X;

@@ -1,0 +1,4 @@
+package invites;
+
+/** Whether an invite is in use. */
+public enum ClassStatus { ACTIVE, DELETED }

@@ -1,0 +1,4 @@
+package invites;
+
+/** How a class invite is handed out. */
+public enum InviteMode { CODE, LINK }

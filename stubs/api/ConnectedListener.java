@@ -1,0 +1,4 @@
+// Stands in for Play services' ConnectionCallbacks (renamed), not rebuilt.
+package api;
+
+public interface ConnectedListener {}

@@ -1,0 +1,9 @@
+// Stands in for a Play services client (renamed), not rebuilt: keeps what it is built with.
+package clients;
+
+import android.content.Context;
+import android.os.Looper;
+
+public final class BasicApiClient extends com.google.android.gms.common.internal.a_2 {
+    public BasicApiClient(Context context, Looper looper, settings.ClientConfig config, connection.ConnectionListener connected, connection.ConnectionListener failed) { super(context, looper, 0, config, connected, failed); }
+}
