@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.serialization.UnknownFieldException (renamed; the real one is final, so this is a SerializationException with its message).
+// Stand-in for kotlinx.serialization.UnknownFieldException (renamed); the first commit's copy of it, app.compose.UnknownFieldException.
 package gj;
 
-public class m_2 extends kotlinx.serialization.SerializationException {
+public class m_2 extends app.compose.UnknownFieldException {
     public m_2(int index) {
-        super("An unknown field for index " + index);
+        super(index);
     }
 }
