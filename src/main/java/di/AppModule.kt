@@ -33,7 +33,7 @@ val appModule = fl.a_2().apply {
     module.single { xf.b_2(get()) }
     module.single { Url(get<AppConfig>().schoolUrl) }
     module.single { mg.g0_2(get<Url>()) }
-    module.single { SchoolDirectoryEntryDataSource() }
+    module.single { SchoolDirectoryEntryDataSource(get()) }
     module.single { TokenProvider() }
     module.single { RequestDispatcher() }
     module.single { AppState() }

@@ -12,7 +12,7 @@ import sync.SyncPolicy
 import world.respect.datalayer.schooldirectory.resolveEndpointUrl
 import world.respect.shared.domain.account.useTokenProvider
 
-fun resolveEndpoint(dataSource: DataSource, schoolUrl: Url, endpoint: String) = dataSource.resolveEndpointUrl(schoolUrl, endpoint)
+suspend fun resolveEndpoint(dataSource: DataSource, schoolUrl: Url, endpoint: String) = dataSource.resolveEndpointUrl(schoolUrl, endpoint)
 
 fun appendQuery(parameters: ParametersBuilder, query: EntryQuery) = parameters.append("guid", query.guid)
 

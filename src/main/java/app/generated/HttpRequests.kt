@@ -26,7 +26,7 @@ import world.respect.datalayer.schooldirectory.resolveEndpointUrl
 import world.respect.shared.domain.account.useTokenProvider
 
 /** The URL of [endpoint] at the school of [schoolUrl]. */
-fun resolveEndpoint(dataSource: SchoolDirectoryEntryDataSource, schoolUrl: mg.g0_2, endpoint: String) =
+suspend fun resolveEndpoint(dataSource: SchoolDirectoryEntryDataSource, schoolUrl: mg.g0_2, endpoint: String) =
     mg.g0_2(dataSource.resolveEndpointUrl(schoolUrl.url, endpoint))
 
 /** Adds the filter's set parameters. */

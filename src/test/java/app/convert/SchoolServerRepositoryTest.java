@@ -17,7 +17,17 @@ import app.session.RequestContext;
 import datalayer.DataReadyState;
 import datalayer.NoDataLoadedReason;
 import datalayer.NoDataLoadedState;
+import app.dispatch.RequestDispatcher;
+import app.entities.SchoolEntity;
+import app.school.directory.BraveZoEntryEntities;
+import io.ktor.client.HttpClient;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
 import java.util.List;
+import kotlin.time.Instant;
+import world.respect.datalayer.db.RespectAppDatabase;
+import world.respect.datalayer.schooldirectory.SchoolDirectoryEntryDataSource;
+import world.respect.shared.domain.account.TokenProvider;
 import model.SchoolEntry;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -90,6 +100,23 @@ public class SchoolServerRepositoryTest extends AppTestBase {
 
         Object streamed = run((scope, cont) -> FlowKt.first(setups.getOne(new RequestContext(), new SchoolAppSetupQuery()), (kotlin.coroutines.Continuation) cont));
         assertEquals(posted, ((DataReadyState<?>) streamed).getData());
+    }
+
+    @Test
+    public void schoolListedInTheDirectoryIsReachedAtItsApiUrl() throws Exception {
+        Url schoolUrl = URLUtilsKt.Url("https://school.example/");
+        Url apiUrl = URLUtilsKt.Url(get(config.AppConfig.class).schoolUrl + "api/");
+        Instant now = Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis());
+        SchoolEntity school = new SchoolEntity(7L, schoolUrl, schoolUrl, schoolUrl, apiUrl, null, now, now);
+        run((scope, cont) -> get(RespectAppDatabase.class).schoolDirectoryEntryDao()
+            .upsert(List.of(new BraveZoEntryEntities(school, List.of())), (kotlin.coroutines.Continuation) cont));
+
+        BraveZoRepository2 assignments = new BraveZoRepository2(schoolUrl, get(SchoolDirectoryEntryDataSource.class), get(HttpClient.class),
+            get(TokenProvider.class), get(RequestDispatcher.class));
+        SchoolEntry entry = new SchoolEntry("assignment-2", "Maps");
+        run((scope, cont) -> assignments.saveEntries(List.of(entry), (kotlin.coroutines.Continuation) cont));
+        Object fetched = run((scope, cont) -> assignments.fetchEntry(new RequestContext(), "assignment-2", (kotlin.coroutines.Continuation) cont));
+        assertEquals(entry, ((DataReadyState<?>) fetched).getData());
     }
 
     @Test
