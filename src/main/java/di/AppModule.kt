@@ -1,6 +1,7 @@
 package di
 
 import app.account.AddChildAccountUseCase
+import app.auth.UsernameSanitizer
 import app.convert.BraveZoRepository
 import app.convert.BraveZoRepository2
 import app.convert.InviteRepository
@@ -37,6 +38,7 @@ val appModule = fl.a_2().apply {
     module.single { TokenProvider() }
     module.single { RequestDispatcher() }
     module.single { AppState() }
+    module.single { UsernameSanitizer }
     module.single { InviteRepository(get(), get(), get(), get(), get()) }
     module.single { BraveZoRepository(get(), get(), get(), get(), get()) }
     module.single { BraveZoRepository2(get(), get(), get(), get(), get()) }
