@@ -111,12 +111,23 @@ public class SchoolServerRepositoryTest extends AppTestBase {
         run((scope, cont) -> get(RespectAppDatabase.class).schoolDirectoryEntryDao()
             .upsert(List.of(new BraveZoEntryEntities(school, List.of())), (kotlin.coroutines.Continuation) cont));
 
-        BraveZoRepository2 assignments = new BraveZoRepository2(schoolUrl, get(SchoolDirectoryEntryDataSource.class), get(HttpClient.class),
-            get(TokenProvider.class), get(RequestDispatcher.class));
-        SchoolEntry entry = new SchoolEntry("assignment-2", "Maps");
-        run((scope, cont) -> assignments.saveEntries(List.of(entry), (kotlin.coroutines.Continuation) cont));
-        Object fetched = run((scope, cont) -> assignments.fetchEntry(new RequestContext(), "assignment-2", (kotlin.coroutines.Continuation) cont));
-        assertEquals(entry, ((DataReadyState<?>) fetched).getData());
+        try {
+            BraveZoRepository2 assignments = new BraveZoRepository2(schoolUrl, get(SchoolDirectoryEntryDataSource.class), get(HttpClient.class),
+                get(TokenProvider.class), get(RequestDispatcher.class));
+            SchoolEntry entry = new SchoolEntry("assignment-2", "Maps");
+            run((scope, cont) -> assignments.saveEntries(List.of(entry), (kotlin.coroutines.Continuation) cont));
+            Object fetched = run((scope, cont) -> assignments.fetchEntry(new RequestContext(), "assignment-2", (kotlin.coroutines.Continuation) cont));
+            assertEquals(entry, ((DataReadyState<?>) fetched).getData());
+        } finally {
+            // The app database outlives the test; other tests list its schools.
+            get(RespectAppDatabase.class).performBlocking(false, false, conn -> {
+                try (var delete = conn.prepare("DELETE FROM SchoolDirectoryEntryEntity WHERE reUid = 7")) {
+                    return delete.step();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            });
+        }
     }
 
     @Test
