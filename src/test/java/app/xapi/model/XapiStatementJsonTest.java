@@ -69,4 +69,13 @@ public class XapiStatementJsonTest extends AppTestBase {
         assertTrue(json, json.contains("\"objectType\":\"SubStatement\"") && json.contains("\"timestamp\""));
         assertFalse(json, json.contains("\"id\":\"6f1b") || json.contains("\"stored\"") || json.contains("\"version\""));
     }
+
+    @Test
+    public void statementQueryResultDecodesWithItsMoreLink() {
+        String statement = Json.Default.encodeToString(serializer, statement(null));
+        String json = "{\"statements\":[" + statement + "],\"more\":\"/xapi/statements?more=2\"}";
+        XapiStatementResult result = (XapiStatementResult) Json.Default.decodeFromString(XapiStatementResult.Companion.serializer(), json);
+        assertEquals(java.util.List.of(statement(null)), result.statements);
+        assertEquals("/xapi/statements?more=2", result.more);
+    }
 }
