@@ -27,6 +27,10 @@ interface Actor : ValueFlow {
     val mboxSha1Sum: String?
     val openId: String?
     val account: XapiAccount?
+
+    companion object {
+        fun serializer(): app.compose.Serializer<Actor> = ActorSerializer
+    }
 }
 
 data class XapiResult(val success: Boolean? = null, val completion: Boolean? = null, val extensions: Map<String, JsonElement>? = null)
@@ -41,8 +45,14 @@ open class ByObjectTypeSerializer<T : Any>(
     name: String,
     private val forValue: (T) -> KSerializer<*>,
     private val forType: (String?) -> KSerializer<*>,
-) : KSerializer<T> {
+) : app.compose.Serializer<T> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor(name)
+
+    override fun e(): ij.g_2 = ij.g_2.of(descriptor)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun a(encoder: jj.d_2, value: Any?) = serialize(encoder.real, value as T)
+    override fun c(decoder: jj.c_2): Any = deserialize(decoder.real)
 
     @Suppress("UNCHECKED_CAST")
     override fun serialize(encoder: Encoder, value: T) =
