@@ -2,6 +2,8 @@ package di
 
 import app.account.AddChildAccountUseCase
 import app.auth.UsernameSanitizer
+import app.clipboard.ClipboardHelper
+import app.invite2.InviteQrViewModel
 import app.convert.BraveZoRepository
 import app.convert.BraveZoRepository2
 import app.convert.InviteRepository
@@ -9,12 +11,14 @@ import app.convert.SchoolSetupRepository
 import app.dispatch.RequestDispatcher
 import android.content.Context
 import config.AppConfig
+import invite.InviteViewModel
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.http.Url
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
+import session.SessionManager
 import webview.AppWebViewClient
 import world.respect.WebViewActivity
 import world.respect.datalayer.db.RespectAppDatabase
@@ -44,6 +48,10 @@ val appModule = fl.a_2().apply {
     module.single { BraveZoRepository2(get(), get(), get(), get(), get()) }
     module.single { SchoolSetupRepository(get(), get(), get(), get(), get()) }
     module.single { AddChildAccountUseCase(get(), get(), get(), get(), get()) }
+    module.single { SessionManager(getKoin(), get()) }
+    module.single { ClipboardHelper(get()) }
+    module.factory { p -> InviteViewModel(p.get(), get<SessionManager>(), get()) }
+    module.factory { p -> InviteQrViewModel(p.get(), get<SessionManager>()) }
     module.single<RespectAppDatabase> {
         RespectAppDatabase_Impl().apply { init(get(), get<Context>().getDatabasePath("respect_3_app.db").absolutePath) }
     }

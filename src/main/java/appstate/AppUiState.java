@@ -1,0 +1,75 @@
+package appstate;
+
+import java.util.List;
+
+/**
+ * What a screen asks of the app's frame: the app bar title, its buttons and flags. A view model
+ * replaces it by copy; one class stands under the names the screens use (screen.ScreenState,
+ * screen.ViewState), and each copy is made as the last of them, so every name's cast holds.
+ */
+public class AppUiState {
+    /** The copy's fields in the order its callers pass them: arg k sets field ARG_FIELD[k]. */
+    private static final int[] ARG_FIELD = {0, 1, 2, 3, 4, 5, 6, 7, 8, 11, 10, 13, 12, 9};
+
+    public final Object actionButton;
+    public final Object drawer;
+    public final Object title;
+    public final boolean hideAppBar;
+    public final boolean showBackButton;
+    public final Boolean navigateUp;
+    public final boolean showMenu;
+    public final List items;
+    public final Object loading;
+    public final Object mode;
+    public final Object options;
+    public final Boolean showNav;
+    public final Object searchBar;
+    public final Object actionBarButton;
+
+    /** The state a screen starts from: no title, a hidden action button, a back button. */
+    public static AppUiState initial() {
+        return new screen.ViewState(new Object[] {new ActionButtonState(false, null, null, null), null, null, false, true, null, false, List.of(), null, null, null, null, null, null});
+    }
+
+    protected AppUiState(Object[] f) {
+        actionButton = f[0];
+        drawer = f[1];
+        title = f[2];
+        hideAppBar = (Boolean) f[3];
+        showBackButton = (Boolean) f[4];
+        navigateUp = (Boolean) f[5];
+        showMenu = (Boolean) f[6];
+        items = (List) f[7];
+        loading = f[8];
+        mode = f[9];
+        options = f[10];
+        showNav = (Boolean) f[11];
+        searchBar = f[12];
+        actionBarButton = f[13];
+    }
+
+    private Object[] fields() {
+        return new Object[] {actionButton, drawer, title, hideAppBar, showBackButton, navigateUp, showMenu, items, loading, mode, options, showNav, searchBar, actionBarButton};
+    }
+
+    /** data-class copy: a set bit of mask keeps the field of state, a clear bit takes the argument. */
+    public static AppUiState copy$default(AppUiState state, Object a0, Object a1, Object a2, boolean a3, boolean a4, Boolean a5, boolean a6, Object a7, Object a8, Boolean a9, Object a10, Object a11, Object a12, Object a13, int mask) {
+        Object[] args = {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13};
+        Object[] f = state.fields();
+        for (int k = 0; k < args.length; k++) {
+            int field = ARG_FIELD[k];
+            if ((mask & (1 << field)) == 0) {
+                f[field] = args[k];
+            }
+        }
+        return new screen.ViewState(f);
+    }
+
+    public static AppUiState copy(AppUiState state, Object a0, Object a1, Object a2, boolean a3, boolean a4, Boolean a5, boolean a6, Object a7, Object a8, Boolean a9, Object a10, Object a11, Object a12, Object a13, int mask) {
+        return copy$default(state, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, mask);
+    }
+
+    public static AppUiState copyWith(AppUiState state, Object a0, Object a1, Object a2, boolean a3, boolean a4, Boolean a5, boolean a6, Object a7, Object a8, Boolean a9, Object a10, Object a11, Object a12, Object a13, int mask) {
+        return copy$default(state, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, mask);
+    }
+}

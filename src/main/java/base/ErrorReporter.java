@@ -1,0 +1,19 @@
+package base;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import pi.StateFlowRef;
+
+/**
+ * The screens' base view model: it keeps the frame's state (appstate.AppUiState) that the screen's
+ * view model updates, under each name the view models read it by.
+ */
+public class ErrorReporter extends ViewModel {
+    public final StateFlowRef state = pi.n_2.c(appstate.AppUiState.initial());
+    public final StateFlowRef appState = state;
+    public final StateFlowRef uiState = state;
+    public final StateFlowRef screenState = state;
+
+    public ErrorReporter(SavedStateHandle savedStateHandle) {
+    }
+}

@@ -1,0 +1,14 @@
+package session
+
+import config.AppConfig
+import org.koin.core.Koin
+import org.koin.core.qualifier.named
+
+/** The session with the school: the Koin scope, one for each school URL, in which its screens find what they need. */
+class SessionManager(koin: Koin, config: AppConfig) : scopes.ScopeProvider, injection.ScopeProvider {
+    private val scope = scopes.KoinScope(koin.getOrCreateScope("s:" + config.schoolUrl, named<SessionManager>()))
+
+    override fun scope(): di.KoinScope = scope
+
+    override fun getScope(): scopes.KoinScope = scope
+}

@@ -1,0 +1,18 @@
+// Stands in for androidx.lifecycle.ViewModel and viewModelScope (served only by Google's repository): its jobs run on the main thread until it is cleared.
+package androidx.lifecycle
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+open class ViewModel {
+    @JvmField
+    val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    fun clear() {
+        viewModelScope.cancel()
+    }
+}
+
+val ViewModel.viewModelScope: CoroutineScope get() = this.viewModelScope

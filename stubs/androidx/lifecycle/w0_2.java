@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.ViewModelKt (renamed): h is viewModelScope.
+package androidx.lifecycle;
+
+public final class w0_2 {
+    public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+}
