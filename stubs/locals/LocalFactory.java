@@ -1,4 +1,4 @@
-// A merged library lambda (renamed): kind 10 is the default of activity-compose's owner local, which is none until a host provides one.
+// A merged library lambda (renamed): kinds 10 and 11 are the defaults of activity-compose's owner locals, which are none until a host provides one.
 package locals;
 
 public final class LocalFactory implements kotlin.jvm.functions.Function0<Object> {

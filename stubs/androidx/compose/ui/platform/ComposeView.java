@@ -3,7 +3,6 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.widget.FrameLayout;
-import java.util.Collections;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
@@ -12,6 +11,9 @@ public class ComposeView extends FrameLayout {
     public ComposeView(Context context) { super(context); }
 
     public final void setContent(Function2 content) {
-        composer.setContent(content, Collections.singletonMap(AndroidCompositionLocals_androidKt.b, getContext()));
+        runtime.CompositionLocalMap locals = new runtime.CompositionLocalMap();
+        locals.put(AndroidCompositionLocals_androidKt.LocalContext, getContext());
+        locals.put(AndroidCompositionLocals_androidKt.LocalView, this);
+        composer.setContent(content, locals);
     }
 }
