@@ -40,7 +40,10 @@ data class EntryView(val contextActivities: XapiContextActivities? = null)
 
 data class XapiAttachment(val usageType: String, val display: Map<String, String>, val contentType: String, val length: Long, val sha2: String)
 
-/** Picks the serializer of a polymorphic field: by class when writing, by the JSON objectType when reading. */
+/**
+ * Picks the serializer of a polymorphic field: by class when writing, by the JSON objectType when reading. A
+ * sub-statement goes through ExceptKeysTransformingSerializer, which leaves out the keys that one must not carry.
+ */
 open class ByObjectTypeSerializer<T : Any>(
     name: String,
     private val forValue: (T) -> KSerializer<*>,
@@ -142,7 +145,7 @@ object ValueFlowSerializer : ByObjectTypeSerializer<ValueFlow>(
             is XapiAgent -> XapiAgentSerializer
             is XapiGroup -> XapiGroupSerializer
             is XapiStatementRef -> XapiStatementRefSerializer
-            is XapiStatement -> XapiStatementSerializer.INSTANCE
+            is XapiStatement -> ExceptKeysTransformingSerializer.INSTANCE
             else -> XapiActivitySerializer.INSTANCE
         }
     },
@@ -151,7 +154,7 @@ object ValueFlowSerializer : ByObjectTypeSerializer<ValueFlow>(
             ObjectType.Agent.value -> XapiAgentSerializer
             ObjectType.Group.value -> XapiGroupSerializer
             ObjectType.StatementRef.value -> XapiStatementRefSerializer
-            ObjectType.SubStatement.value -> XapiStatementSerializer.INSTANCE
+            ObjectType.SubStatement.value -> ExceptKeysTransformingSerializer.INSTANCE
             else -> XapiActivitySerializer.INSTANCE
         }
     },

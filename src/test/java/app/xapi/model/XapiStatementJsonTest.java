@@ -64,10 +64,16 @@ public class XapiStatementJsonTest extends AppTestBase {
     }
 
     @Test
-    public void subStatementLosesItsStoredKeysWhenSent() {
-        String json = Json.Default.encodeToString(ExceptKeysTransformingSerializer.INSTANCE, statement(ObjectType.SubStatement));
-        assertTrue(json, json.contains("\"objectType\":\"SubStatement\"") && json.contains("\"timestamp\""));
-        assertFalse(json, json.contains("\"id\":\"6f1b") || json.contains("\"stored\"") || json.contains("\"version\""));
+    public void subStatementObjectLosesItsStoredKeysWhenSent() {
+        XapiStatement outer = statement(null);
+        XapiStatement withSub = new XapiStatement(null, outer.actor, outer.verb, statement(ObjectType.SubStatement),
+                null, null, null, null, null, null, null, null);
+        String json = Json.Default.encodeToString(serializer, withSub);
+        String object = json.substring(json.indexOf("\"object\""));
+        assertTrue(json, object.contains("\"objectType\":\"SubStatement\"") && object.contains("\"timestamp\""));
+        assertFalse(json, object.contains("\"id\":\"6f1b") || object.contains("\"stored\"") || object.contains("\"version\""));
+        XapiStatement sub = (XapiStatement) ((XapiStatement) Json.Default.decodeFromString(serializer, json)).object;
+        assertEquals(outer.verb, sub.verb);
     }
 
     @Test
