@@ -1,0 +1,4 @@
+package app.school;
+
+/** The name of the school an invite joins. */
+public interface SchoolName {}
