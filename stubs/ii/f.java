@@ -4,6 +4,8 @@ package ii;
 import kotlin.time.Instant;
 
 public class f {
+    /** Instant.Companion. */
+    public static final e_2 Z = new e_2();
     public final Instant real;
     /** Seconds since the epoch (epochSeconds). */
     public final long X;

@@ -20,7 +20,7 @@ public final class ActionFactory implements xh.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (i) {
             case 0:
                 // k_2.e with "<this>" checks the receiver for null before returning.
