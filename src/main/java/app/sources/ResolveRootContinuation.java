@@ -56,19 +56,19 @@ public final class ResolveRootContinuation extends oh.i implements xh.c_2 {
         g0_2 root = this.root;
         switch (kind) {
             case 0: {
-                nh.a_2 suspended = nh.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nh.a_2.COROUTINE_SUSPENDED;
                 // vh.g runs on the incoming result first; the root is returned right away without
                 // suspending.
                 vh.g(obj);
                 return root;
             }
             case 1: {
-                nh.a_2 suspended = nh.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nh.a_2.COROUTINE_SUSPENDED;
                 vh.g(obj);
                 return root;
             }
             default: {
-                nh.a_2 suspended = nh.a_2.COROUTINE_SUSPENDED;
+                Object suspended = nh.a_2.COROUTINE_SUSPENDED;
                 vh.g(obj);
                 return root;
             }
