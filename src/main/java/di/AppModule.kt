@@ -2,6 +2,11 @@ package di
 
 import app.account.AddChildAccountUseCase
 import app.auth.UsernameSanitizer
+import app.localdata.LocalDatabase
+import app.localdata.LocalRepositoryImpl
+import app.localdata.RemoteStatementDb
+import app.statements.StatementStore
+import app.sync3.StatementSyncer
 import app.clipboard.ClipboardHelper
 import app.invite2.InviteQrViewModel
 import app.convert.BraveZoRepository
@@ -23,6 +28,8 @@ import webview.AppWebViewClient
 import world.respect.WebViewActivity
 import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectAppDatabase_Impl
+import world.respect.datalayer.db.RespectSchoolDatabase
+import world.respect.datalayer.db.RespectSchoolDatabase_Impl
 import world.respect.datalayer.schooldirectory.SchoolDirectoryEntryDataSource
 import world.respect.shared.domain.AppState
 import world.respect.shared.domain.account.TokenProvider
@@ -54,5 +61,20 @@ val appModule = fl.a_2().apply {
     module.factory { p -> InviteQrViewModel(p.get(), get<SessionManager>()) }
     module.single<RespectAppDatabase> {
         RespectAppDatabase_Impl().apply { init(get(), get<Context>().getDatabasePath("respect_3_app.db").absolutePath) }
+    }
+    module.single<RespectSchoolDatabase> {
+        RespectSchoolDatabase_Impl().apply { init(get(), get<Context>().getDatabasePath("respect_school.db").absolutePath) }
+    }
+    module.single { StatementStore(get()) }
+    // The local sources of the queued kinds 0-8 and of URL data are not in the build: such an item stays queued.
+    module.single {
+        val missing = { kind: String -> lazy<Nothing> { throw IllegalStateException("No local source for queued $kind in the build") } }
+        val repository = LocalRepositoryImpl(
+            LocalDatabase(lazy { get<StatementStore>() }),
+            RemoteStatementDb(get(), get(), get(), get()),
+            missing("URL data"),
+            List(9) { missing("kind $it") },
+        )
+        StatementSyncer(get<RespectSchoolDatabase>().writeQueueItemDao(), repository)
     }
 }

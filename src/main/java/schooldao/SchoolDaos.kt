@@ -2,6 +2,8 @@ package schooldao
 
 import entity.PersonBundle
 import entity.PersonRecord
+import app.queue.SyncStore
+import app.statements.StatementItem
 import roomdb.BaseDatabase
 
 /** Persons of the school (PersonEntity); app.db.dao.PersonDao runs the queries. */
@@ -27,4 +29,25 @@ open class PersonRoleDao(val database: BaseDatabase)
 open class PullSyncStatusDao(val database: BaseDatabase)
 open class ReportDao(val database: BaseDatabase)
 open class SchoolAppDao(val database: BaseDatabase)
-open class WriteQueueItemDao(val database: BaseDatabase)
+
+/** The queue of local changes to send (WriteQueueItemEntity), oldest first. */
+open class WriteQueueItemDao(val database: BaseDatabase) : SyncStore {
+    override suspend fun pendingItems(limit: Int): List<StatementItem> = database.perform(true, false) { conn ->
+        conn.prepare("SELECT wqiUid, wqiKind, wqiKey FROM WriteQueueItemEntity ORDER BY wqiUid LIMIT ?").use { s ->
+            s.bindLong(1, limit.toLong())
+            generateSequence {
+                if (s.step()) StatementItem(s.getLong(0), StatementItem.Kind.entries[s.getLong(1).toInt()], s.getText(2)) else null
+            }.toList()
+        }
+    }
+
+    override suspend fun removeItems(ids: List<Long>) = database.perform(false, true) { conn ->
+        conn.prepare("DELETE FROM WriteQueueItemEntity WHERE wqiUid = ?").use { s ->
+            for (id in ids) {
+                s.bindLong(1, id)
+                s.step()
+                s.reset()
+            }
+        }
+    }
+}

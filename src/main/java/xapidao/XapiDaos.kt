@@ -1,6 +1,8 @@
 package xapidao
 
+import app.context.StatementContext
 import app.model.Statement
+import kotlin.time.Instant
 import roomdb.BaseDatabase
 
 /** Stored xAPI statements (XapiStatementEntity). */
@@ -16,6 +18,15 @@ class XapiStatementDao(val database: BaseDatabase) {
                 s.step()
                 s.reset()
             }
+        }
+    }
+
+    suspend fun findById(id: String): Statement? = database.perform(true, false) { conn ->
+        conn.prepare("SELECT xsId, xsRegistration, xsStart, xsEnd FROM XapiStatementEntity WHERE xsId = ?").use { s ->
+            s.bindText(1, id)
+            if (!s.step()) return@use null
+            val times = listOf(s.getLong(2), s.getLong(3)).distinct().map { Instant.fromEpochMilliseconds(it) }
+            Statement(s.getText(0), times, if (s.isNull(1)) null else StatementContext(s.getText(1)))
         }
     }
 }

@@ -10,5 +10,8 @@ class StatementStore(val database: RespectSchoolDatabase) {
     suspend fun storeStatements(statements: List<Statement>, context: StatementContext) =
         database.perform(false, true, StatementStoreJob(statements, context, this))
 
+    @OptIn(kotlin.uuid.ExperimentalUuidApi::class)
+    suspend fun findById(id: kotlin.uuid.Uuid) = database.xapiStatementDao().findById(id.toString())
+
     suspend fun insertStatement(statement: Statement) = database.xapiStatementDao().insertAll(listOf(statement))
 }
