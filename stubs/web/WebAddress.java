@@ -1,0 +1,11 @@
+// Ktor's Url under the name web.WebAddress (mg.g0_2); url is its text.
+package web;
+
+public class WebAddress extends mg.g0_2 {
+    public final String url;
+
+    public WebAddress(String text) {
+        super(text);
+        url = i0;
+    }
+}
