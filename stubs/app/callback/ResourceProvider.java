@@ -1,4 +1,12 @@
-// Kotlin's Function0 under an invented name, handing on to kotlin.jvm.functions.Function0.
+// Kotlin's Function0 under an invented name, handing on to kotlin.jvm.functions.Function0; its implementors name invoke get or execute.
 package app.callback;
 
-public interface ResourceProvider extends kotlin.jvm.functions.Function0<Object> { }
+public interface ResourceProvider extends kotlin.jvm.functions.Function0<Object> {
+    /** Each implementor overrides get or execute; the other hands on to it. */
+    default Object get() { return execute(); }
+
+    default Object execute() { return get(); }
+
+    @Override
+    default Object invoke() { return get(); }
+}
