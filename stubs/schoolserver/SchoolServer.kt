@@ -1,4 +1,4 @@
-// Replacement for the school server that the app calls over HTTP: a Ktor server on the loopback that keeps what is posted to each endpoint and answers GET queries from it.
+// Replacement for the school server that the app calls over HTTP: a Ktor server on the loopback that keeps what is posted to each endpoint and answers GET queries from it (xAPI statement queries at "statements").
 package schoolserver
 
 import io.ktor.http.ContentType
@@ -13,6 +13,7 @@ import io.ktor.server.routing.routing
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -35,7 +36,15 @@ object SchoolServer {
                     val endpoint = call.parameters.getAll("path")!!.last()
                     val query = call.request.queryParameters
                     val items = synchronized(kept) { kept[endpoint]?.toList() }
-                    if (items == null) {
+                    if (endpoint == "statements") {
+                        // The xAPI statements resource: found by id, verb and activity, answered as a statement result.
+                        val id = { e: JsonElement? -> (e as? JsonObject)?.get("id")?.jsonPrimitive?.content }
+                        val found = items.orEmpty().filter { s ->
+                            listOf("statementId" to s["id"]?.jsonPrimitive?.content, "verb" to id(s["verb"]), "activity" to id(s["object"]))
+                                .all { (name, value) -> query[name]?.let { it == value } ?: true }
+                        }
+                        call.respondText(buildJsonObject { put("statements", JsonArray(found)); put("more", JsonPrimitive("")) }.toString(), ContentType.Application.Json)
+                    } else if (items == null) {
                         call.respondText("Nothing kept at $endpoint", status = HttpStatusCode.NotFound)
                     } else {
                         val found = items.filter { item ->

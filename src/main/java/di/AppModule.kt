@@ -31,6 +31,7 @@ import world.respect.datalayer.db.RespectAppDatabase_Impl
 import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.datalayer.db.RespectSchoolDatabase_Impl
 import world.respect.datalayer.schooldirectory.SchoolDirectoryEntryDataSource
+import world.respect.datalayer.xapi.XapiStatementDataSource
 import world.respect.shared.domain.AppState
 import world.respect.shared.domain.account.TokenProvider
 
@@ -66,6 +67,7 @@ val appModule = fl.a_2().apply {
         RespectSchoolDatabase_Impl().apply { init(get(), get<Context>().getDatabasePath("respect_school.db").absolutePath) }
     }
     module.single { StatementStore(get()) }
+    module.single { XapiStatementDataSource(get(), get(), get(), get()) }
     // The local sources of the queued kinds 0-8 and of URL data are not in the build: such an item stays queued.
     module.single {
         val missing = { kind: String -> lazy<Nothing> { throw IllegalStateException("No local source for queued $kind in the build") } }

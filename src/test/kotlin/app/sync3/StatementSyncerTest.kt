@@ -21,6 +21,7 @@ import kotlin.uuid.Uuid
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -43,8 +44,8 @@ class StatementSyncerTest : AppTestBase() {
     }
 
     private suspend fun kept(id: String): Int {
-        val text = koin.get<HttpClient>().get(koin.get<Url>().toString() + "statements?id=$id").bodyAsText()
-        return Json.parseToJsonElement(text).jsonArray.size
+        val text = koin.get<HttpClient>().get(koin.get<Url>().toString() + "statements?statementId=$id").bodyAsText()
+        return Json.parseToJsonElement(text).jsonObject.getValue("statements").jsonArray.size
     }
 
     @Test
