@@ -9,6 +9,7 @@ import app.statements.StatementStore
 import app.sync3.StatementSyncer
 import app.clipboard.ClipboardHelper
 import app.invite2.InviteQrViewModel
+import app.onboarding.ui.OnboardingViewModel
 import app.convert.BraveZoRepository
 import app.convert.BraveZoRepository2
 import app.convert.InviteRepository
@@ -18,6 +19,11 @@ import android.content.Context
 import config.AppConfig
 import invite.InviteViewModel
 import io.ktor.client.HttpClient
+import prefs.SettingsRepository
+import settings.ContextHolder
+import settings.FeatureFlags
+import terms.TermsAndConditionViewModel
+import usage.UsageStatsService
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.http.Url
@@ -51,6 +57,12 @@ val appModule = fl.a_2().apply {
     module.single { RequestDispatcher() }
     module.single { AppState() }
     module.single { UsernameSanitizer }
+    module.single { SettingsRepository() }
+    module.single { FeatureFlags() }
+    module.single { ContextHolder(get()) }
+    module.single { UsageStatsService() }
+    module.factory { p -> OnboardingViewModel(p.get(), get(), get(), get(), get()) }
+    module.factory { p -> TermsAndConditionViewModel(p.get()) }
     module.single { InviteRepository(get(), get(), get(), get(), get()) }
     module.single { BraveZoRepository(get(), get(), get(), get(), get()) }
     module.single { BraveZoRepository2(get(), get(), get(), get(), get()) }

@@ -17,7 +17,7 @@ import settings.FeatureFlags;
 
 import usage.UsageStatsService;
 
-import viewmodels.ErrorReporter;
+import base.ErrorReporter;
 
 public final class OnboardingViewModel extends ErrorReporter {
     public final SettingsRepository settingsRepository;
