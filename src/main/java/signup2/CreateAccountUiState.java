@@ -1,6 +1,6 @@
 package signup2;
 
-import invite.InviteInfo;
+import app.invite.model.InviteInfo;
 
 import app.ui.text.StringResourceUiText;
 import app.ui.text.UiText;
