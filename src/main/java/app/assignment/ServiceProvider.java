@@ -27,7 +27,7 @@ import applauncher.SessionController;
 import app.settings.SettingsViewModel;
 import app.translation.TranslationViewModel;
 import app.username.UsernameViewModel;
-import app.web.WebSession;
+import webview.AppWebViewClient;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -166,7 +166,7 @@ public final class ServiceProvider implements Function0 {
             case 23:
                 return ((NotificationViewModel)target).a().c(Reflection.getOrCreateKotlinClass(ServiceKey.class), null);
             case 24:
-                return dc.tf_2.a((WebViewActivity)target).c(Reflection.getOrCreateKotlinClass(WebSession.class), null);
+                return dc.tf_2.a((WebViewActivity)target).c(Reflection.getOrCreateKotlinClass(AppWebViewClient.class), null);
             case 25:
                 return ((AppListViewModel)target).a().c(Reflection.getOrCreateKotlinClass(ServiceKey.class), null);
             case 26:

@@ -37,7 +37,7 @@ import app.model.Quantities;
 
 import repository.StudentRepository;
 
-import providers.ProviderLambda;
+import app.assignment.ServiceProvider;
 
 import scope.KoinScope;
 
@@ -79,7 +79,7 @@ public final class StudentGroupingEditViewModel extends ErrorReporter implements
         MutableState initialState = PagerUtils.create(new StudentGroupingEditUiState("", null, new EmptyDataSource(), EmptyList.INSTANCE, null));
         this.mutableUiState = initialState;
         this.uiState = new ReadOnlyState(initialState);
-        this.lazyStudentRepository = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ProviderLambda(26, this));
+        this.lazyStudentRepository = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ServiceProvider(26, this));
         this.args = (GroupEditArgs) NavArgs.from(savedStateHandle, ClassReferences.get(GroupEditArgs.class));
         SchedulersImpl manager = savedArgs.current();
         WebAddress group;

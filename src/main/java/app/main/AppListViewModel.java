@@ -28,7 +28,7 @@ import lists.EmptyList;
 
 import app.model.Quantities;
 
-import providers.ProviderLambda;
+import app.assignment.ServiceProvider;
 
 import app.resources.StringResources2;
 
@@ -58,7 +58,7 @@ public final class AppListViewModel extends ErrorReporter implements ScopedCompo
         this.stateFlow = new ReadOnlyState(this.uiState);
         // Repository is resolved lazily under synchronized mode, so concurrent first access
         // creates it once.
-        this.lazyRepository = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ProviderLambda(25, this));
+        this.lazyRepository = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ServiceProvider(25, this));
         MutableState mutableState = this.screenState;
         Object value;
         // Retries until the screen title is set atomically.

@@ -10,7 +10,7 @@ import app.data.AssignmentStore;
 import app.dispatch5.DispatchFunction;
 import app.lambdas.DefaultInfoLookup;
 import app.loadable.LoadableState;
-import app.providers.DependencyProvider;
+import app.assignment.ServiceProvider;
 import app.resources.ComposeStrings;
 import app.routes.AssignmentDetailRoute;
 import app.screen.ActionType;
@@ -62,7 +62,7 @@ public final class AssignmentDetailViewModel extends ErrorReporter implements zk
         // The route is read from saved state, so assignmentId survives process recreation.
         this.repository = (AssignmentDetailRoute) v9.a(savedStateHandle, w_2.a(AssignmentDetailRoute.class));
         // The store is created lazily under synchronization the first time it is read.
-        this.lazyHolder = uh_2.e(h_2.SYNCHRONIZED, new DependencyProvider(27, this));
+        this.lazyHolder = uh_2.e(h_2.SYNCHRONIZED, new ServiceProvider(27, this));
         // Both loadables start empty (mask 15, all defaults).
         this.uiState = n_2.c(new AssignmentDetailUiState(new LoadableState<>(null, null, null, null, 15), new LoadableState<>(null, null, null, null, 15), new DefaultInfoLookup(24)));
         this.uiStore = new r0_2(this.uiState);

@@ -1,0 +1,19 @@
+package app.holder;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * The state screen's view model: it asks its services from the school's Koin scope (a()).
+ */
+public final class StateFlowHolder extends base.ErrorReporter {
+    public final scope.KoinScope scope;
+
+    public StateFlowHolder(SavedStateHandle savedStateHandle, scope.KoinScope scope) {
+        super(savedStateHandle);
+        this.scope = scope;
+    }
+
+    public final scope.KoinScope a() {
+        return this.scope;
+    }
+}

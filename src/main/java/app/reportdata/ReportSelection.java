@@ -1,0 +1,7 @@
+package app.reportdata;
+
+/**
+ * The reports' data source that the report picker asks from the school's Koin scope.
+ */
+public interface ReportSelection {
+}

@@ -1,0 +1,19 @@
+package app.searchscreen;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * The search screen's view model: it asks its services from the school's Koin scope (a()).
+ */
+public final class SearchViewModel extends base.ErrorReporter {
+    public final scope.KoinScope scope;
+
+    public SearchViewModel(SavedStateHandle savedStateHandle, scope.KoinScope scope) {
+        super(savedStateHandle);
+        this.scope = scope;
+    }
+
+    public final scope.KoinScope a() {
+        return this.scope;
+    }
+}
