@@ -14,6 +14,7 @@ object UsernameSanitizer {
      * Example: "Ab-C 1!" keeps "ab" "c" "1" plus any of the symbols in the allowed set, each other
      * character is dropped.
      */
+    @JvmStatic
     fun sanitize(username: kotlin.String): kotlin.String {
         return username.map { c ->
             when {

@@ -41,4 +41,18 @@ public class IdGeneratorTest extends AppTestBase {
             assertTrue(id >> 32 > 0);
         }
     }
+
+    @Test
+    public void idHoldsTheSecondsSince2020AndAnUnknownTableFails() {
+        IdGeneratorMap map = new IdGeneratorMap(List.of(7));
+        long before = System.currentTimeMillis() / 1000 - 1577836800;
+        long id = map.nextIdFor(7);
+        long after = System.currentTimeMillis() / 1000 - 1577836800;
+        assertTrue(id >> 32 >= before && id >> 32 <= after);
+        try {
+            map.nextIdFor(8);
+            throw new AssertionError("an id for a table the map was not made with");
+        } catch (NullPointerException expected) {
+        }
+    }
 }
