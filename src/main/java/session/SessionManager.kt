@@ -5,10 +5,10 @@ import org.koin.core.Koin
 import org.koin.core.qualifier.named
 
 /** The session with the school: the Koin scope, one for each school URL, in which its screens find what they need. */
-class SessionManager(koin: Koin, config: AppConfig) : scopes.ScopeProvider, injection.ScopeProvider {
-    private val scope = scopes.KoinScope(koin.getOrCreateScope("s:" + config.schoolUrl, named<SessionManager>()))
+class SessionManager(koin: Koin, config: AppConfig) : scopes.ScopeProvider, injection.ScopeProvider, app.session.Session {
+    private val scope = ll.a_2(koin.getOrCreateScope("s:" + config.schoolUrl, named<SessionManager>()))
 
-    override fun scope(): di.KoinScope = scope
+    override fun scope(): ll.a_2 = scope
 
     override fun getScope(): scopes.KoinScope = scope
 }

@@ -8,4 +8,8 @@ public final class ValueExtractor {
     public static StringResourceUiText toUiText(z_2 resource) {
         return new StringResourceUiText(resource);
     }
+
+    public static StringResourceUiText extract(z_2 resource) { return toUiText(resource); }
+
+    public static StringResourceUiText text(z_2 resource) { return toUiText(resource); }
 }

@@ -1,0 +1,6 @@
+package app.session;
+
+/** The session with the school: the Koin scope in which its screens find what they need. */
+public interface Session {
+    ll.a_2 scope();
+}
