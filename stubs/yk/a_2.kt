@@ -4,7 +4,7 @@ package yk
 import org.koin.core.Koin
 import org.koin.core.logger.Level
 
-class a_2 : modules.ModuleDef, tracking.Tracker, container.DiContainer {
+class a_2 : modules.ModuleDef, tracking.Tracker, container.DiContainer, containers.DependencyContainer {
     @JvmField val koin = Koin()
     @JvmField val a = Log()
     @JvmField val d = Registry()

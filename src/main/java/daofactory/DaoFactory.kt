@@ -104,6 +104,7 @@ class OpenHelperFactory(val db: BaseDatabase) : OpenHelper(1) {
                 "`spgToRole` INTEGER NOT NULL, `spgPermissions` INTEGER NOT NULL, `spgLastModified` INTEGER NOT NULL, `spgStored` INTEGER NOT NULL, PRIMARY KEY(`spgUidNum`))",
             "CREATE TABLE IF NOT EXISTS `XapiStatementEntity` (`xsUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `xsId` TEXT NOT NULL, `xsRegistration` TEXT, " +
                 "`xsStart` INTEGER NOT NULL, `xsEnd` INTEGER NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `SchoolAppEntity` (`saUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `saUrl` TEXT NOT NULL)",
             "CREATE TABLE IF NOT EXISTS `WriteQueueItemEntity` (`wqiUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `wqiKind` INTEGER NOT NULL, `wqiKey` TEXT NOT NULL)",
         )
     }

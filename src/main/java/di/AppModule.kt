@@ -18,6 +18,8 @@ import app.dispatch.RequestDispatcher
 import android.content.Context
 import config.AppConfig
 import invite.InviteViewModel
+import appstate.ScreenServices
+import peltetec.PelteTecViewModel
 import io.ktor.client.HttpClient
 import prefs.SettingsRepository
 import settings.ContextHolder
@@ -72,6 +74,8 @@ val appModule = fl.a_2().apply {
     module.single { ClipboardHelper(get()) }
     module.factory { p -> InviteViewModel(p.get(), get<SessionManager>(), get()) }
     module.factory { p -> InviteQrViewModel(p.get(), get<SessionManager>()) }
+    module.single { ScreenServices() }
+    module.factory { p -> PelteTecViewModel(p.get(), get<SessionManager>(), get()) }
     module.single<RespectAppDatabase> {
         RespectAppDatabase_Impl().apply { init(get(), get<Context>().getDatabasePath("respect_3_app.db").absolutePath) }
     }

@@ -18,8 +18,8 @@ import helpers.PersonRoles;
 
 import java.util.List;
 
-import loading.LoadState;
-import loading.LoadedState;
+import datalayer.DataLoadState;
+import datalayer.DataReadyState;
 
 import people.Person;
 
@@ -41,10 +41,10 @@ public final class PelteTecCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.id) {
             case 0: {
-                LoadState loadState = (LoadState) obj;
+                DataLoadState loadState = (DataLoadState) obj;
                 // Loading and error states leave the UI state untouched; only a loaded feed
                 // replaces the lists.
-                if (loadState instanceof LoadedState) {
+                if (loadState instanceof DataReadyState) {
                     PelteTecViewModel owner = this.viewModel;
                     MutableState mutableState = owner.uiState;
                     Object value;
@@ -57,7 +57,7 @@ public final class PelteTecCollector implements FlowCollector {
                         pelteTecUiState = (PelteTecUiState) value;
                         // Resolution runs inside the loop so each retry rebuilds the lists from
                         // the same feed against the current state.
-                        Feed feed = FeedResolver.resolve((Feed) ((LoadedState) loadState).data, owner.preferences.url);
+                        Feed feed = FeedResolver.resolve((Feed) ((DataReadyState) loadState).getData(), owner.preferences.url);
                         navigation = feed.navigation;
                         // Any list missing from the feed becomes the shared empty list, keeping
                         // the non-null rule of the state.

@@ -4,7 +4,7 @@ import common.Messages;
 
 import java.util.List;
 
-import loading.LoadState;
+import datalayer.DataLoadState;
 
 import runtime.TextUtils2;
 
@@ -13,14 +13,14 @@ import runtime.TextUtils2;
  * be null.
  */
 public final class PelteTecUiState {
-    public final LoadState appDetail;
+    public final DataLoadState appDetail;
     public final List group;
     public final boolean isAdded;
     public final List navigation;
     public final List publications;
     public final boolean showAddRemoveButton;
 
-    public PelteTecUiState(LoadState appDetail, List publications, List navigation, List group, boolean isAdded, boolean showAddRemoveButton) {
+    public PelteTecUiState(DataLoadState appDetail, List publications, List navigation, List group, boolean isAdded, boolean showAddRemoveButton) {
         TextUtils2.checkNotNull("publications", publications);
         TextUtils2.checkNotNull("navigation", navigation);
         TextUtils2.checkNotNull("group", group);
@@ -33,7 +33,7 @@ public final class PelteTecUiState {
     }
 
     // Each argument whose bit is set in the mask is replaced by the current value of the given state.
-    public static PelteTecUiState copy$default(PelteTecUiState pelteTecUiState, LoadState appDetail, List publications, List navigation, List group, boolean isAdded, boolean showAddRemoveButton, int mask) {
+    public static PelteTecUiState copy$default(PelteTecUiState pelteTecUiState, DataLoadState appDetail, List publications, List navigation, List group, boolean isAdded, boolean showAddRemoveButton, int mask) {
         if ((mask & 1) != 0) {
             appDetail = pelteTecUiState.appDetail;
         }
@@ -90,7 +90,7 @@ public final class PelteTecUiState {
 
     @Override
     public final int hashCode() {
-        LoadState appDetail = this.appDetail;
+        DataLoadState appDetail = this.appDetail;
         // Fields are folded in declaration order with multiplier 31, so a null appDetail hashes as
         // 0 and field order changes the result.
         return Boolean.hashCode(this.showAddRemoveButton) + ((Boolean.hashCode(this.isAdded) + Messages.hashStep(this.group, Messages.hashStep(this.navigation, Messages.hashStep(this.publications, (appDetail == null ? 0 : appDetail.hashCode()) * 31, 31), 31), 31)) * 31);

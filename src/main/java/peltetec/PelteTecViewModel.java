@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import appstate.AppUiState;
 import appstate.ScreenServices;
 
-import base.LazyMode;
+import lazyinit.LazyMode;
 
 import collections.ListDefaults;
 

@@ -12,4 +12,6 @@ public final class ValueExtractor {
     public static StringResourceUiText extract(z_2 resource) { return toUiText(resource); }
 
     public static StringResourceUiText text(z_2 resource) { return toUiText(resource); }
+
+    public static StringResourceUiText uiText(z_2 resource) { return toUiText(resource); }
 }

@@ -1,0 +1,27 @@
+package helpers
+
+import feeds.Feed
+import io.ktor.http.URLBuilder
+import io.ktor.http.takeFrom
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/** Makes a feed's links absolute against the URL that the feed was loaded from. */
+object FeedResolver {
+    @JvmStatic
+    fun resolve(feed: Feed, url: String): Feed =
+        Feed(feed.navigation?.map { resolve(it, url) }, feed.publications?.map { resolve(it, url) }, feed.groups?.map { resolve(it, url) })
+
+    /** Each "href" in the object, at any depth, taken relative to [base]. */
+    private fun resolve(obj: JsonObject, base: String): JsonObject = JsonObject(obj.mapValues { (key, value) ->
+        if (key == "href" && value is JsonPrimitive && value.isString) JsonPrimitive(URLBuilder(base).takeFrom(value.content).buildString()) else resolve(value, base)
+    })
+
+    private fun resolve(element: JsonElement, base: String): JsonElement = when (element) {
+        is JsonObject -> resolve(element, base)
+        is JsonArray -> JsonArray(element.map { resolve(it, base) })
+        else -> element
+    }
+}

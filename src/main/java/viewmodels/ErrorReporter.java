@@ -1,0 +1,8 @@
+package viewmodels;
+
+/** The screens' base view model under the name the app detail screen uses. */
+public class ErrorReporter extends base.ErrorReporter {
+    public ErrorReporter(androidx.lifecycle.SavedStateHandle handle) {
+        super(handle);
+    }
+}
