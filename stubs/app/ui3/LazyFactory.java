@@ -12,6 +12,14 @@ public final class LazyFactory {
         return new LazyImpl(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
     }
 
+    public static LazyImpl lazy(core.LazyMode mode, Function0 initializer) {
+        return new LazyImpl(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    }
+
+    public static LazyImpl create(core.LazyThreadSafety mode, Function0 initializer) {
+        return new LazyImpl(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    }
+
     public static LazyImpl lazy(Function0 initializer) {
         return new LazyImpl(LazyKt.lazy(initializer));
     }

@@ -1,0 +1,6 @@
+// Kotlin's LazyThreadSafetyMode under another invented name.
+package core;
+
+public enum LazyThreadSafety {
+    SYNCHRONIZED, PUBLICATION, NONE
+}
