@@ -22,8 +22,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import session.SessionManager
 import world.respect.AppTestBase
+import world.respect.datalayer.db.RespectSchoolDatabase
 
-/** The app detail screen, taken from the started app's container: it loads the app's catalogue feed and lets an admin add or remove the app. */
+/** The app detail screen, taken from the started app's container: it loads the app's catalogue feed lets an admin add or remove the app, and shows whether the school has added it. */
 @RunWith(RobolectricTestRunner::class)
 class AppDetailTest : AppTestBase() {
     private val koin get() = KoinHolder.koin.koin
@@ -65,6 +66,10 @@ class AppDetailTest : AppTestBase() {
             sessions.value = Session { true }
             ShadowLooper.idleMainLooper()
             assertEquals(true, (viewModel.uiState.value as PelteTecUiState).showAddRemoveButton)
+
+            val database = koin.get<RespectSchoolDatabase>()
+            database.performBlocking(false, true) { c -> c.prepare("INSERT INTO SchoolAppEntity (saUrl) VALUES (?)").use { it.bindText(1, url); it.step() } }
+            assertEquals(true, awaitState(viewModel) { it.isAdded }.isAdded)
         } finally {
             server.stop(0, 0)
         }

@@ -1,6 +1,6 @@
 package app.main;
 
-import datastate.DataState;
+import datalayer.DataLoadState;
 
 import runtime.TextUtils2;
 
@@ -9,9 +9,9 @@ import runtime.TextUtils2;
  * new instance with an equal list counts as unchanged.
  */
 public final class AppListUiState {
-    public final DataState appList;
+    public final DataLoadState appList;
 
-    public AppListUiState(DataState appList) {
+    public AppListUiState(DataLoadState appList) {
         this.appList = appList;
     }
 
