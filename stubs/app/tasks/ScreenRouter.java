@@ -1,8 +1,6 @@
-// Material3's ColorSchemeKt under an invented name: LOCAL is LocalColorScheme, whose default is the light scheme.
+// Material3's ColorSchemeKt under an invented name: one of the names of app.tasks.p0 (LOCAL is LocalColorScheme).
 package app.tasks;
 
-import runtime.CompositionLocal;
-
-public class ScreenRouter {
-    public static final CompositionLocal LOCAL = new CompositionLocal(material.ThemeColors::new);
+public class ScreenRouter extends p0 {
+    public static final runtime.CompositionLocal LOCAL = a;
 }

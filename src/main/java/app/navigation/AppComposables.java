@@ -410,7 +410,7 @@ public abstract class AppComposables {
             // uses the accent background with white for every other slot.
             if (appUiState.mode == AppUiMode.STANDARD) {
                 composer.startReplaceGroup(1292257546);
-                float barHeight = ThemeDefaults.barHeight;
+                float barHeight = ThemeDefaults.defaultSize;
                 CompositionLocal localColors = ScreenRouter.localColors;
                 colors = ThemeDefaults.rememberColors(((ThemeColors) composer.consume(localColors)).background, 0L, ((ThemeColors) composer.consume(localColors)).content, 0L, composer, 54);
                 composer.end(false);
@@ -419,7 +419,7 @@ public abstract class AppComposables {
                 CompositionLocal localColors = ScreenRouter.localColors;
                 TextUtils2.checkNotNullParameter("<this>", (ThemeColors) composer.consume(localColors));
                 long white = ComposeColors.white;
-                float barHeight = ThemeDefaults.barHeight;
+                float barHeight = ThemeDefaults.defaultSize;
                 ThemeColors themeColors = (ThemeColors) composer.consume(localColors);
                 TextUtils2.checkNotNullParameter("<this>", themeColors);
                 colors = ThemeDefaults.rememberColors(themeColors.accent, white, white, white, composer, 34);
