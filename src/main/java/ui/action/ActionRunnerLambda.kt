@@ -41,7 +41,7 @@ import school.SchoolViewModel
 import bravezo.BraveZoListViewModel
 import snack.FlowSnackDispatcher
 import snack.Snack
-import strings.StringResources
+import app.resources.StringResources
 import tasks.ViewModelTask
 import app.username.UsernameViewModel
 import viewer.LearningUnitViewerArgs
