@@ -17,7 +17,6 @@ public final class IndexedInitializer implements Function0 {
 
     @Override
     public Object invoke() {
-        if (kind != 18) throw new IllegalArgumentException("IndexedInitializer kind " + kind);
         return ((PelteTecViewModel) owner).getScope().get(Reflection.getOrCreateKotlinClass(HttpClient.class), null);
     }
 }

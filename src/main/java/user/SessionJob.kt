@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation
 /** A screen's session job; kind 2 hands each signed-in session to the app detail screen. */
 class SessionJob(private val repository: AccountRepository, private val owner: Any, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        require(kind == 2) { "SessionJob kind $kind" }
         repository.activeSession.collect(PelteTecCollector(owner as PelteTecViewModel, 1))
     }
 }
