@@ -2,5 +2,5 @@
 package composing;
 
 public final class ComposerEmpty {
-    public static final runtime.EmptyMarker INSTANCE = runtime.EmptyMarker.VALUE;
+    public static final app.runtime.EmptyMarker INSTANCE = runtime.EmptyMarker.VALUE;
 }

@@ -1,4 +1,4 @@
 // Compose runtime's Composer under an invented name: the last of the chain of names for the stand-in v2.p_2, the class that is made.
 package app.runtime;
 
-public class Composer extends composing.UiComposer { }
+public class Composer extends app.state.Composer { }

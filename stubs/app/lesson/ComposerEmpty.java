@@ -1,0 +1,6 @@
+// Compose runtime's Composer.Companion under an invented name: holds the empty marker, runtime.EmptyMarker.VALUE.
+package app.lesson;
+
+public final class ComposerEmpty {
+    public static final app.runtime.EmptyMarker marker = runtime.EmptyMarker.VALUE;
+}

@@ -1,0 +1,4 @@
+// Compose runtime's Composer under an invented name: one of the chain of names for the stand-in v2.p_2.
+package app.state;
+
+public class Composer extends app.compose.Composer { }

@@ -1,0 +1,4 @@
+// Compose runtime's State under an invented name: one of the names of v2.q2_2 (runtime.MutableStateImpl has them all).
+package state;
+
+public interface FlowHolder extends v2.q2_2 { }
