@@ -2,7 +2,6 @@
 package v2;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +41,7 @@ public class p_2 {
     private final List<Runnable> afterRun = new ArrayList<>();
     private Function2 content;
     private Shown open;
-    private boolean composing, dirty;
+    private volatile boolean composing, dirty;
 
     /** Runs the content now and again whenever a state that it read changes. */
     public final void setContent(Function2 content, Map<CompositionLocal, Object> provided) {
@@ -62,6 +61,7 @@ public class p_2 {
                 open = null;
                 stack.clear();
                 root.slot = root.kid = 0;
+                compoundKeyHash = T = 0;
                 stack.add(root);
                 setInserting(root.fresh);
                 CURRENT.set(this);
