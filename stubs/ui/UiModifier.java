@@ -1,0 +1,4 @@
+// Compose UI's Modifier under an invented name: one of the names that modifiers.Modifier, the type every stand-in modifier has, stands below.
+package ui;
+
+public interface UiModifier { }
