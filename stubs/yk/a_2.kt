@@ -1,4 +1,4 @@
-// Stand-in for Koin's container (renamed); hands on to org.koin.core.Koin.
+// Stand-in for Koin's container (renamed; also injection.Container, registry.root its root scope); hands on to org.koin.core.Koin.
 package yk
 
 import org.koin.core.Koin
@@ -8,6 +8,7 @@ class a_2 : modules.ModuleDef, tracking.Tracker, container.DiContainer, containe
     @JvmField val koin = Koin()
     @JvmField val a = Log()
     @JvmField val d = Registry()
+    val registry = Scopes()
 
     fun c(modules: List<fl.a_2>, allowOverride: Boolean) = koin.loadModules(modules.map { it.module }, allowOverride)
 
@@ -15,6 +16,10 @@ class a_2 : modules.ModuleDef, tracking.Tracker, container.DiContainer, containe
 
     inner class Log {
         fun h(level: Level, message: String) = koin.logger.log(level, message)
+    }
+
+    inner class Scopes {
+        val root get() = ll.a_2(koin.scopeRegistry.rootScope)
     }
 
     inner class Registry {

@@ -21,6 +21,7 @@ import invite.InviteViewModel
 import appstate.ScreenServices
 import peltetec.PelteTecViewModel
 import io.ktor.client.HttpClient
+import messages.SnackBus
 import prefs.SettingsRepository
 import settings.ContextHolder
 import settings.FeatureFlags
@@ -72,6 +73,7 @@ val appModule = fl.a_2().apply {
     module.single { AddChildAccountUseCase(get(), get(), get(), get(), get()) }
     module.single { SessionManager(getKoin(), get()) }
     module.single { ClipboardHelper(get()) }
+    module.single { SnackBus() }
     module.factory { p -> InviteViewModel(p.get(), get<SessionManager>(), get()) }
     module.factory { p -> InviteQrViewModel(p.get(), get<SessionManager>()) }
     module.single { ScreenServices() }

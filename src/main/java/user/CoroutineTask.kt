@@ -26,7 +26,7 @@ import dragging.DragState
 import filters.PersonFilter
 import flows.EventFlow
 import flows.EventSink
-import flows.FlowOps
+import app.flows.PagerUtils as FlowOps
 import flows.StateHolder
 import focus.FocusTarget
 import gestures.DragUtils

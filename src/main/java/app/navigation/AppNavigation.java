@@ -43,7 +43,7 @@ import app.tasks.n8_2;
 import session.SessionInfo;
 import session.SessionModel;
 
-import startup.StartupEffect;
+import user.CoroutineTask;
 
 import app.resources.StringResources;
 import app.resources.StringResources2;
@@ -278,10 +278,10 @@ public abstract class AppNavigation {
             Object objRememberedValue10 = composer.L();
             // The startup effect is rebuilt whenever the value from xk.b_2.b changes.
             if (zH || objRememberedValue10 == empty) {
-                objRememberedValue10 = new StartupEffect(composeContextB, navigator, null, 14);
+                objRememberedValue10 = new CoroutineTask(composeContextB, navigator, null, 14);
                 composer.i0(objRememberedValue10);
             }
-            xh.e_2 startupEffect = (xh.e_2) objRememberedValue10;
+            kotlin.jvm.functions.Function2 startupEffect = (kotlin.jvm.functions.Function2) objRememberedValue10;
             q_2.g(ih.z_2.a, composer, startupEffect);
             q_2.a(NavDefaults.navigationSaver.a(defaultDestination), d3.j_2.d(1022910862, new AppNavContent(defaultDestination, appState, currentUser, coroutineScope, navigationModel, listListOf, navState, navigator, navHolder), composer), composer,
                     56);
