@@ -5,12 +5,11 @@ package app.tasks
 import androidx.lifecycle.AppStateCollector
 import app.accounts.ProfileSession
 import app.ui.ActionRouter
-import app.animation.AnimatedState
+import app.core.AnimatedState
 import app.animationcore.Animations
 import app.collect.ContinuationAdapter
 import app.collect.WrappedFlowHolder
 import app.collectors.ProfileControllerLambda0
-import app.commands.SuspendAction
 import app.common.ContextRunner
 import app.common.Urls
 import app.convert.TransformCollector
@@ -34,15 +33,16 @@ import app.navigation.ResultUpdate
 import app.navigation.SchoolUrlKey
 import app.profile.ProfileController
 import app.profilerequest.ProfileRequest
-import app.reload.ReloadController
+import reload.ReloadController
 import app.routing.UserRouter
 import app.schoolprofile.SchoolProfile
 import app.schoolurl.SchoolUrlController
 import app.scopes.ScopeBuilders
-import app.session.SessionController
+import applauncher.SessionController
 import app.settings.Preferences
 import app.settings.SettingsController
-import app.signup.SignupController
+import signup.OtherOptionsSignupUiState
+import signup.OtherOptionsSignupViewModel as SignupController
 import app.strings.AppStrings
 import app.sync.SuspendCallback
 import app.sync.SyncController
@@ -60,7 +60,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Coroutine body shared by several suspend blocks: [kind] selects the block that runs
  * and [payload] is the object it works on.
  */
-class SuspendBlock(val payload: Any?, completion: Continuation<Any?>?, val kind: Int) :
+internal class SuspendBlock(val payload: Any?, completion: Continuation<Any?>?, val kind: Int) :
     SuspendLambda(2, completion), (Any?, Continuation<Any?>) -> Any? {
     /**
      * Resume point of the state machine: 0 means not yet started, 1 or 2 mean the block is waiting
@@ -305,7 +305,7 @@ class SuspendBlock(val payload: Any?, completion: Continuation<Any?>?, val kind:
                 while (true) {
                     val previousState = flow.value
                     val updatedState =
-                        previousState.copy(errorMessage = ValueExtractor.fromResource(AppStrings.loginError.value))
+                        previousState.copy(errorMessage = ValueExtractor.toUiText(AppStrings.loginError.value))
                     if (flow.compareAndSet(previousState, updatedState)) break
                 }
                 return Unit
@@ -316,7 +316,7 @@ class SuspendBlock(val payload: Any?, completion: Continuation<Any?>?, val kind:
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val animatable = state.animatable
+                        val animatable = state.secondary
                         // A spring with the given stiffness of 400 and damping of 0.5. The target
                         // value 0 brings the animatable back to rest.
                         val segment = Animations.spring(0.0f, 400.0f, 0.5f, 1)
@@ -337,7 +337,7 @@ class SuspendBlock(val payload: Any?, completion: Continuation<Any?>?, val kind:
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val validationUseCase = controller.validationUseCase.value
+                        val validationUseCase = controller.lazyService.value as jobs.SignupService?
                         // With no validation use case, isValid stays false, so the form is marked
                         // invalid rather than skipped.
                         if (validationUseCase != null) {
@@ -355,12 +355,12 @@ class SuspendBlock(val payload: Any?, completion: Continuation<Any?>?, val kind:
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                val flow = controller.viewModel
+                val flow = controller.uiState
                 // Retries the atomic update so that concurrent edits to other fields are not
                 // overwritten.
                 while (true) {
                     val oldState = flow.value
-                    val newState = oldState.copy(isValid = isValid)
+                    val newState = OtherOptionsSignupUiState.`copy$default`(oldState as OtherOptionsSignupUiState, null, null, isValid, 3)
                     if (flow.compareAndSet(oldState, newState)) break
                 }
                 return Unit
