@@ -1,0 +1,25 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name (Kotlin can't override the real one's invokeSuspend(Result) by invokeSuspend(Any?)): each resume runs invokeSuspend and hands its outcome on.
+package lambdas
+
+import app.ui3.ResultChecks
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+abstract class ContinuationImpl(arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
+    open fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> = throw UnsupportedOperationException("create has not been overridden")
+
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    override val context: CoroutineContext get() = completion!!.context
+
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = try {
+            invokeSuspend(result.fold({ it }, { ResultChecks.createFailure(it) }))
+        } catch (e: Throwable) {
+            completion!!.resumeWith(Result.failure(e))
+            return
+        }
+        if (outcome !== COROUTINE_SUSPENDED) completion!!.resumeWith(Result.success(outcome))
+    }
+}
