@@ -2,11 +2,17 @@ package accounts;
 
 import people.Person;
 
-/** A signed-in session: the person it belongs to. */
+/** A signed-in session: the person it belongs to, and that person's guid. */
 public final class Session {
     public final Person person;
+    public final String personGuid;
 
     public Session(Person person) {
+        this(person, null);
+    }
+
+    public Session(Person person, String personGuid) {
         this.person = person;
+        this.personGuid = personGuid;
     }
 }

@@ -12,6 +12,8 @@ class SessionManager(koin: Koin, config: AppConfig) : scopes.ScopeProvider, inje
 
     override fun scope(): ll.a_2 = scope
 
+    override fun active(): accounts.Session? = activeSession.value
+
     override fun getScope(): scopes.KoinScope = scope
 
     private val account = SchedulersImpl(SchedulersImpl.Profile(web.WebAddress(config.schoolUrl)))

@@ -257,7 +257,7 @@ class CoroutineTask : ContinuationImpl, (Any?, Any?) -> Any? {
                     val uiState: StateHolder = viewModel.uiState
                     var value: Any?
                     do {
-                        value = uiState.getValue()
+                        value = uiState.value
                     } while (!uiState.compareAndSet(
                             value,
                             InviteUiState.copyOf(value as InviteUiState, loadState, null, null, null, false, false, 62)
@@ -354,7 +354,7 @@ class CoroutineTask : ContinuationImpl, (Any?, Any?) -> Any? {
                         if (creator == null || domain == null) {
                             val uiState: StateHolder = viewModel.uiState
                             do {
-                                val value = uiState.getValue()
+                                val value = uiState.value
                                 val current = value as SignupUiState
                                 val resource = ResourceRegistry.genericError.value as TextResource
                                 val updated = uiState.compareAndSet(
@@ -381,7 +381,7 @@ class CoroutineTask : ContinuationImpl, (Any?, Any?) -> Any? {
                         if (passkeyResult is PasskeyFailed) {
                             val uiState: StateHolder = viewModel.uiState
                             do {
-                                val value = uiState.getValue()
+                                val value = uiState.value
                                 val updated = uiState.compareAndSet(
                                     value,
                                     SignupUiState.copyOf(value as SignupUiState, passkeyResult.error, null, false, 6)
@@ -652,7 +652,7 @@ class CoroutineTask : ContinuationImpl, (Any?, Any?) -> Any? {
                 viewModel.passkeyEnabled.set(passkeyAvailable)
                 val uiState: StateHolder = viewModel.uiState
                 do {
-                    val value = uiState.getValue()
+                    val value = uiState.value
                     val current = value as CreateAccountUiState
                     // An unavailable passkey is shown as the generic error, stored together with
                     // the looked-up details.
@@ -880,7 +880,7 @@ class CoroutineTask : ContinuationImpl, (Any?, Any?) -> Any? {
                     ResultChecks.throwOnFailure(result)
                     // With no active session, or a session with no person guid, the task ends at
                     // once without querying or navigating.
-                    val session = viewModel.sessions.active() ?: return outcome
+                    val session = viewModel.session.active() ?: return outcome
                     personGuid = session.personGuid ?: return outcome
                     queryResult = null
                 }
@@ -888,7 +888,7 @@ class CoroutineTask : ContinuationImpl, (Any?, Any?) -> Any? {
                 // already holds a fresh query result, so it skips the query and goes straight to
                 // the check.
                 if (state != 1) {
-                    val repository = ((viewModel.dataSource as Lazy<*>).value as DataSource).enrollments()
+                    val repository = ((viewModel.lazyDelegate as Lazy<*>).value as DataSource).enrollments()
                     val params = LoadParams(3)
                     val filter = PersonFilter(personGuid, null, null, 30)
                     val query = EnrollmentQuery(filter, null, null, null, null, null, null, 190)
@@ -920,7 +920,7 @@ class CoroutineTask : ContinuationImpl, (Any?, Any?) -> Any? {
                         // resumes this object with label 2, which re-enters at the query above.
                         break
                     }
-                    val repository = ((viewModel.dataSource as Lazy<*>).value as DataSource).enrollments()
+                    val repository = ((viewModel.lazyDelegate as Lazy<*>).value as DataSource).enrollments()
                     val params = LoadParams(3)
                     val filter = PersonFilter(personGuid, null, null, 30)
                     val query = EnrollmentQuery(filter, null, null, null, null, null, null, 190)
