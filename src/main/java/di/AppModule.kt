@@ -12,6 +12,7 @@ import app.invite2.InviteQrViewModel
 import app.onboarding.ui.OnboardingViewModel
 import app.convert.BraveZoRepository
 import app.convert.BraveZoRepository2
+import app.convert.SchoolPermissionRepository
 import app.convert.InviteRepository
 import app.convert.SchoolSetupRepository
 import app.dispatch.RequestDispatcher
@@ -70,6 +71,7 @@ val appModule = fl.a_2().apply {
     module.single { BraveZoRepository(get(), get(), get(), get(), get()) }
     module.single { BraveZoRepository2(get(), get(), get(), get(), get()) }
     module.single { SchoolSetupRepository(get(), get(), get(), get(), get()) }
+    module.single { SchoolPermissionRepository(get(), get(), get(), get(), get()) }
     module.single { AddChildAccountUseCase(get(), get(), get(), get(), get()) }
     module.single { SessionManager(getKoin(), get()) }
     module.single { ClipboardHelper(get()) }

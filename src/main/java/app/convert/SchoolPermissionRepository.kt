@@ -27,8 +27,8 @@ class SchoolPermissionRepository(
     private val remoteResponse: Url,
     private val braveZoEntryDataSource: DataSource,
     private val dispatcher: HttpClient,
-    private val cacheStore: CacheStore,
-    private val syncPolicy: SyncPolicy,
+    @JvmField val cacheStore: CacheStore,
+    @JvmField val syncPolicy: SyncPolicy,
 ) : PermissionRepository {
 
     // Builds the "schoolpermissiongrant" endpoint URL carrying the request's query parameters.

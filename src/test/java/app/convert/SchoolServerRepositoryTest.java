@@ -29,6 +29,9 @@ import world.respect.datalayer.db.RespectAppDatabase;
 import world.respect.datalayer.schooldirectory.SchoolDirectoryEntryDataSource;
 import world.respect.shared.domain.account.TokenProvider;
 import model.SchoolEntry;
+import model.SchoolPermissionEntity;
+import contract.PermissionRequest;
+import query.EntryQuery;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -79,6 +82,16 @@ public class SchoolServerRepositoryTest extends AppTestBase {
 
         Object observed = run((scope, cont) -> FlowKt.first(assignments.observeEntry("assignment-1"), (kotlin.coroutines.Continuation) cont));
         assertEquals(entry, ((DataReadyState<?>) observed).getData());
+    }
+
+    @Test
+    public void permissionGrantPostedIsFoundAgain() throws Exception {
+        SchoolPermissionRepository grants = get(SchoolPermissionRepository.class);
+        SchoolPermissionEntity grant = new SchoolPermissionEntity("grant-1", 6L);
+        run((scope, cont) -> grants.savePermissions(List.of(grant, new SchoolPermissionEntity("grant-2", 1L)), (kotlin.coroutines.Continuation) cont));
+
+        Object found = run((scope, cont) -> grants.observeGrant(new RequestContext(), new PermissionRequest(new EntryQuery("grant-1")), (kotlin.coroutines.Continuation) cont));
+        assertEquals(List.of(grant), ((DataReadyState<?>) found).getData());
     }
 
     @Test
