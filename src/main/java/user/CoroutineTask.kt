@@ -18,7 +18,7 @@ import signup2.CreateAccountUiState
 import createaccount.CreateAccountViewModel
 import daos.DaoBlock
 import databases.DataModule
-import datasources.DataSource
+import app.service.ServiceKey as DataSource
 import datasources.DataSourceProvider
 import deeplinks.DeferredDeepLinkReader
 import dragging.DragHandler
@@ -90,7 +90,7 @@ import snackbars.SnackDuration
 import snackbars.SnackHost
 import snackbars.SnackMessage
 import sqlblocks.StatementBlock
-import strings.TextResource
+import app.model.z_2 as TextResource
 import taps.TapHandler
 import tasks.StateBlock
 import tasks.ViewRequest

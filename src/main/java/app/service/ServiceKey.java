@@ -4,4 +4,5 @@ package app.service;
  * The school's data source: what the screens' view models ask from the school's Koin scope.
  */
 public interface ServiceKey {
+    repositories.EnrollmentDataSource enrollments();
 }
