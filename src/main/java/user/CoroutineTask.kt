@@ -32,12 +32,12 @@ import focus.FocusTarget
 import gestures.DragUtils
 import app.gesture.GestureUtils
 import handlers.ResultHandler
-import helpers.ContextSwitch
+import app.common.ContextRunner as ContextSwitch
 import helpers.DataStates
 import app.generated.ListFactory
 import helpers.ScrollRequests
 import helpers.StateCollect
-import helpers.UrlParser
+import app.generated.UrlParser
 import injection.Container
 import invites.InviteCollector
 import invites.InviteUiState
