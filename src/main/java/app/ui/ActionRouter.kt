@@ -15,7 +15,7 @@ import app.actions.ResultUpdate
 import app.components.NavItem
 import app.dashboard.DashboardViewModel
 import app.entries.EntriesViewModel
-import app.ext.dataOrNull
+import world.respect.datalayer.dataOrNull
 import app.ext.isEditable
 import app.generated.resources.Res
 import app.generated.resources.admin_mode_off
@@ -40,8 +40,8 @@ import app.records.Record
 import app.reports.ReportsViewModel
 import app.reports.TemplatesViewModel
 import app.repository.AccessScope
-import app.resource.Resource
-import app.resource.Success
+import datalayer.DataLoadState as Resource
+import datalayer.DataReadyState as Success
 import app.scaffold.NavigationState
 import app.scaffold.ScaffoldState
 import app.selection.SelectionViewModel
