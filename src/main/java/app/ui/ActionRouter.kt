@@ -53,8 +53,8 @@ import app.util.displayName
 import app.util.isAdmin
 import app.util.isStaff
 import app.util.mergeRecord
-import app.util.plainText
-import app.util.resourceText
+import app.ui.text.StringUiText as plainText
+import app.ui.text.StringResourceUiText as resourceText
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ClosedSendChannelException
