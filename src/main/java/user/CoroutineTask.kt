@@ -6,7 +6,7 @@ import appstate.AppState
 import app.approval.ApprovalViewModel
 import assignments.AssignmentCollector
 import app.ui.assignment.AssignmentDetailViewModel
-import classinvites.ClassInviteRecord
+import entity.ClassInviteRecord
 import common.DbRunner
 import common.Locator
 import app.ui3.ResultChecks
@@ -16,7 +16,7 @@ import coroutines.CoroutineHelpers
 import coroutines.CoroutineScope
 import signup2.CreateAccountUiState
 import createaccount.CreateAccountViewModel
-import daos.DaoBlock
+import app.db.dao.DaoCallback as DaoBlock
 import databases.DataModule
 import app.service.ServiceKey as DataSource
 import datasources.DataSourceProvider
@@ -544,7 +544,7 @@ class CoroutineTask : ContinuationImpl, (Any?, Any?) -> Any? {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val store = (((first as SessionController).dataSource as Lazy<*>).value as DataSource).schools()
+                    val store = (((first as SessionController).lazyValue as Lazy<*>).value as DataSource).schools()
                     val url = second as SchoolUrl
                     val urlText = url.value
                     // The school URL is upserted as a one-entry list that carries both its text
@@ -687,7 +687,7 @@ class CoroutineTask : ContinuationImpl, (Any?, Any?) -> Any? {
                     label = 1
                     // The session id is looked up from the parsed URL's text. The switch then runs
                     // in the switcher's context.
-                    val id = switcher.ids.idFor(url.value)
+                    val id = switcher.ids.idFor(url.i0)
                     if (ContextSwitch.runIn(switcher.context, SwitchSessionBlock(switcher, school, id, true, null), this) === suspended) {
                         outcome = suspended
                     }
@@ -716,7 +716,7 @@ class CoroutineTask : ContinuationImpl, (Any?, Any?) -> Any? {
                             val href = link.url
                             if (href != null) {
                                 val url = UrlParser.parse(href)
-                                val flow = ((viewModel.dataSource as Lazy<*>).value as DataSource).invites()
+                                val flow = ((viewModel.lazyRepository as Lazy<*>).value as DataSource).invites()
                                     .findByUrl(url, LoadParams(3))
                                 val handler = ResultHandler(25, viewModel, url)
                                 // The load state is released before collecting; the handler
