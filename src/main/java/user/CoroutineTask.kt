@@ -4,7 +4,7 @@ import accounts.AccountDetails
 import app.main.AppListViewModel
 import appstate.AppState
 import app.approval.ApprovalViewModel
-import assignments.AssignmentCollector
+import app.ui.assignment.AssignmentStateUpdater as AssignmentCollector
 import app.ui.assignment.AssignmentDetailViewModel
 import entity.ClassInviteRecord
 import common.DbRunner
@@ -54,7 +54,7 @@ import loading.DataLoadState
 import loading.LoadParams
 import messages.SnackBus
 import messages.SnackEvent
-import models.AssignmentRef
+import app.model.AssignmentInfo as AssignmentRef
 import models.Enrollment
 import models.EnrollmentStatus
 import models.SchoolEntry
@@ -811,7 +811,7 @@ class CoroutineTask : ContinuationImpl, (Any?, Any?) -> Any? {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = ((viewModel.dataSource as Lazy<*>).value as DataSource).assignments()
+                    val repository = ((viewModel.lazyHolder as Lazy<*>).value as DataSource).assignments()
                     var unitUid = ""
                     // With no loaded assignment or no unit uid, unitUid keeps its initial value
                     // and the observation still starts.
@@ -828,7 +828,7 @@ class CoroutineTask : ContinuationImpl, (Any?, Any?) -> Any? {
                     // flow.
                     first = null
                     label = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if (flow.b(collector, mh.c_2.of(this)) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -1043,7 +1043,7 @@ class CoroutineTask : ContinuationImpl, (Any?, Any?) -> Any? {
                     loaded = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = ((controller.dataSource as Lazy<*>).value as DataSource).learningUnits()
+                    val repository = ((controller.lazyRepository as Lazy<*>).value as DataSource).learningUnits()
                     val unitUrl = controller.args.unitUrl
                     first = null
                     label = 1

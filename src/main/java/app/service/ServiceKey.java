@@ -5,4 +5,8 @@ package app.service;
  */
 public interface ServiceKey {
     repositories.EnrollmentDataSource enrollments();
+
+    repositories.AssignmentDataSource assignments();
+
+    repositories.LearningUnitDataSource learningUnits();
 }
