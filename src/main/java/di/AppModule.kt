@@ -9,6 +9,8 @@ import app.statements.StatementStore
 import app.sync3.StatementSyncer
 import app.clipboard.ClipboardHelper
 import app.invite2.InviteQrViewModel
+import app.jobs.SyncChecker
+import app.qr.QrViewModel
 import app.onboarding.ui.OnboardingViewModel
 import app.convert.BraveZoRepository
 import app.convert.BraveZoRepository2
@@ -28,9 +30,13 @@ import settings.ContextHolder
 import settings.FeatureFlags
 import terms.TermsAndConditionViewModel
 import usage.UsageStatsService
+import vr.PersonRepository
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.http.Url
+import lt.ResultChannel
+import oo.AppDatabase
+import os.LocaleSource
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import session.SessionManager
@@ -79,6 +85,12 @@ val appModule = fl.a_2().apply {
     module.factory { p -> InviteViewModel(p.get(), get<SessionManager>(), get()) }
     module.factory { p -> InviteQrViewModel(p.get(), get<SessionManager>()) }
     module.single { ScreenServices() }
+    module.single { AppDatabase() }
+    module.single { LocaleSource() }
+    module.single { ResultChannel() }
+    module.single { SyncChecker(this) }
+    module.single { PersonRepository(get(), get()) }
+    module.factory { p -> QrViewModel(p.get(), get(), get(), get(), get()) }
     module.factory { p -> PelteTecViewModel(p.get(), get<SessionManager>(), get()) }
     module.single<RespectAppDatabase> {
         RespectAppDatabase_Impl().apply { init(get(), get<Context>().getDatabasePath("respect_3_app.db").absolutePath) }

@@ -3,8 +3,8 @@ package app.qr
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.ui3.languageTagOf
-import app.ui3.plainText
-import app.ui3.resourceText
+import app.ui.text.StringUiText as plainText
+import app.ui.text.StringResourceUiText as resourceText
 import app.ui3.toSyncRecord
 import app.generated.dataOrNull
 import app.generated.readRoute
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
-import lj.AppConfig
+import config.AppConfig
 import lt.NavCommand
 import lt.QrCodeRoute
 import lt.QrSelectArgs
@@ -31,7 +31,7 @@ import lt.ResultChannel
 import lt.Screen
 import lt.build
 import mg.QrContent
-import app.ui.text.RawText
+import app.ui.text.StringUiText as RawText
 import oo.AppDatabase
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.component.inject
@@ -45,6 +45,7 @@ import rq.DetailsQuery
 import rq.QrCodeFilter
 import rq.SyncFilter
 import rt.BaseViewModel
+import scope.KoinScope
 import vq.QrCode
 import vq.RecordStatus
 import vr.PersonRepository
@@ -58,6 +59,8 @@ class QrViewModel(
 ) : BaseViewModel(savedStateHandle), KoinScopeComponent {
 
     override val scope: Scope = personRepository.scope
+
+    fun a() = KoinScope(scope)
 
     private val syncChecker by lazy { scope.get<SyncChecker>() }
 

@@ -1,0 +1,4 @@
+package gr
+
+/** Selects one person by guid. */
+class PersonQuery(val guid: String)

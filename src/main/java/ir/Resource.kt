@@ -1,0 +1,7 @@
+package ir
+
+/** Options of a local query; the queries here take none yet. */
+class QueryOptions
+
+/** Data loaded from the local store: null while loading or when nothing is found. */
+class Resource<out T>(val data: T? = null)

@@ -1,0 +1,12 @@
+package resources
+
+import app.model.z_2
+
+/** The app's string resources, each by its key. */
+object Res {
+    object string
+}
+
+val Res.string.qr_code_title get() = z_2("string:qr_code_title", emptySet<Any>())
+val Res.string.qr_code_already_assigned get() = z_2("string:qr_code_already_assigned", emptySet<Any>())
+val Res.string.qr_code_save_failed get() = z_2("string:qr_code_save_failed", emptySet<Any>())
