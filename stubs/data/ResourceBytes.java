@@ -1,10 +1,4 @@
-// R8-outlined library helpers (renamed); hands on to j0.d1_2.
+// R8-outlined library helpers (renamed); the same as app.runtime.ResourceBytes.
 package data;
 
-import java.util.Set;
-
-public final class ResourceBytes {
-    public static Set slice(long offset, long size, String path) {
-        return j0.d1_2.U(offset, size, path);
-    }
-}
+public final class ResourceBytes extends app.runtime.ResourceBytes {}

@@ -1,6 +1,4 @@
-// Compose runtime's Composer.Companion under an invented name: holds the empty marker, runtime.EmptyMarker.VALUE.
+// Compose runtime's Composer.Companion under an invented name; the same as app.runtime.ComposerEmpty.
 package v2;
 
-public final class ComposerEmpty {
-    public static final app.runtime.EmptyMarker EMPTY = runtime.EmptyMarker.VALUE;
-}
+public final class ComposerEmpty extends app.runtime.ComposerEmpty {}

@@ -1,9 +1,4 @@
-// Kotlin's Function0 under an invented name (get = invoke), handing on to kotlin.jvm.functions.Function0.
+// Kotlin's Function0 under an invented name (get = invoke); the same as providers.ResourceProvider.
 package xh;
 
-public interface ResourceProvider extends kotlin.jvm.functions.Function0<Object> {
-    Object get();
-
-    @Override
-    default Object invoke() { return get(); }
-}
+public interface ResourceProvider extends providers.ResourceProvider {}

@@ -1,10 +1,4 @@
-// Kotlin's Function0 (renamed, get() is invoke); hands on to kotlin.jvm.functions.Function0.
+// Kotlin's Function0 (renamed, get() is invoke); the same as app.functions.ResourceProvider.
 package app.provider;
 
-public interface ResourceProvider extends kotlin.jvm.functions.Function0 {
-    Object get();
-
-    default Object invoke() {
-        return get();
-    }
-}
+public interface ResourceProvider extends app.functions.ResourceProvider {}

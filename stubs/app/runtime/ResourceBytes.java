@@ -3,7 +3,7 @@ package app.runtime;
 
 import java.util.Set;
 
-public final class ResourceBytes {
+public class ResourceBytes {
     public static Set slice(long offset, long size, String path) {
         return j0.d1_2.U(offset, size, path);
     }
