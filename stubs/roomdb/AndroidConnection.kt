@@ -44,7 +44,6 @@ class AndroidStatement(private val conn: AndroidConnection, private val sql: Str
     override fun bindText(index: Int, value: String) { args[index] = value }
     override fun bindNull(index: Int) { args[index] = null }
     override fun getLong(index: Int) = cursor().getLong(index)
-    override fun getDouble(index: Int) = cursor().getDouble(index)
     override fun getText(index: Int): String = cursor().getString(index)
     override fun isNull(index: Int) = cursor().isNull(index)
     override fun getColumnCount() = if (isQuery) cursor().columnCount else 0

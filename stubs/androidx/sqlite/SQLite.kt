@@ -11,7 +11,6 @@ interface SQLiteStatement : AutoCloseable {
     fun bindText(index: Int, value: String)
     fun bindNull(index: Int)
     fun getLong(index: Int): Long
-    fun getDouble(index: Int): Double
     fun getText(index: Int): String
     fun isNull(index: Int): Boolean
     fun getColumnCount(): Int
