@@ -98,6 +98,9 @@ class BraveZoRepository(
         return fetchResult(client, url, typeInfo, dispatcher, callbacks)
     }
 
+    /** The name that its continuation frame (StatusContinuation) resumes [getAll] under. */
+    suspend fun observeEntries(context: RequestContext, query: PersonQrBadgeQuery) = getAll(context, query)
+
     /** Streams the badge with the given guid. */
     override fun getOne(context: RequestContext, guid: String): pi.i<*> {
         val request = KeyedFetch(this, guid, null, 9)

@@ -73,6 +73,9 @@ class SchoolSetupRepository(
         f9.e_2(request, client).n()
     }
 
+    /** The name that its continuation frame (ListPagingContinuation) resumes [postAll] under. */
+    suspend fun uploadSetups(items: List<SchoolAppSetupAny>?) = postAll(items)
+
     override fun getResource(context: RequestContext, request: SchoolAppSetupQuery): fr.d_2 {
         // The resource wraps this repository and request, and its integer flag must match the one
         // CachedFetch expects.
