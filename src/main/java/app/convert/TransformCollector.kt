@@ -11,13 +11,13 @@ import app.generated.ItemMappers
 import app.generated.MediaMappers
 import app.generated.PersonMappers
 import app.generated.RecordMappers
-import app.model.ClassBundle
+import entity.ClassBundle
 import app.model.ClassDetailRecord
-import app.model.ClassInviteRecord
-import app.model.ClassRecord
+import entity.ClassInviteRecord
+import entity.ClassRecord
 import app.model.ClassSchedule
 import app.model.ClassSummary
-import app.model.PersonBundle
+import entity.PersonBundle
 import app.model.ProfileBundle
 import app.raw.MediaRaw
 import app.raw.RawItem
@@ -28,6 +28,7 @@ import app.repo.notFound
 import app.repo.wrap
 import app.source.SourceItem
 import app.target.TargetItem
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The shape of the collected value is selected by [caseIndex]; each case converts
 // the value and re-emits the result into [delegate].
@@ -35,6 +36,9 @@ internal class TransformCollector(
     private val delegate: FlowCollector<Any?>,
     private val caseIndex: Int,
 ) : FlowCollector<Any?> {
+
+    /** emit under its renamed name, as the Java frames resume it. */
+    fun i(value: Any?, continuation: mh.c_2): Any? = suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * The List casts are unchecked because element types are erased at runtime. A list of the

@@ -1,0 +1,4 @@
+package app.source
+
+/** A listed item as its store gives it: its id and title (app.convert.TransformCollector kind 7). */
+class SourceItem(val id: String, val title: String)
