@@ -20,6 +20,10 @@ public final class LazyFactory {
         return new LazyImpl(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
     }
 
+    public static LazyImpl create(ih.h_2 mode, Function0 initializer) {
+        return new LazyImpl(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    }
+
     public static LazyImpl lazy(Function0 initializer) {
         return new LazyImpl(LazyKt.lazy(initializer));
     }

@@ -2,13 +2,13 @@ package applauncher;
 
 import data.DataLayer;
 
-import datasource.LoadParams;
+import world.respect.datalayer.DataLoadParams;
 
 import ih.g_2;
 import ih.z_2;
 
-import navigation.NavigateCommand;
-import navigation.ResultUpdate;
+import routes.NavCommand;
+import app.navigation.AppList;
 
 import params.ListParams;
 
@@ -31,9 +31,9 @@ public final class AppLauncherTask implements xh.a_2 {
         switch (this.action) {
             case 0:
                 return ((DataLayer) ((g_2) this.controller.lazyValue).getValue()).appDataSource()
-                        .list(new LoadParams(3), new ListParams());
+                        .list(new DataLoadParams(3), new ListParams());
             default:
-                this.controller.navCommandFlow.send(new NavigateCommand(ResultUpdate.INSTANCE, false, null, null, 62));
+                this.controller.navCommands.tryEmit(new NavCommand(AppList.INSTANCE, false, null, null, 62));
                 return z_2.a;
         }
     }

@@ -13,6 +13,7 @@ public class ErrorReporter extends ViewModel {
     public final StateFlowRef appState = state;
     public final StateFlowRef uiState = state;
     public final StateFlowRef screenState = state;
+    public final StateFlowRef appUiState = state;
     /** The screen's navigation commands (routes.NavCommand). */
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> navCommands = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 

@@ -1,0 +1,4 @@
+package listing;
+
+/** The apps of the app launcher, as its screen pages them. */
+public interface ListSource {}
