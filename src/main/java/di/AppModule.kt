@@ -11,6 +11,10 @@ import app.clipboard.ClipboardHelper
 import app.invite2.InviteQrViewModel
 import app.jobs.SyncChecker
 import app.qr.QrViewModel
+import app.media.CheckPersonPermissionUseCase
+import app.media.PersonQrBadgeRepository
+import app.uid.UidNumberMapper
+import accounts.AuthenticatedUser
 import app.onboarding.ui.OnboardingViewModel
 import app.convert.BraveZoRepository
 import app.convert.BraveZoRepository2
@@ -99,6 +103,10 @@ val appModule = fl.a_2().apply {
         RespectSchoolDatabase_Impl().apply { init(get(), get<Context>().getDatabasePath("respect_school.db").absolutePath) }
     }
     module.single { StatementStore(get()) }
+    module.single { UidNumberMapper() }
+    // The account scope's signed-in person (app.di.ModuleDefinition reads it from the scope's id): the session's.
+    module.factory { AuthenticatedUser(checkNotNull(get<SessionManager>().active()?.personGuid) { "No person is signed in" }) }
+    module.factory { PersonQrBadgeRepository(get(), get(), get(), CheckPersonPermissionUseCase()) }
     module.single { XapiStatementDataSource(get(), get(), get(), get()) }
     // The local sources of the queued kinds 0-8 and of URL data are not in the build: such an item stays queued.
     module.single {

@@ -4,6 +4,8 @@ import entity.PersonBundle
 import entity.PersonRecord
 import app.queue.SyncStore
 import app.statements.StatementItem
+import app.generated.PersonQrBadgeEntity
+import androidx.sqlite.SQLiteStatement
 import roomdb.BaseDatabase
 
 /** Persons of the school (PersonEntity); app.db.dao.PersonDao runs the queries. */
@@ -23,7 +25,6 @@ open class EnrollmentDao(val database: BaseDatabase)
 open class IndicatorDao(val database: BaseDatabase)
 open class InviteDao(val database: BaseDatabase)
 open class PersonPasskeyDao(val database: BaseDatabase)
-open class PersonQrBadgeDao(val database: BaseDatabase)
 open class PersonRelatedPersonDao(val database: BaseDatabase)
 open class PersonRoleDao(val database: BaseDatabase)
 open class PullSyncStatusDao(val database: BaseDatabase)
@@ -59,5 +60,71 @@ open class WriteQueueItemDao(val database: BaseDatabase) : SyncStore {
                 s.reset()
             }
         }
+    }
+}
+
+/** The person QR badges (PersonQrBadgeEntity), by the number of the badge's guid. */
+open class PersonQrBadgeDao(val database: BaseDatabase) {
+    suspend fun upsertAll(badges: List<PersonQrBadgeEntity>, stored: kotlinx.datetime.Instant) = database.perform(false, true) { conn ->
+        conn.prepare("INSERT OR REPLACE INTO PersonQrBadgeEntity ($COLUMNS) VALUES (?,?,?,?,?,?,?)").use { s ->
+            for (badge in badges) {
+                s.bindText(1, badge.guid)
+                s.bindLong(2, badge.guidHash)
+                s.bindText(3, badge.personGuid)
+                s.bindLong(4, badge.personGuidHash)
+                s.bindText(5, badge.qrCodeUrl)
+                s.bindLong(6, badge.lastModified)
+                s.bindLong(7, stored.toEpochMilliseconds())
+                s.step()
+                s.reset()
+            }
+        }
+    }
+
+    suspend fun deleteAll(badges: List<PersonQrBadgeEntity>) = database.perform(false, true) { conn ->
+        conn.prepare("DELETE FROM PersonQrBadgeEntity WHERE pqbGuidHash = ?").use { s ->
+            for (badge in badges) {
+                s.bindLong(1, badge.guidHash)
+                s.step()
+                s.reset()
+            }
+        }
+    }
+
+    suspend fun getByNumbers(guidHashes: List<Long>): List<PersonQrBadgeEntity> = database.perform(true, false) { conn ->
+        conn.prepare("SELECT $COLUMNS FROM PersonQrBadgeEntity WHERE pqbGuidHash IN " + guidHashes.joinToString(",", "(", ")") { "?" }).use { s ->
+            guidHashes.forEachIndexed { i, hash -> s.bindLong(i + 1, hash) }
+            readAll(s)
+        }
+    }
+
+    /** The badges of [reportOwnerPersonGuidId] (0: anyone's), only the signed-in person's when [confidentialBadgesOnly], holding [optionYieldingFilter] (null: any URL). */
+    suspend fun search(accountPersonGuidId: Long, reportOwnerPersonGuidId: Long, confidentialBadgesOnly: Boolean, optionYieldingFilter: String?) =
+        database.perform(true, false) { conn ->
+            conn.prepare(
+                "SELECT $COLUMNS FROM PersonQrBadgeEntity WHERE (?1 = 0 OR pqbPersonGuidHash = ?1) AND (?2 = 0 OR pqbPersonGuidHash = ?3) " +
+                    "AND (?4 IS NULL OR pqbQrCodeUrl = ?4) ORDER BY pqbGuid",
+            ).use { s ->
+                s.bindLong(1, reportOwnerPersonGuidId)
+                s.bindLong(2, if (confidentialBadgesOnly) 1 else 0)
+                s.bindLong(3, accountPersonGuidId)
+                if (optionYieldingFilter == null) s.bindNull(4) else s.bindText(4, optionYieldingFilter)
+                readAll(s)
+            }
+        }
+
+    fun observe(guidHash: Long): kotlinx.coroutines.flow.Flow<PersonQrBadgeEntity?> = database.observe(arrayOf("PersonQrBadgeEntity")) { conn ->
+        conn.prepare("SELECT $COLUMNS FROM PersonQrBadgeEntity WHERE pqbGuidHash = ?").use { s ->
+            s.bindLong(1, guidHash)
+            readAll(s).firstOrNull()
+        }
+    }
+
+    private fun readAll(s: SQLiteStatement) = generateSequence {
+        if (s.step()) PersonQrBadgeEntity(s.getText(0), s.getLong(1), s.getText(2), s.getLong(3), s.getText(4), s.getLong(5), s.getLong(6)) else null
+    }.toList()
+
+    private companion object {
+        const val COLUMNS = "pqbGuid, pqbGuidHash, pqbPersonGuid, pqbPersonGuidHash, pqbQrCodeUrl, pqbLastModified, pqbStored"
     }
 }

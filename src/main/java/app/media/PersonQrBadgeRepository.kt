@@ -3,12 +3,15 @@ package app.media
 import androidx.room.Transactor
 import androidx.room.useWriterConnection
 import app.generated.PersonQrBadgeEntity
-import app.ui3.UidNumberMapper
+import app.uid.UidNumberMapper
+import accounts.AuthenticatedUser
+import app.model.PersonQrBadgeAny as UiBadge
+import datalayer.DataReadyState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.datetime.Clock
-import navigation.LoadParams
-import navigation.ResultUpdate
+import loading.LoadParams
+import datalayer.DataLoadState as ResultUpdate
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 class PersonQrBadgeRepository(
@@ -23,7 +26,7 @@ class PersonQrBadgeRepository(
     ): List<UiBadge> {
         // Rows are looked up by the numbers uidNumberMapper gives for each guid, not by the guid
         // strings.
-        return schoolDb.getPersonQrBadgeEntityDao().getByNumbers(
+        return schoolDb.personQrBadgeDao().getByNumbers(
             guids.map { uidNumberMapper.map(it) }
         ).map {
             it.toBadge()
@@ -38,14 +41,14 @@ class PersonQrBadgeRepository(
         val timeNow = Clock.System.now()
         schoolDb.useWriterConnection { transactor ->
             transactor.withTransaction(Transactor.SQLiteTransactionType.IMMEDIATE) {
-                schoolDb.getPersonQrBadgeEntityDao().upsertAll(badges, timeNow)
+                schoolDb.personQrBadgeDao().upsertAll(badges, timeNow)
             }
         }
     }
 
     override suspend fun deleteBadges(badges: List<PersonQrBadgeEntity>) {
         schoolDb.useWriterConnection {
-            schoolDb.getPersonQrBadgeEntityDao().deleteAll(badges)
+            schoolDb.personQrBadgeDao().deleteAll(badges)
         }
     }
 
@@ -55,7 +58,7 @@ class PersonQrBadgeRepository(
     ): ResultUpdate<List<UiBadge>> {
         // Results are always scoped to the signed-in user's mapped guid. A null confidentialOnly
         // is treated as false.
-        val entities = schoolDb.getPersonQrBadgeEntityDao().search(
+        val entities = schoolDb.personQrBadgeDao().search(
             accountPersonGuidId = uidNumberMapper.map(
                 authenticatedUser.guid
             ),
@@ -71,13 +74,13 @@ class PersonQrBadgeRepository(
             optionYieldingFilter = filter.url?.value,
         )
         // The result is always Success, possibly with an empty list.
-        return ResultUpdate.Success(entities.map { it.toBadge() })
+        return DataReadyState(entities.map { it.toBadge() })
     }
 
     override fun observeBadge(params: LoadParams, guid: String): Flow<UiBadge?> {
         val guidHash = uidNumberMapper.map(guid)
         // Emits null whenever no row matches the mapped guid.
-        return schoolDb.getPersonQrBadgeEntityDao().observe(guidHash).map {
+        return schoolDb.personQrBadgeDao().observe(guidHash).map {
             it?.toBadge()
         }
     }

@@ -1,0 +1,4 @@
+package accounts
+
+/** The signed-in person of an account, by guid (app.di.ModuleDefinition reads it from the account scope's id). */
+class AuthenticatedUser(val guid: String)
