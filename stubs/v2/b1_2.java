@@ -1,4 +1,4 @@
-// Compose runtime's MutableFloatState (renamed): g reads the value, noted like any state read.
+// Compose runtime's MutableFloatState (renamed): g reads the value, noted like any state read; h sets it.
 package v2;
 
 public class b1_2 {
@@ -7,4 +7,6 @@ public class b1_2 {
     public b1_2(float value) { state = new runtime.MutableStateImpl(value); }
 
     public final float g() { return (Float) state.getValue(); }
+
+    public final void h(float value) { state.setValue(value); }
 }

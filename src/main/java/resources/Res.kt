@@ -10,3 +10,7 @@ object Res {
 val Res.string.qr_code_title get() = z_2("string:qr_code_title", emptySet<Any>())
 val Res.string.qr_code_already_assigned get() = z_2("string:qr_code_already_assigned", emptySet<Any>())
 val Res.string.qr_code_save_failed get() = z_2("string:qr_code_save_failed", emptySet<Any>())
+val Res.string.admin_mode_on get() = z_2("string:admin_mode_on", emptySet<Any>())
+val Res.string.admin_mode_off get() = z_2("string:admin_mode_off", emptySet<Any>())
+val Res.string.mapping_error get() = z_2("string:mapping_error", emptySet<Any>())
+val Res.string.record_item get() = z_2("string:record_item", emptySet<Any>())

@@ -17,11 +17,11 @@ import app.dashboard.DashboardViewModel
 import app.entries.EntriesViewModel
 import world.respect.datalayer.dataOrNull
 import app.ext.isEditable
-import app.generated.resources.Res
-import app.generated.resources.admin_mode_off
-import app.generated.resources.admin_mode_on
-import app.generated.resources.mapping_error
-import app.generated.resources.record_item
+import resources.Res
+import resources.admin_mode_off
+import resources.admin_mode_on
+import resources.mapping_error
+import resources.record_item
 import app.groups.GroupsViewModel
 import app.indicator.IndicatorUiState
 import app.indicator.IndicatorViewModel
@@ -30,7 +30,7 @@ import app.main.MainViewModel
 import app.mapping.Mapping
 import app.mappings.MappingsViewModel
 import app.model.GroupItem
-import app.model.Person
+import people.Person
 import app.overview.OverviewViewModel
 import app.persons.PersonsViewModel
 import app.picker.PickedItem
@@ -45,7 +45,7 @@ import datalayer.DataReadyState as Success
 import app.scaffold.NavigationState
 import app.scaffold.ScaffoldState
 import app.selection.SelectionViewModel
-import app.session.Session
+import accounts.Session
 import app.settings.SettingsViewModel
 import app.slots.AssignItem
 import app.slots.SlotsViewModel

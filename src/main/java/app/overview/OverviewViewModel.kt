@@ -1,0 +1,11 @@
+package app.overview
+
+import datalayer.DataLoadState
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The overview screen: its data as it loads. */
+class OverviewViewModel {
+    val uiState = MutableStateFlow(OverviewUiState())
+}
+
+data class OverviewUiState(val data: DataLoadState<*>? = null)

@@ -1,0 +1,21 @@
+package app.settings
+
+import android.content.SharedPreferences
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The app's settings in [store]. */
+class Preferences(val store: PreferenceStore)
+
+/** Settings kept in the platform's SharedPreferences. */
+class PreferenceStore(private val prefs: SharedPreferences) {
+    fun getString(key: String): String? = prefs.getString(key, null)
+
+    fun putString(key: String, value: String) = prefs.edit().putString(key, value).apply()
+
+    /** Writes what is pending to storage, off the main thread; its callers pass their continuation by hand. */
+    fun sync(continuation: Continuation<Any?>): Any? =
+        suspend { withContext(Dispatchers.IO) { prefs.edit().commit() } }.startCoroutineUninterceptedOrReturn(continuation)
+}
