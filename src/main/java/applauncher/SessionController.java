@@ -124,6 +124,11 @@ public final class SessionController extends ErrorReporter implements zk.b_2 {
         d0_2.z(w0_2.h(this), null, null, new SuspendBlock(this, null, 11), 3);
     }
 
+    /** The settings button: opens the settings screen. */
+    public final void onClickSettings() {
+        this.navCommands.tryEmit(new routes.NavCommand(app.routes.SettingsRoute.INSTANCE));
+    }
+
     @Override
     public final ll.a_2 a() {
         return this.userSession;

@@ -137,6 +137,13 @@ public final class StudentGroupingEditViewModel extends ErrorReporter implements
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new GroupMemberLookup(this, groupId, null), 3);
         }
     }
+    /** The save button: stores the group as an xAPI statement of the class (GroupStatementSaver). */
+    public final void onClickSave() {
+        StudentGroupingEditUiState state = (StudentGroupingEditUiState) this.mutableUiState.getValue();
+        GroupStatementSaver saver = new GroupStatementSaver(this, state.statementId, state.groupName, this.classUrl);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, completion) -> saver.invoke((kotlin.coroutines.Continuation) completion), 3);
+    }
+
     @Override
     public final KoinScope getScope() {
         return this.coroutineScope;

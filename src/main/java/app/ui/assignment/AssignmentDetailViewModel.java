@@ -97,6 +97,11 @@ public final class AssignmentDetailViewModel extends ErrorReporter implements zk
         d0_2.z(w0_2.h(this), null, null, new SessionTask(this, sessionHolder, null, 16), 3);
     }
 
+    /** The edit button: opens the assignment's edit screen. */
+    public final void onClickEdit() {
+        this.navCommands.tryEmit(new routes.NavCommand(new navigation.EditRoute(this.repository.assignmentId, null)));
+    }
+
     @Override
     public final ll.a_2 a() {
         return this.analytics;

@@ -1,0 +1,22 @@
+package viewmodel
+
+import app.group.StudentGroupingEditViewModel
+import app.ui.assignment.AssignmentDetailViewModel
+import applauncher.SessionController
+
+/**
+ * Merged references to the screens' click handlers; kind picks the view model and its method:
+ * 5 the app launcher's settings button, 10 the group edit screen's save, the default (12) the
+ * assignment detail screen's edit button.
+ */
+class ActionContinuation(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, extraFlags: Int, val kind: Int) :
+    runtime.FunctionReferenceBase(arity, receiver, owner, name, signature, flags, extraFlags), () -> Any? {
+    override fun invoke(): Any? {
+        when (kind) {
+            5 -> (boundReceiver as SessionController).onClickSettings()
+            10 -> (boundReceiver as StudentGroupingEditViewModel).onClickSave()
+            else -> (boundReceiver as AssignmentDetailViewModel).onClickEdit()
+        }
+        return Unit
+    }
+}
