@@ -20,6 +20,7 @@ import app.convert.BraveZoRepository
 import app.convert.BraveZoRepository2
 import app.convert.SchoolPermissionRepository
 import app.convert.InviteRepository
+import app.convert.EnrollmentDataSourceHttp
 import app.convert.SchoolSetupRepository
 import app.dispatch.RequestDispatcher
 import android.content.Context
@@ -82,6 +83,7 @@ val appModule = fl.a_2().apply {
     module.single { BraveZoRepository2(get(), get(), get(), get(), get()) }
     module.single { SchoolSetupRepository(get(), get(), get(), get(), get()) }
     module.single { SchoolPermissionRepository(get(), get(), get(), get(), get()) }
+    module.single { EnrollmentDataSourceHttp(get(), get(), get(), get(), get()) }
     module.single { AddChildAccountUseCase(get(), get(), get(), get(), get()) }
     module.single { SessionManager(getKoin(), get()) }
     module.single { ClipboardHelper(get()) }
