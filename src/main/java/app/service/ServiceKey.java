@@ -9,4 +9,6 @@ public interface ServiceKey {
     repositories.AssignmentDataSource assignments();
 
     repositories.LearningUnitDataSource learningUnits();
+
+    repositories.PersonDataSource persons();
 }
