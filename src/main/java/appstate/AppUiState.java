@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * What a screen asks of the app's frame: the app bar title, its buttons and flags. A view model
  * replaces it by copy; one class stands under the names the screens use (screen.ScreenState,
- * screen.ViewState), and each copy is made as the last of them, so every name's cast holds.
+ * screen.ViewState, navstate.NavState), and each copy is made as the last of them, so every name's cast holds.
  */
 public class AppUiState {
     /** The copy's fields in the order its callers pass them: arg k sets field ARG_FIELD[k]. */
@@ -28,7 +28,11 @@ public class AppUiState {
 
     /** The state a screen starts from: no title, a hidden action button, a back button. */
     public static AppUiState initial() {
-        return new screen.ViewState(new Object[] {new ActionButtonState(false, null, null, null), null, null, false, true, null, false, List.of(), null, null, null, null, null, null});
+        return new navstate.NavState(initialFields());
+    }
+
+    protected static Object[] initialFields() {
+        return new Object[] {new ActionButtonState(false, null, null, null), null, null, false, true, null, false, List.of(), null, null, null, null, null, null};
     }
 
     protected AppUiState(Object[] f) {
@@ -62,7 +66,7 @@ public class AppUiState {
                 f[field] = args[k];
             }
         }
-        return new screen.ViewState(f);
+        return new navstate.NavState(f);
     }
 
     public static AppUiState copy(AppUiState state, Object a0, Object a1, Object a2, boolean a3, boolean a4, Boolean a5, boolean a6, Object a7, Object a8, Boolean a9, Object a10, Object a11, Object a12, Object a13, int mask) {

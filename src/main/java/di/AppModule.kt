@@ -86,6 +86,8 @@ val appModule = fl.a_2().apply {
     module.single { EnrollmentDataSourceHttp(get(), get(), get(), get(), get()) }
     module.single { AddChildAccountUseCase(get(), get(), get(), get(), get()) }
     module.single { SessionManager(getKoin(), get()) }
+    module.single<session.SessionModel> { get<SessionManager>() }
+    module.single { navmodel.NavigationModel() }
     module.single { ClipboardHelper(get()) }
     module.single { SnackBus() }
     module.factory { p -> InviteViewModel(p.get(), get<SessionManager>(), get()) }

@@ -6,6 +6,7 @@ class NavCommand(val destination: Any) {
     constructor(destination: Any, clearBackStack: Boolean, popUpTo: Any?, extra: Any?, defaults: Int) : this(destination)
 }
 
-/** The home screen's route. */
+/** The home screen's route, a top-level route. */
 @kotlinx.serialization.Serializable
+@kotlinx.serialization.SerialName("world.respect.shared.navigation.Home")
 object HomeRoute : RouteKey

@@ -5,8 +5,8 @@ import org.koin.core.Koin
 import org.koin.core.qualifier.named
 
 /** The session with the school: the Koin scope, one for each school URL, in which its screens find what they need, and the signed-in session. */
-class SessionManager(koin: Koin, config: AppConfig) : scopes.ScopeProvider, injection.ScopeProvider, app.session.Session, accounts.AccountRepository, AppSession, di.AppDependencies {
-    override val activeSession = kotlinx.coroutines.flow.MutableStateFlow<accounts.Session?>(null)
+class SessionManager(koin: Koin, config: AppConfig) : SessionModel(), scopes.ScopeProvider, injection.ScopeProvider, app.session.Session, accounts.AccountRepository, AppSession, di.AppDependencies {
+    override val activeSession = currentUser
 
     private val scope = ll.a_2(koin.getOrCreateScope("s:" + config.schoolUrl, named<SessionManager>()))
 

@@ -25,7 +25,7 @@ import n7.l0_2;
 
 import navigation.AssignmentRoute;
 import navigation.ClazzListRoute;
-import navigation.HomeRoute;
+import routes.HomeRoute;
 import navigation.NavHolder;
 import navigation.ResultRecord;
 

@@ -1,0 +1,18 @@
+package actions;
+
+/**
+ * The app's merged one-argument lambdas; kind 21 is AppNavHost's default handler of the app bar
+ * state (AppNavigation builds it when its caller gives none), which does nothing.
+ */
+public final class ActionHandler implements xh.c_2 {
+    public final int kind;
+
+    public ActionHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return ih.z_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package navigation;
+
+/** The app's navigator over the NavHostController: the screens' navigation commands are run on it. */
+public final class NavHolder {
+    public final n7.a0_2 navController;
+
+    public NavHolder(n7.a0_2 navController) {
+        this.navController = navController;
+    }
+
+    /** Runs a navigation command (routes.NavCommand): goes to its destination. */
+    public void run(Object command) {
+        navController.navigate(((routes.NavCommand) command).getDestination());
+    }
+}
