@@ -107,6 +107,7 @@ class OpenHelperFactory(val db: BaseDatabase) : OpenHelper(1) {
             "CREATE TABLE IF NOT EXISTS `SchoolAppEntity` (`saUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `saUrl` TEXT NOT NULL)",
             "CREATE TABLE IF NOT EXISTS `PersonQrBadgeEntity` (`pqbGuid` TEXT NOT NULL, `pqbGuidHash` INTEGER NOT NULL, `pqbPersonGuid` TEXT NOT NULL, " +
                 "`pqbPersonGuidHash` INTEGER NOT NULL, `pqbQrCodeUrl` TEXT NOT NULL, `pqbLastModified` INTEGER NOT NULL, `pqbStored` INTEGER NOT NULL, PRIMARY KEY(`pqbGuidHash`))",
+            "CREATE TABLE IF NOT EXISTS `PersonRoleEntity` (`prUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `prPersonGuidHash` INTEGER NOT NULL, `prRoleEnum` INTEGER NOT NULL)",
             "CREATE TABLE IF NOT EXISTS `WriteQueueItemEntity` (`wqiUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `wqiKind` INTEGER NOT NULL, `wqiKey` TEXT NOT NULL)",
         )
     }

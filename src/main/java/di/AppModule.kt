@@ -13,6 +13,8 @@ import app.jobs.SyncChecker
 import app.qr.QrViewModel
 import app.media.CheckPersonPermissionUseCase
 import app.media.PersonQrBadgeRepository
+import app.media.GetAuthenticatedPersonUseCase
+import app.media.SchoolPermissionGrantService
 import app.uid.UidNumberMapper
 import accounts.AuthenticatedUser
 import app.onboarding.ui.OnboardingViewModel
@@ -111,6 +113,10 @@ val appModule = fl.a_2().apply {
     // The account scope's signed-in person (app.di.ModuleDefinition reads it from the scope's id): the session's.
     module.factory { AuthenticatedUser(checkNotNull(get<SessionManager>().active()?.personGuid) { "No person is signed in" }) }
     module.factory { PersonQrBadgeRepository(get(), get(), get(), CheckPersonPermissionUseCase()) }
+    module.factory {
+        val db = get<RespectSchoolDatabase>()
+        SchoolPermissionGrantService(db.schoolPermissionGrantDao(), get(), get(), GetAuthenticatedPersonUseCase(get(), get(), db.personRoleDao()))
+    }
     module.single { XapiStatementDataSource(get(), get(), get(), get()) }
     // The local sources of the queued kinds 0-8 and of URL data are not in the build: such an item stays queued.
     module.single {

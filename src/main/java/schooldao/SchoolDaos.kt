@@ -26,7 +26,6 @@ open class IndicatorDao(val database: BaseDatabase)
 open class InviteDao(val database: BaseDatabase)
 open class PersonPasskeyDao(val database: BaseDatabase)
 open class PersonRelatedPersonDao(val database: BaseDatabase)
-open class PersonRoleDao(val database: BaseDatabase)
 open class PullSyncStatusDao(val database: BaseDatabase)
 open class ReportDao(val database: BaseDatabase)
 
@@ -126,5 +125,15 @@ open class PersonQrBadgeDao(val database: BaseDatabase) {
 
     private companion object {
         const val COLUMNS = "pqbGuid, pqbGuidHash, pqbPersonGuid, pqbPersonGuidHash, pqbQrCodeUrl, pqbLastModified, pqbStored"
+    }
+}
+
+/** The roles that persons hold (PersonRoleEntity), by the number of the person's guid. */
+open class PersonRoleDao(val database: BaseDatabase) {
+    suspend fun findRoles(personGuidHash: Long): List<app.model.RoleValue> = database.perform(true, false) { conn ->
+        conn.prepare("SELECT prRoleEnum FROM PersonRoleEntity WHERE prPersonGuidHash = ?").use { s ->
+            s.bindLong(1, personGuidHash)
+            generateSequence { if (s.step()) app.db.codes.GrantCodes.roleFromCode(s.getLong(0).toInt()) else null }.toList()
+        }
     }
 }

@@ -3,15 +3,15 @@ package app.media
 import app.coroutine.jobs.JobException
 import app.db.dao.SchoolPermissionGrantDao
 import app.generated.toEntity
-import auth.AuthenticatedUser
+import accounts.AuthenticatedUser
 import model.PermissionGrant
-import model.Role
+import app.model.RoleValue as Role
 import paging.Page
 import paging.PageRequest
 import repository.PersonReference
 import repository.SchoolPermissionGrantRepository
 import uidmapping.GrantListener
-import uidmapping.UidNumberMapper
+import app.uid.UidNumberMapper
 
 /**
  * Service for fetching and syncing SchoolPermissionGrant data.
@@ -25,15 +25,15 @@ class SchoolPermissionGrantService(
     override suspend fun findGrantsByUidNumbers(uidNumbers: ArrayList<String>): List<PermissionGrant> {
         // Every uid is mapped before the query, so one that cannot be mapped fails the whole
         // lookup.
-        val numericUids = uidNumbers.map { uidNumberMapper.toUidNumber(it) }
+        val numericUids = uidNumbers.map { uidNumberMapper.map(it) }
         return schoolPermissionGrantDao.findByUidNumbers(numericUids).map { entity ->
             PermissionGrant(
                 uid = entity.uid,
                 status = entity.status,
                 role = entity.role,
-                id = entity.id,
-                grantedAt = entity.grantedAt,
-                expiresAt = entity.expiresAt,
+                id = entity.permissions,
+                grantedAt = entity.stored,
+                expiresAt = entity.lastModified,
             )
         }
     }
@@ -41,12 +41,12 @@ class SchoolPermissionGrantService(
     override suspend fun filterActiveGrants(grants: List<PermissionGrant>) {
         // Only grants newer than the stored copy are saved.
         val activeGrants = grants.mapNotNull { grant ->
-            val uid = uidNumberMapper.toUidNumber(grant.uid)
+            val uid = uidNumberMapper.map(grant.uid)
             val expireTimestamp = schoolPermissionGrantDao.findActiveExpiry(uid)
             // A grant with no stored expiry counts as expiry 0, so it is kept whenever its own
             // expiry is after the epoch; equal expiries are dropped, so only strictly later ones
             // replace the stored copy.
-            if ((expireTimestamp ?: 0L) < grant.expiresAt.toEpochMillis()) {
+            if ((expireTimestamp ?: 0L) < grant.expiresAt.toEpochMilliseconds()) {
                 grant
             } else {
                 null
@@ -82,9 +82,9 @@ class SchoolPermissionGrantService(
         pageRequest: PageRequest,
         person: PersonReference,
     ): Page<PermissionGrant> {
-        val authUid = uidNumberMapper.toUidNumber(authenticatedUser.uid)
+        val authUid = uidNumberMapper.map(authenticatedUser.guid)
         // A person without a uid is looked up as uid number 0 rather than skipping the query.
-        val personUidNumber = person.id.uid?.let { uidNumberMapper.toUidNumber(it) } ?: 0L
+        val personUidNumber = person.id.uid?.let { uidNumberMapper.map(it) } ?: 0L
         val grants = schoolPermissionGrantDao.findPermissionGrantsForPerson(
             authUid = authUid,
             personUid = personUidNumber,
@@ -93,9 +93,9 @@ class SchoolPermissionGrantService(
                 uid = entity.uid,
                 status = entity.status,
                 role = entity.role,
-                id = entity.id,
-                grantedAt = entity.grantedAt,
-                expiresAt = entity.expiresAt,
+                id = entity.permissions,
+                grantedAt = entity.stored,
+                expiresAt = entity.lastModified,
             )
         }
         // All matching grants come back in one page; pageRequest is not applied to the query.

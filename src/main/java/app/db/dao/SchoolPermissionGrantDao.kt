@@ -4,6 +4,8 @@ import app.db.codes.GrantCodes
 import app.db.entity.SchoolPermissionGrant
 import app.db.time.InstantFactory
 import app.ui3.CursorUtil
+import androidx.sqlite.SQLiteStatement
+import app.model.RoleValue
 import roomdb.BaseDatabase
 
 /** The school's permission grants (SchoolPermissionGrantEntity). */
@@ -31,17 +33,42 @@ class SchoolPermissionGrantDao(val database: BaseDatabase) {
         val sql = "SELECT * FROM SchoolPermissionGrantEntity WHERE spgUidNum IN " + uidNumbers.joinToString(",", "(", ")") { "?" }
         conn.prepare(sql).use { s ->
             uidNumbers.forEachIndexed { i, uidNum -> s.bindLong(i + 1, uidNum) }
-            val idx = listOf("spgUid", "spgUidNum", "spgStatusEnum", "spgToRole", "spgPermissions", "spgLastModified", "spgStored")
-                .map { CursorUtil.columnIndex(s, it) }
-            val grants = ArrayList<SchoolPermissionGrant>()
-            while (s.step()) {
-                grants += SchoolPermissionGrant(
-                    s.getText(idx[0]), s.getLong(idx[1]), GrantCodes.statusFromCode(s.getLong(idx[2]).toInt()),
-                    GrantCodes.roleFromCode(s.getLong(idx[3]).toInt()), s.getLong(idx[4]),
-                    InstantFactory.fromEpochMillis(s.getLong(idx[5]))!!, InstantFactory.fromEpochMillis(s.getLong(idx[6]))!!,
-                )
-            }
-            grants
+            readGrants(s)
         }
+    }
+
+    /** The version (spgLastModified) of the stored grant [uidNum], if there is one. */
+    suspend fun findActiveExpiry(uidNum: Long): Long? = database.perform(true, false) { conn ->
+        conn.prepare("SELECT spgLastModified FROM SchoolPermissionGrantEntity WHERE spgUidNum = ?").use { s ->
+            s.bindLong(1, uidNum)
+            if (s.step()) s.getLong(0) else null
+        }
+    }
+
+    /** The grants to the roles of [personUid], when [authUid] may see them: its own, or anyone's as a system administrator. */
+    suspend fun findPermissionGrantsForPerson(authUid: Long, personUid: Long): List<SchoolPermissionGrant> = database.perform(true, false) { conn ->
+        conn.prepare(
+            "SELECT * FROM SchoolPermissionGrantEntity WHERE spgToRole IN (SELECT prRoleEnum FROM PersonRoleEntity WHERE prPersonGuidHash = ?2) " +
+                "AND (?1 = ?2 OR EXISTS (SELECT 1 FROM PersonRoleEntity WHERE prPersonGuidHash = ?1 AND prRoleEnum = ?3)) ORDER BY spgUid",
+        ).use { s ->
+            s.bindLong(1, authUid)
+            s.bindLong(2, personUid)
+            s.bindLong(3, RoleValue.SYSTEM_ADMINISTRATOR.ordinal.toLong())
+            readGrants(s)
+        }
+    }
+
+    private fun readGrants(s: SQLiteStatement): List<SchoolPermissionGrant> {
+        val idx = listOf("spgUid", "spgUidNum", "spgStatusEnum", "spgToRole", "spgPermissions", "spgLastModified", "spgStored")
+            .map { CursorUtil.columnIndex(s, it) }
+        val grants = ArrayList<SchoolPermissionGrant>()
+        while (s.step()) {
+            grants += SchoolPermissionGrant(
+                s.getText(idx[0]), s.getLong(idx[1]), GrantCodes.statusFromCode(s.getLong(idx[2]).toInt()),
+                GrantCodes.roleFromCode(s.getLong(idx[3]).toInt()), s.getLong(idx[4]),
+                InstantFactory.fromEpochMillis(s.getLong(idx[5]))!!, InstantFactory.fromEpochMillis(s.getLong(idx[6]))!!,
+            )
+        }
+        return grants
     }
 }
