@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function0;
 import lazyinit.LazyImpl;
 
 public final class uh_2 {
+    public static LazyImpl e(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return new LazyImpl(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
     public static LazyImpl e(ih.h_2 mode, Function0 initializer) {
         return new LazyImpl(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
     }

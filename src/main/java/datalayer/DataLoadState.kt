@@ -3,7 +3,7 @@ package datalayer
 import io.ktor.http.Headers
 
 /** The outcome of loading data from the school server or the local store. */
-sealed class DataLoadState<out T>
+sealed class DataLoadState<out T> : app.loadable.Loadable
 
 open class DataReadyState<out T>(val data: T, val metaInfo: DataLoadMetaInfo = DataLoadMetaInfo()) : DataLoadState<T>()
 

@@ -1,8 +1,9 @@
 package people;
 
-/** The person while it loads: what the enrollment list shows before the person arrives (its four fields defaulted, mask 15). */
-public final class PersonImpl<T> implements Person {
+/** The person while it loads (app.loadable.LoadableState under the enrollment screen's name). */
+public final class PersonImpl<T> extends app.loadable.LoadableState<T> implements Person {
     public PersonImpl(Object a, Object b, Object c, Object d, int mask) {
+        super(a, b, c, d, mask);
     }
 
     @Override

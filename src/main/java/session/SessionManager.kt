@@ -5,7 +5,8 @@ import org.koin.core.Koin
 import org.koin.core.qualifier.named
 
 /** The session with the school: the Koin scope, one for each school URL, in which its screens find what they need, and the signed-in session. */
-class SessionManager(koin: Koin, config: AppConfig) : SessionModel(), scopes.ScopeProvider, injection.ScopeProvider, app.session.Session, accounts.AccountRepository, AppSession, di.AppDependencies {
+class SessionManager(koin: Koin, config: AppConfig) : SessionModel(), scopes.ScopeProvider, injection.ScopeProvider, app.session.Session, accounts.AccountRepository, AppSession, di.AppDependencies,
+    app.koin.KoinHost, app.service.ViewModelFactoryArgs, app.session.SessionHolder, app.data.AssignmentService {
     override val activeSession = currentUser
 
     private val scope = ll.a_2(koin.getOrCreateScope("s:" + config.schoolUrl, named<SessionManager>()))
@@ -14,7 +15,7 @@ class SessionManager(koin: Koin, config: AppConfig) : SessionModel(), scopes.Sco
 
     override fun active(): accounts.Session? = activeSession.value
 
-    override fun getScope(): scopes.KoinScope = scope
+    override fun getScope(): ll.a_2 = scope
 
     private val account = SchedulersImpl(SchedulersImpl.Profile(web.WebAddress(config.schoolUrl)))
 

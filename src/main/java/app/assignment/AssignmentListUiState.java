@@ -3,7 +3,7 @@ package app.assignment;
 import app.data.Assignments;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.lang.Intrinsics;
 
 /**
  * Equals compares learningUnitInfoFlow with its own equals, so two states are equal only if both

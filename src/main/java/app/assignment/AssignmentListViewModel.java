@@ -26,7 +26,7 @@ import app.ui3.uh_2;
 import app.generated.k7_2;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import app.lang.Intrinsics;
 
 import mi.d0_2;
 

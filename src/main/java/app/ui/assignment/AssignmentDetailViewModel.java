@@ -12,7 +12,7 @@ import app.lambdas.DefaultInfoLookup;
 import app.loadable.LoadableState;
 import app.assignment.ServiceProvider;
 import app.resources.ComposeStrings;
-import app.routes.AssignmentDetailRoute;
+import navigation.AssignmentDetail;
 import app.screen.ActionType;
 import app.screen.ScreenState;
 import app.screen.ToolbarAction;
@@ -39,7 +39,7 @@ import pi.v0_2;
 
 import ri.s_2;
 
-import user.SessionTask;
+import user.CoroutineTask;
 
 import viewmodel.ActionContinuation;
 
@@ -51,7 +51,7 @@ import yh.w_2;
  */
 public final class AssignmentDetailViewModel extends ErrorReporter implements zk.b_2 {
     public final ll.a_2 analytics;
-    public final AssignmentDetailRoute repository;
+    public final AssignmentDetail repository;
     public final Object lazyHolder;
     public final g1_2 uiState;
     public final r0_2 uiStore;
@@ -60,7 +60,7 @@ public final class AssignmentDetailViewModel extends ErrorReporter implements zk
         super(savedStateHandle);
         this.analytics = sessionHolder.scope();
         // The route is read from saved state, so assignmentId survives process recreation.
-        this.repository = (AssignmentDetailRoute) v9.a(savedStateHandle, w_2.a(AssignmentDetailRoute.class));
+        this.repository = (AssignmentDetail) v9.a(savedStateHandle, w_2.a(AssignmentDetail.class));
         // The store is created lazily under synchronization the first time it is read.
         this.lazyHolder = uh_2.e(h_2.SYNCHRONIZED, new ServiceProvider(27, this));
         // Both loadables start empty (mask 15, all defaults).
@@ -78,7 +78,7 @@ public final class AssignmentDetailViewModel extends ErrorReporter implements zk
         while (!uiState.l(value2 = uiState.getValue(), AssignmentDetailUiState.copy((AssignmentDetailUiState) value2, null, null, new DispatchFunction(1, this, AssignmentDetailViewModel.class, "learningUnitInfoFlowFor", "learningUnitInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 15), 3))) {}
 
         // share the assignment flow so the two collectors below read one upstream
-        i assignmentFlow = ((AssignmentStore) ((ih.g_2) this.lazyHolder).getValue()).assignments().observe(this.repository.assignmentId);
+        i assignmentFlow = ((AssignmentStore) ((ih.g_2) this.lazyHolder).getValue()).assignments().observe(this.repository.uid);
         k7.a_2 live = w0_2.h(this);
         ea.b_2 sharing = n_2.j(assignmentFlow, 0);
         v0_2 flow = n_2.a(0, sharing.a, (oi.a_2) sharing.c);
@@ -94,12 +94,12 @@ public final class AssignmentDetailViewModel extends ErrorReporter implements zk
         // Kinds 0 and 1 of AssignmentFlowTask collect the same shared flow.
         d0_2.z(w0_2.h(this), null, null, new AssignmentFlowTask(sharedFlow, this, null, 0), 3);
         d0_2.z(w0_2.h(this), null, null, new AssignmentFlowTask(sharedFlow, this, null, 1), 3);
-        d0_2.z(w0_2.h(this), null, null, new SessionTask(this, sessionHolder, null, 16), 3);
+        d0_2.z(w0_2.h(this), null, null, new CoroutineTask(this, sessionHolder, null, 16), 3);
     }
 
     /** The edit button: opens the assignment's edit screen. */
     public final void onClickEdit() {
-        this.navCommands.tryEmit(new routes.NavCommand(new navigation.EditRoute(this.repository.assignmentId, null)));
+        this.navCommands.tryEmit(new routes.NavCommand(new navigation.EditRoute(this.repository.uid, null)));
     }
 
     @Override

@@ -1,0 +1,4 @@
+package app.data;
+
+/** The assignments of the list screen, as it pages them. */
+public interface Assignments {}
