@@ -7,7 +7,7 @@ import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.InternalAPI
 
 @OptIn(InternalAPI::class)
-class c_2 @JvmOverloads constructor(@JvmField val builder: HttpRequestBuilder = HttpRequestBuilder()) {
+class c_2 @JvmOverloads constructor(@JvmField val builder: HttpRequestBuilder = HttpRequestBuilder()) : DataBuilder {
     @JvmField val a = mg.b0_2(builder.url)
 
     var d: Any

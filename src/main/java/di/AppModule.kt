@@ -23,6 +23,7 @@ import app.convert.BraveZoRepository2
 import app.convert.SchoolPermissionRepository
 import app.convert.InviteRepository
 import app.convert.EnrollmentDataSourceHttp
+import app.convert.PagingRepo
 import app.convert.SchoolSetupRepository
 import app.dispatch.RequestDispatcher
 import android.content.Context
@@ -86,6 +87,7 @@ val appModule = fl.a_2().apply {
     module.single { SchoolSetupRepository(get(), get(), get(), get(), get()) }
     module.single { SchoolPermissionRepository(get(), get(), get(), get(), get()) }
     module.single { EnrollmentDataSourceHttp(get(), get(), get(), get(), get()) }
+    module.single { PagingRepo(get(), get(), get(), get(), get()) }
     module.single { AddChildAccountUseCase(get(), get(), get(), get(), get()) }
     module.single { SessionManager(getKoin(), get()) }
     module.single<session.SessionModel> { get<SessionManager>() }
