@@ -1,4 +1,4 @@
-// Kotlin's Function1 under an invented name, handing on to kotlin.jvm.functions.Function1.
+// Kotlin's Function1 under an invented name: one of the names of functions.SuspendAction.
 package app.functions;
 
-public interface SuspendAction extends kotlin.jvm.functions.Function1<Object, Object> { }
+public interface SuspendAction extends functions.SuspendAction { }

@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.function.ListUtils;
 
-import routes.NavRoute;
+import navigation.NavHolder;
 import routes.RouteGraph;
 
 import navcore.NavBackStackEntry;
@@ -160,7 +160,7 @@ public abstract class AppComposables {
      * Hosts the route graph inside NavScaffold. The navController, onSetAppUiState and modifier
      * arguments must not be null; navRoute may be null.
      */
-    public static final void showNavHost(NavController navController, NavRoute navRoute, SuspendAction suspendAction, Modifier modifier, Composer composer, int i) {
+    public static final void showNavHost(NavController navController, NavHolder navRoute, SuspendAction suspendAction, Modifier modifier, Composer composer, int i) {
         TextUtils2.checkNotNullParameter("navController", navController);
         TextUtils2.checkNotNullParameter("onSetAppUiState", suspendAction);
         TextUtils2.checkNotNullParameter("modifier", modifier);

@@ -43,7 +43,7 @@ import owner.LocalViewModelStoreOwner;
 import profile.ProfileViewModel;
 import reports.ReportsViewModel;
 import reportsui.ReportsScreen;
-import routing.NavController;
+import navigation.NavHolder;
 import runtime.Composer;
 import bravezo.BraveZoListViewModel;
 import schooldirectoryui.BraveZoListScreen;
@@ -85,10 +85,10 @@ public final class NavRouteContent implements SuspendFunction4 {
 
     public final SuspendAction callbacks;
 
-    public final NavController navController;
+    public final NavHolder navController;
 
     // Defaults to route 14, the start screen
-    public NavRouteContent(NavController navController, SuspendAction suspendAction) {
+    public NavRouteContent(NavHolder navController, SuspendAction suspendAction) {
         // The start screen is route 14, so this constructor is only a shortcut for that
         // destination.
         this.screenIndex = 14;
@@ -101,7 +101,7 @@ public final class NavRouteContent implements SuspendFunction4 {
      * controller second, which is easy to swap by mistake. Passing 14 gives the same behavior as
      * the two-argument constructor.
      */
-    public NavRouteContent(SuspendAction suspendAction, NavController navController, int screenIndex) {
+    public NavRouteContent(SuspendAction suspendAction, NavHolder navController, int screenIndex) {
         this.screenIndex = screenIndex;
         this.callbacks = suspendAction;
         this.navController = navController;
@@ -666,7 +666,7 @@ public final class NavRouteContent implements SuspendFunction4 {
                 TextUtils2.checkParameter("$this$composable", scope);
                 TextUtils2.checkParameter("it", backStackEntry);
 
-                final NavController navController1 = this.navController;
+                final NavHolder navController1 = this.navController;
                 final SuspendAction callbacks1 = this.callbacks;
                 // Only this route resolves no view model and installs no error host or navigation
                 // collector. It hands the controller and callbacks directly to the start screen,

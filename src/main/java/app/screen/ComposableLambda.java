@@ -45,7 +45,7 @@ import app.layout.Spacers;
 import app.layout.Spacing;
 import app.lazy.ItemScope;
 import app.lesson.ComposeBlockLambda;
-import app.main.MainState;
+import navigation.NavHolder;
 import app.measure.LayoutPolicy;
 import app.mode.ModeInfo;
 import app.model.DrawableRes;
@@ -69,7 +69,7 @@ import app.resources.StringResources;
 import app.resources.StringResources2;
 import app.resources.StringResources3;
 import app.result.LoadState;
-import app.router.NavController;
+import navcore.NavController;
 import app.rows.RowClick;
 import app.rows.RowHeadline;
 import app.rows.RowSupporting;
@@ -553,7 +553,7 @@ public final class ComposableLambda implements ComposableFunction3 {
             }
             case 7: {
                 NavController navController = (NavController) first;
-                MainState mainState = (MainState) second;
+                NavHolder mainState = (NavHolder) second;
                 ListHolder listHolder = (ListHolder) third;
                 Insets innerPadding = (Insets) scope;
                 Composer composer = (Composer) composerArg;

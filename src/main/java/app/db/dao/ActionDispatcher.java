@@ -9,12 +9,12 @@ import app.model.RoleValue;
 
 import app.navigation.NavRouteContent;
 import app.navigation.NavRouteEntry;
-import app.navigation.NavRouteScopeEntry;
+import app.navigation.RouteContent;
 
 import app.routes.AbsenceRoute;
 import app.routes.ActivityRoute;
 import app.routes.AlertRoute;
-import app.routes.AppRoutes;
+import navigation.NavHolder;
 import app.routes.AttendanceRoute;
 import app.routes.BadgeRoute;
 import app.routes.BookRoute;
@@ -26,15 +26,15 @@ import app.routes.CourseRoute;
 import app.routes.DeskRoute;
 import app.routes.DocumentRoute;
 import app.routes.EntryRoute;
-import app.routes.EventRoute;
+import routes.SchoolDirectoryListRoute;
 import app.routes.ExamRoute;
 import app.routes.FeeRoute;
 import app.routes.FileRoute;
 import app.routes.GalleryRoute;
-import app.routes.GradesRoute;
+import routes.AppsDetailRoute;
 import app.routes.GroupRoute;
 import app.routes.HistoryRoute;
-import app.routes.HomeRoute;
+import routes.HomeRoute;
 import app.routes.HomeworkRoute;
 import app.routes.ItemRoute;
 import app.routes.KeyRoute;
@@ -48,17 +48,17 @@ import app.routes.NotesRoute;
 import app.routes.NoticeRoute;
 import app.routes.ParentRoute;
 import app.routes.PhotoRoute;
-import app.routes.ProfileRoute;
+import navigation.AssignmentDetail;
 import app.routes.QuizRoute;
 import app.routes.RecordRoute;
 import app.routes.ReportCardRoute;
 import app.routes.ReportRoute;
 import app.routes.ResourceRoute;
-import app.routes.ResultRecord;
+import navigation.ResultRecord;
 import app.routes.ScheduleRoute;
 import app.routes.SearchRoute;
 import app.routes.SettingsRoute;
-import app.routes.StartRoute;
+import navigation.RespectAppLauncher;
 import app.routes.TaskRoute;
 import app.routes.TeacherRoute;
 import app.routes.TermRoute;
@@ -715,7 +715,7 @@ public final class ActionDispatcher implements xh.c_2 {
      */
     private final Object buildNavGraph(n7.y_2 $this$NavHost) {
         xh.c_2 suspendAction = (xh.c_2) this.first;
-        AppRoutes appRoutes = (AppRoutes) this.second;
+        NavHolder appRoutes = (NavHolder) this.second;
         n7.a0_2 navController = (n7.a0_2) this.third;
         yh.k_2.e("$this$NavHost", $this$NavHost);
         // The integer passed to each NavRouteEntry or NavRouteContent selects which screen that
@@ -737,7 +737,7 @@ public final class ActionDispatcher implements xh.c_2 {
         g3_2.a($this$NavHost, yh.w_2.a(ClassRoute.class), composableLambda4);
         NavRouteContent navRouteContent = new NavRouteContent(suspendAction, appRoutes, 5);
         d3.i composableLambda5 = new d3.i(navRouteContent, true, -1690858447);
-        g3_2.a($this$NavHost, yh.w_2.a(StartRoute.class), composableLambda5);
+        g3_2.a($this$NavHost, yh.w_2.a(RespectAppLauncher.class), composableLambda5);
         // This is the only content built through the two-argument constructor, with the routes
         // passed before the action.
         NavRouteContent navRouteContent2 = new NavRouteContent(appRoutes, suspendAction);
@@ -745,7 +745,7 @@ public final class ActionDispatcher implements xh.c_2 {
         g3_2.a($this$NavHost, yh.w_2.a(HomeworkRoute.class), composableLambda6);
         NavRouteContent navRouteContent3 = new NavRouteContent(suspendAction, appRoutes, 15);
         d3.i composableLambda7 = new d3.i(navRouteContent3, true, -1567576781);
-        g3_2.a($this$NavHost, yh.w_2.a(GradesRoute.class), composableLambda7);
+        g3_2.a($this$NavHost, yh.w_2.a(AppsDetailRoute.class), composableLambda7);
         NavRouteContent navRouteContent4 = new NavRouteContent(suspendAction, appRoutes, 16);
         d3.i composableLambda8 = new d3.i(navRouteContent4, true, 641547700);
         g3_2.a($this$NavHost, yh.w_2.a(ScheduleRoute.class), composableLambda8);
@@ -754,7 +754,7 @@ public final class ActionDispatcher implements xh.c_2 {
         g3_2.a($this$NavHost, yh.w_2.a(ReportRoute.class), composableLambda9);
         NavRouteContent navRouteContent6 = new NavRouteContent(suspendAction, appRoutes, 18);
         d3.i composableLambda10 = new d3.i(navRouteContent6, true, 764829366);
-        g3_2.a($this$NavHost, yh.w_2.a(ProfileRoute.class), composableLambda10);
+        g3_2.a($this$NavHost, yh.w_2.a(AssignmentDetail.class), composableLambda10);
         NavRouteContent navRouteContent7 = new NavRouteContent(suspendAction, appRoutes, 8);
         d3.i composableLambda11 = new d3.i(navRouteContent7, true, -435220220);
         g3_2.a($this$NavHost, yh.w_2.a(CalendarRoute.class), composableLambda11);
@@ -777,7 +777,7 @@ public final class ActionDispatcher implements xh.c_2 {
         d3.i composableLambda17 = new d3.i(navRouteEntry5, true, -65375222);
         g3_2.a($this$NavHost, yh.w_2.a(SettingsRoute.class), composableLambda17);
         // Scope entries 0, 1 and 2 take the nav controller in addition to the action and routes.
-        NavRouteScopeEntry navRouteScopeEntry = new NavRouteScopeEntry(suspendAction, appRoutes, navController, 0);
+        RouteContent navRouteScopeEntry = new RouteContent(suspendAction, appRoutes, navController, 0);
         d3.i composableLambda18 = new d3.i(navRouteScopeEntry, true, 2143749259);
         g3_2.a($this$NavHost, yh.w_2.a(CourseRoute.class), composableLambda18);
         NavRouteEntry navRouteEntry6 = new NavRouteEntry(suspendAction, appRoutes, 1);
@@ -792,13 +792,13 @@ public final class ActionDispatcher implements xh.c_2 {
         NavRouteEntry navRouteEntry9 = new NavRouteEntry(suspendAction, appRoutes, 5);
         d3.i composableLambda22 = new d3.i(navRouteEntry9, true, 1537286436);
         g3_2.a($this$NavHost, yh.w_2.a(ResourceRoute.class), composableLambda22);
-        NavRouteScopeEntry navRouteScopeEntry2 = new NavRouteScopeEntry(suspendAction, appRoutes, navController, 1);
+        RouteContent navRouteScopeEntry2 = new RouteContent(suspendAction, appRoutes, navController, 1);
         d3.i composableLambda23 = new d3.i(navRouteScopeEntry2, true, -548556379);
         g3_2.a($this$NavHost, yh.w_2.a(FeeRoute.class), composableLambda23);
         NavRouteEntry navRouteEntry10 = new NavRouteEntry(suspendAction, appRoutes, 6);
         d3.i composableLambda24 = new d3.i(navRouteEntry10, true, 1660568102);
         g3_2.a($this$NavHost, yh.w_2.a(PhotoRoute.class), composableLambda24);
-        NavRouteScopeEntry navRouteScopeEntry3 = new NavRouteScopeEntry(suspendAction, appRoutes, navController, 2);
+        RouteContent navRouteScopeEntry3 = new RouteContent(suspendAction, appRoutes, navController, 2);
         d3.i composableLambda25 = new d3.i(navRouteScopeEntry3, true, -425274713);
         g3_2.a($this$NavHost, yh.w_2.a(SearchRoute.class), composableLambda25);
         NavRouteEntry navRouteEntry11 = new NavRouteEntry(suspendAction, appRoutes, 7);
@@ -875,7 +875,7 @@ public final class ActionDispatcher implements xh.c_2 {
         g3_2.a($this$NavHost, yh.w_2.a(TeacherRoute.class), composableLambda49);
         NavRouteContent navRouteContent17 = new NavRouteContent(suspendAction, appRoutes, 4);
         d3.i composableLambda50 = new d3.i(navRouteContent17, true, 1557177450);
-        g3_2.a($this$NavHost, yh.w_2.a(EventRoute.class), composableLambda50);
+        g3_2.a($this$NavHost, yh.w_2.a(SchoolDirectoryListRoute.class), composableLambda50);
         NavRouteContent navRouteContent18 = new NavRouteContent(suspendAction, appRoutes, 6);
         d3.i composableLambda51 = new d3.i(navRouteContent18, true, -1381691520);
         g3_2.a($this$NavHost, yh.w_2.a(BadgeRoute.class), composableLambda51);
