@@ -42,3 +42,12 @@ class NavOptions {
 
 /** A result that a screen hands back to the one that opened it. */
 class ResultUpdate(val content: Any?)
+
+/** The results that screens hand back, each under its key, as app.actions.ResultUpdate. */
+class NavResults {
+    private val flows = java.util.concurrent.ConcurrentHashMap<String, kotlinx.coroutines.flow.MutableSharedFlow<Any?>>()
+
+    fun flow(key: String) = flows.getOrPut(key) { kotlinx.coroutines.flow.MutableSharedFlow(extraBufferCapacity = 1) }
+
+    fun send(key: String, content: Any?) = flow(key).tryEmit(ResultUpdate(content))
+}

@@ -18,7 +18,7 @@ import app.entries.ComposeStateHolder
 import app.entries.FlaggedStateHolder
 import app.flows.DataStream
 import app.flows.PagerUtils
-import app.function.SuspendFunction2
+import app.gesture.DispatchLambda as SuspendFunction2
 import app.ui4.Repository
 import app.holders.HolderResult
 import app.jobs.SuspendTask

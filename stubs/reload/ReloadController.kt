@@ -1,0 +1,8 @@
+// The HTTP cache's reload controller (renamed), a plain stand-in: built with the context, the cache database and the id generator (di ModuleDefinition); reload keeps nothing to reload, and its callers pass their continuation by hand.
+package reload
+
+import kotlin.coroutines.Continuation
+
+class ReloadController(val context: android.content.Context, val db: Any?, val idGenerator: Any?) {
+    fun reload(continuation: Continuation<Any?>): Any? = Unit
+}
