@@ -1,4 +1,4 @@
-// Compose UI's ColorKt (renamed): c is Color(argb), packed as Compose packs sRGB colours; s lerps two colours by channel.
+// Compose UI's ColorKt (renamed): c is Color(argb), packed as Compose packs sRGB colours; s lerps two colours by channel. h packs a TransformOrigin.
 package o3;
 
 public final class g0_2 {
@@ -12,4 +12,7 @@ public final class g0_2 {
         }
         return c(out);
     }
+
+    /** TransformOrigin(x, y), both packed. */
+    public static long h(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
 }

@@ -1,4 +1,4 @@
-// Compose UI's Color and its Companion (renamed): b Black, g Transparent and h Unspecified as packed colours; b(alpha, colour) copies with an alpha, c equals, i toString.
+// Compose UI's Color and its Companion (renamed): b Black, g Transparent and h Unspecified as packed colours; b(alpha, colour) copies with an alpha, c equals, i toString. a (getA) is the packed value.
 package o3;
 
 public final class p_2 {
@@ -18,4 +18,6 @@ public final class p_2 {
     }
 
     public static String i(long color) { return "Color(" + Long.toHexString(color) + ")"; }
+
+    public final long getA() { return value; }
 }

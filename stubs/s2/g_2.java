@@ -1,8 +1,13 @@
-// Stand-in for a renamed string-template helper of the Kotlin compiler output (q joins three parts).
+// Stand-in for a renamed string-template helper of the Kotlin compiler output (q joins three parts). l: keeps a scroll result in its holder.
 package s2;
 
 public final class g_2 {
     public static String q(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** Keeps a scroll result in its holder. */
+    public static void l(n_2 holder, Object result) {
+        holder.value = result;
     }
 }

@@ -1,0 +1,7 @@
+// Compose UI's Dp (renamed): X its value; a compares two values.
+package e5;
+public final class f {
+    public final float X;
+    public f(float X) { this.X = X; }
+    public static int a(float a, float b) { return Float.compare(a, b); }
+}

@@ -1,0 +1,3 @@
+// Compose UI's Brush (renamed), a plain stand-in: nothing is painted.
+package o3;
+public abstract class l_2 { }
