@@ -57,3 +57,31 @@ object PersonMappers {
 object InviteMappers {
     fun toRepo(s: ClassSchedule) = ClassRow(s.classId, s.start, s.end, s.title, null, s.location, null, 0)
 }
+
+// The same mappings under the names that app.convert.PagingTransform gives them.
+
+object RecordMapper {
+    @JvmStatic fun toModel(raw: RawItem) = ItemConverters.toDomain(raw)
+}
+
+object ClassBundleMapper {
+    @JvmStatic fun toRecord(bundle: ClassBundle) = ClassMappers.toRecord(bundle)
+
+    @JvmStatic fun toModel(record: ClassRecord) = ClassMappers.toDomain(record)
+}
+
+object PersonBundleMapper {
+    @JvmStatic fun toRecord(bundle: PersonBundle) = PersonMappers.toDomain(bundle)
+
+    @JvmStatic fun toModel(person: PersonRecord) = PersonMappers.toRepo(person)
+}
+
+object ItemBundleMapper {
+    @JvmStatic fun toModel(bundle: zo.ItemBundle) = TargetItem(bundle.id, bundle.title)
+}
+
+object SchoolBundleMapper {
+    @JvmStatic fun toModel(bundle: zo.SchoolBundle) = bundle.record.let { r ->
+        wq.SchoolSummary(r.key, r.title, r.subtitle, r.code, r.region, r.url, r.attributes.firstOrNull { it.primary }?.value)
+    }
+}
