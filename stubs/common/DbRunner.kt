@@ -1,4 +1,4 @@
-// Room's DBUtil.performSuspending under an invented name (continuation first); hands on to roomdb.BaseDatabase.perform.
+// Room's DBUtil.performSuspending under an invented name (continuation first, a plain block); hands on to roomdb.BaseDatabase.perform.
 package common
 
 import androidx.sqlite.SQLiteConnection
@@ -8,6 +8,6 @@ import roomdb.BaseDatabase
 
 object DbRunner {
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun perform(completion: Continuation<*>, block: suspend (SQLiteConnection) -> Any?, db: BaseDatabase, readOnly: Boolean, inTransaction: Boolean): Any? =
-        suspend { db.perform(readOnly, inTransaction, block) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    @JvmStatic fun perform(completion: Continuation<*>, block: (SQLiteConnection) -> Any?, db: BaseDatabase, readOnly: Boolean, inTransaction: Boolean): Any? =
+        suspend { db.perform(readOnly, inTransaction) { block(it) } }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }

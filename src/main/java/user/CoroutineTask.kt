@@ -1,6 +1,6 @@
 package user
 
-import accounts.AccountDetails
+import app.invite.model.InviteInfo as AccountDetails
 import app.main.AppListViewModel
 import appstate.AppState
 import app.approval.ApprovalViewModel
@@ -663,7 +663,7 @@ class CoroutineTask : ContinuationImpl, (Any?, Any?) -> Any? {
                     }
                     val updated = uiState.compareAndSet(
                         value,
-                        CreateAccountUiState.copyOf(current, null, null, error, null, details, passkeyAvailable, false, 75)
+                        CreateAccountUiState.copy(current, null, null, error, null, details, passkeyAvailable, false, 75)
                     )
                 } while (!updated)
                 return outcome
@@ -1069,7 +1069,7 @@ class CoroutineTask : ContinuationImpl, (Any?, Any?) -> Any? {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val viewModel = second as OnboardingViewModel
-                    sink = viewModel.events
+                    sink = viewModel.navCommands
                     val useCase: NavigateOnAppStartUseCase = viewModel.navigateOnAppStart
                     // The event sink is kept in first because the value must be emitted to it
                     // after the use case resumes.

@@ -11,4 +11,8 @@ public interface ServiceKey {
     repositories.LearningUnitDataSource learningUnits();
 
     repositories.PersonDataSource persons();
+
+    repositories.InviteDataSource invites();
+
+    repositories.SchoolDataSource schools();
 }

@@ -1,0 +1,4 @@
+package user
+
+/** A school's address as the app list keeps it: its text. */
+class SchoolUrl(val value: String)
