@@ -29,7 +29,7 @@ import app.lists.ListHolder
 import app.login.LoginController
 import app.main.AppListViewModel
 import app.navigation.ManageKey
-import app.navigation.ResultUpdate
+import routes.NavCommand as ResultUpdate
 import app.navigation.SchoolUrlKey
 import app.profile.ProfileController
 import app.profilerequest.ProfileRequest
