@@ -847,7 +847,7 @@ class CoroutineTask : ContinuationImpl, (Any?, Any?) -> Any? {
                     ResultChecks.throwOnFailure(result)
                     val viewModel = first as AssignmentDetailViewModel
                     val uiState = viewModel.uiState
-                    val appState = second as AppState
+                    val appState = second as app.session.Session
                     val block = StateBlock(appState, viewModel, null, 26)
                     label = 1
                     if (StateCollect.collect(uiState, block, this) === suspended) {
