@@ -1,8 +1,18 @@
-// Navigation's NavBackStackEntry under an invented name: a destination on the back stack with its route object.
+// Navigation's NavBackStackEntry under an invented name: a destination on the back stack with its route object; it keeps its screen's view models and the route's arguments as their SavedStateHandle.
 package navcore;
 
-public class NavBackStackEntry {
+public class NavBackStackEntry extends backstack.BackStackEntry implements androidx.lifecycle.ViewModelStoreOwner {
     public final NavDestination destination;
     public final Object routeObject;
-    public NavBackStackEntry(NavDestination destination, Object routeObject) { this.destination = destination; this.routeObject = routeObject; }
+    public final androidx.lifecycle.SavedStateHandle savedStateHandle;
+    private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+
+    public NavBackStackEntry(NavDestination destination, Object routeObject) {
+        this.destination = destination;
+        this.routeObject = routeObject;
+        this.savedStateHandle = new androidx.lifecycle.SavedStateHandle(n7.Routes.arguments(routeObject));
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() { return store; }
 }

@@ -1,4 +1,4 @@
-// Navigation Compose's NavHost under an invented name, a plain stand-in: builds the graph once, starts at its start route, and runs the newest entry's content in a group of its own; no transition is drawn.
+// Navigation Compose's NavHost under an invented name, a plain stand-in: builds the graph once, starts at its start route, and runs the newest entry's content in a group of its own, the entry its view models' owner; no transition is drawn.
 package app.ui3
 
 import runtime.collectAsState
@@ -21,7 +21,7 @@ object NavScaffold {
             composer.startGroup(System.identityHashCode(entry))
             @Suppress("UNCHECKED_CAST")
             val content = navController.graph!!.destinations[entry.routeObject::class] as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>?
-            content?.invoke(LayoutScope.INSTANCE, entry, composer, 0)
+            if (content != null) composer.provide(mapOf(owner.LocalViewModelStoreOwner.local to entry), { c: Any?, _: Any? -> content.invoke(LayoutScope.INSTANCE, entry, c, 0) })
             composer.endGroup()
         }
         composer.endGroup()

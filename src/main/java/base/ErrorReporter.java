@@ -14,8 +14,11 @@ public class ErrorReporter extends ViewModel {
     public final StateFlowRef uiState = state;
     public final StateFlowRef screenState = state;
     public final StateFlowRef appUiState = state;
-    /** The screen's navigation commands (routes.NavCommand). */
-    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> navCommands = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    /** The frame state under the name the nav graph's screen routes read it by (they hand it to the scaffold). */
+    public final StateFlowRef errorState = state;
+    /** The screen's navigation commands (routes.NavCommand), under the nav graph's name and the view models'. */
+    public final events.EventFlow navigationEvents = new events.EventFlow();
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> navCommands = navigationEvents;
 
     public ErrorReporter(SavedStateHandle savedStateHandle) {
     }

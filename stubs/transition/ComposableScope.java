@@ -1,0 +1,4 @@
+// Compose animation's AnimatedContentScope under an invented name: the receiver of a destination's content (the stand-in composer's one layout scope).
+package transition;
+
+public interface ComposableScope { }
