@@ -1,10 +1,9 @@
-// Kotlin's Function0 (renamed, get() is invoke); hands on to kotlin.jvm.functions.Function0.
+// Kotlin's Function0 (renamed, a name of functions.ResourceProvider); its implementors name invoke get or invoke, and the other hands on to it.
 package app.functions;
 
-public interface ResourceProvider extends kotlin.jvm.functions.Function0 {
-    Object get();
+public interface ResourceProvider extends functions.ResourceProvider {
+    default Object get() { return invoke(); }
 
-    default Object invoke() {
-        return get();
-    }
+    @Override
+    default Object invoke() { return get(); }
 }

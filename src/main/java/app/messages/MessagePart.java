@@ -1,0 +1,5 @@
+package app.messages;
+
+/** The pending item whose accept and dismiss icons run `app.ui.screens.SelectionAction` (`app.ui.ContentLambda` kind 21 passes its `model.TitleInfo`). */
+public interface MessagePart {
+}

@@ -1,0 +1,11 @@
+// Compose's Size value class (invented name): the packed width and height.
+package geometry;
+
+public final class SizeValue {
+    public final long packed;
+
+    public SizeValue(long packed) { this.packed = packed; }
+
+    @Override public boolean equals(Object o) { return o instanceof SizeValue s && s.packed == packed; }
+    @Override public int hashCode() { return Long.hashCode(packed); }
+}
