@@ -18,4 +18,8 @@ public class ActionButtonState {
     public static ActionButtonState copy$default(ActionButtonState button, boolean visible, Object label, Object onClick, int mask) {
         return new ActionButtonState(visible, (mask & 2) != 0 ? button.label : label, (mask & 4) != 0 ? button.icon : null, (mask & 8) != 0 ? button.onClick : onClick);
     }
+
+    public static ActionButtonState copy(ActionButtonState button, boolean visible, Object label, Object onClick, int mask) {
+        return copy$default(button, visible, label, onClick, mask);
+    }
 }

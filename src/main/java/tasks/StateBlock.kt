@@ -1,20 +1,18 @@
 package tasks
 
-import appstate.ActionButtonState
-import appstate.AppUiState
+import app.model.RoleValue
+import app.session.SessionUser
+import app.ui.assignment.AssignmentDetailViewModel
+import app.ui.assignment.AssignmentStateUpdater
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.update
 
-/** The screens' state collectors; [kind] 26 is the assignment screen's role collector: each state shows its edit action only to staff of the signed-in session. */
-class StateBlock(private val session: app.session.Session, private val viewModel: base.ErrorReporter, completion: Continuation<Any?>?, private val kind: Int) : (Any?, Any?) -> Any? {
+/** The screens' state collectors; [kind] 26: on each state of the assignment screen, the signed-in user with its role goes to the screen's role collector (AssignmentStateUpdater's last kind). */
+class StateBlock(private val session: app.session.Session, private val viewModel: AssignmentDetailViewModel, completion: Continuation<Any?>?, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(state: Any?, completion: Any?): Any? {
         val person = session.active()?.person
-        val staff = person != null && (person.isAdmin() || person.isTeacher())
-        viewModel.screenState.update {
-            val frame = it as AppUiState
-            val button = ActionButtonState.`copy$default`(frame.actionButton as ActionButtonState, staff, null, null, 14)
-            AppUiState.`copy$default`(frame, button, null, null, false, false, null, false, null, null, null, null, null, null, null, 16382)
+        val user = person?.let {
+            SessionUser(if (it.isAdmin()) RoleValue.SYSTEM_ADMINISTRATOR else if (it.isTeacher()) RoleValue.TEACHER else RoleValue.STUDENT)
         }
-        return Unit
+        return AssignmentStateUpdater(viewModel, 2).i(user, mh.c_2.of(completion as Continuation<*>))
     }
 }

@@ -3,12 +3,11 @@ package app.ui.assignment;
 import app.generated.LoadableData;
 import app.loadable.Loadable;
 import app.model.AssignmentInfo;
-import app.model.Role;
+import app.model.RoleValue;
 import app.screen.ScreenState;
 import app.screen.ToolbarAction;
 import app.session.SessionUser;
 import app.ui.text.StringUiText;
-import app.ui3.RawTexts;
 import app.ui3.RoleChecks;
 
 import ih.z_2;
@@ -54,7 +53,7 @@ public final class AssignmentStateUpdater implements j_2 {
                     AssignmentInfo info = (AssignmentInfo) LoadableData.dataOrNull(assignment);
                     String infoTitle;
                     if (info != null && (infoTitle = info.title) != null) {
-                        title = RawTexts.of(infoTitle);
+                        title = new StringUiText(infoTitle);
                     } else {
                         title = null;
                     }
@@ -79,11 +78,11 @@ public final class AssignmentStateUpdater implements j_2 {
                 do {
                     previous = screenState.getValue();
                     state = (ScreenState) previous;
-                    toolbarAction = state.toolbarAction;
+                    toolbarAction = (ToolbarAction) state.actionButton;
                     canEdit = false;
                     // A null user, a null role or a failed role check all leave editing disabled.
                     if (user != null) {
-                        Role role = user.role;
+                        RoleValue role = user.role;
                         if (role != null && RoleChecks.canEdit(role)) {
                             canEdit = true;
                         }
