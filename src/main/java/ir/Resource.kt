@@ -4,4 +4,4 @@ package ir
 class QueryOptions
 
 /** Data loaded from the local store: null while loading or when nothing is found. */
-class Resource<out T>(val data: T? = null)
+open class Resource<out T>(val data: T? = null)

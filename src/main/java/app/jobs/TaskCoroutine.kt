@@ -113,6 +113,9 @@ class TaskCoroutine private constructor(
     constructor(firstArg: Any?, secondArg: Any?, caseId: Int) :
         this(caseId, null, firstArg, secondArg)
 
+    constructor(receiver: Any?, firstArg: Any?, secondArg: Any?, completion: Any?, caseId: Int) :
+        this(caseId, receiver, firstArg, secondArg)
+
     constructor(task: AwaitableTask, block: suspend (CoroutineScope) -> Unit) :
         this(11, null, task, block)
 

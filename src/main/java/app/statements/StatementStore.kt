@@ -14,4 +14,12 @@ class StatementStore(val database: RespectSchoolDatabase) {
     suspend fun findById(id: kotlin.uuid.Uuid) = database.xapiStatementDao().findById(id.toString())
 
     suspend fun insertStatement(statement: Statement) = database.xapiStatementDao().insertAll(listOf(statement))
+
+    companion object {
+        /** The stored statements of [items] (statements or their ids), in order, those not stored left out; with [idsOnly], each by its id alone. */
+        @OptIn(kotlin.uuid.ExperimentalUuidApi::class)
+        @JvmStatic suspend fun resolveStatements(store: StatementStore, items: List<*>, idsOnly: Boolean): List<Statement> =
+            items.mapNotNull { store.findById(kotlin.uuid.Uuid.parse((it as? Statement)?.id ?: it.toString())) }
+                .map { if (idsOnly) Statement(it.id, null) else it }
+    }
 }
