@@ -36,7 +36,7 @@ public final class SelectIndexRoutine extends ContinuationImpl implements Suspen
         SelectIndexRoutine selectIndexRoutine = new SelectIndexRoutine(this.itemsHolder, this.onSwap, this.onDone, (Continuation) obj4);
         selectIndexRoutine.startSlot = (ItemInfo) obj2;
         selectIndexRoutine.endSlot = (ItemInfo) obj3;
-        UnitValue unit = UnitValue.INSTANCE;
+        var unit = UnitValue.INSTANCE;
         selectIndexRoutine.invokeSuspend(unit);
         return unit;
     }
