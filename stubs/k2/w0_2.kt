@@ -5,7 +5,7 @@ import androidx.compose.ui.text.AnnotatedString
 
 class w0_2(var value: Value, @JvmField var c: (Value) -> Unit, @JvmField var h: Any? = null) {
     /** Compose's TextFieldValue: the text and its selection (a packed TextRange). */
-    class Value(@JvmField val a: AnnotatedString, @JvmField val b: Long)
+    open class Value(@JvmField val a: AnnotatedString, @JvmField val b: Long)
 
     @JvmField var w: Any? = null
     var handleState: z1.e0_2 = z1.e0_2.None

@@ -9,6 +9,8 @@ open class z_2 {
 }
 object w_2 {
     @JvmField val contentDescription = SemanticsPropertyKey<List<String>>("ContentDescription")
+    /** The delegated properties of the semantics keys. */
+    @JvmField val a = emptyArray<fi.f>()
     @JvmStatic fun b(receiver: z_2, text: String) = receiver.c(contentDescription, listOf(text))
 }
 object j_2 { @JvmField val b = SemanticsPropertyKey<a_2>("OnClick") }

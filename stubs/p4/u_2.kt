@@ -6,4 +6,5 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 object u_2 {
     @JvmField val A = SemanticsPropertyKey<Unit>("A")
     @JvmField val t = SemanticsPropertyKey<Float>("TraversalIndex")
+    @JvmField val L = SemanticsPropertyKey<String>("L")
 }

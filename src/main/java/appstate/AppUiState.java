@@ -12,7 +12,7 @@ public class AppUiState {
     private static final int[] ARG_FIELD = {0, 1, 2, 3, 4, 5, 6, 7, 8, 11, 10, 13, 12, 9};
 
     public final Object actionButton;
-    public final Object drawer;
+    public final app.screen.SectionState drawer;
     public final Object title;
     public final boolean hideAppBar;
     public final boolean showBackButton;
@@ -26,18 +26,18 @@ public class AppUiState {
     public final Object searchBar;
     public final Object actionBarButton;
 
-    /** The state a screen starts from: no title, a hidden action button, a back button. */
+    /** The state a screen starts from: no title, a hidden action button, no drawer, a back button. */
     public static AppUiState initial() {
         return new navstate.NavState(initialFields());
     }
 
     protected static Object[] initialFields() {
-        return new Object[] {new ActionButtonState(false, null, null, null), null, null, false, true, null, false, List.of(), null, null, null, null, null, null};
+        return new Object[] {new ActionButtonState(false, null, null, null), new app.screen.SectionState(false, false), null, false, true, null, false, List.of(), null, null, null, null, null, null};
     }
 
     protected AppUiState(Object[] f) {
         actionButton = f[0];
-        drawer = f[1];
+        drawer = (app.screen.SectionState) f[1];
         title = f[2];
         hideAppBar = (Boolean) f[3];
         showBackButton = (Boolean) f[4];

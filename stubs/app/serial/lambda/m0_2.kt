@@ -3,6 +3,8 @@ package app.serial.lambda
 
 class m0_2(@JvmField val packed: Long) {
     companion object {
+        /** A static that the decompiled lines read and drop. */
+        @JvmField val c: Int = 0
         @JvmStatic fun start(range: Long) = (range shr 32).toInt()
         @JvmStatic fun end(range: Long) = range.toInt()
         /** collapsed: the range holds no text. */

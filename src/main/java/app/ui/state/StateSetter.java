@@ -50,7 +50,7 @@ public final class StateSetter implements xh.c_2 {
         // kind falls to the default branch.
         int kind = this.kind;
         boolean flag = true;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         w0_2 state = this.state;
         switch (kind) {
             case 0: {
@@ -174,7 +174,7 @@ public final class StateSetter implements xh.c_2 {
                 ((xh.a_2) item.action).a();
                 // Runs the item's action first, then replaces the state with a copy whose section
                 // is copied with both flags false; the masks 5 and 65533 are passed as shown.
-                state.setValue(ScreenState.copy((ScreenState) state.getValue(), null, SectionState.copy(((ScreenState) state.getValue()).section, false, false, 5), null, false, false, null, false, null, null, null, null, null, null, null, 65533));
+                state.setValue(ScreenState.copy((ScreenState) state.getValue(), null, SectionState.copy(((ScreenState) state.getValue()).drawer, false, false, 5), null, false, false, null, false, null, null, null, null, null, null, null, 65533));
                 return unit;
             }
             case 16: {

@@ -1,0 +1,4 @@
+// A renamed Compose UI enum of four events, the last of which StateSetter kind 14 reads as off (a plain stand-in).
+package m3;
+
+public enum t_2 implements s_2 { a, b, c, d }

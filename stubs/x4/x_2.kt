@@ -1,0 +1,4 @@
+// Compose's TextFieldValue (renamed): one of the names of k2.w0_2.Value (the text a, its selection b).
+package x4
+
+class x_2(a: androidx.compose.ui.text.AnnotatedString, b: Long) : k2.w0_2.Value(a, b)
