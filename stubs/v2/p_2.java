@@ -264,6 +264,7 @@ public class p_2 {
     public final boolean f(Object value) { return changed(value); }
     public final boolean h(Object value) { return changedInstance(value); }
     public final boolean d(int value) { return changed(value); }
+    public final boolean e(long value) { return changed(value); }
     public final void X(int key) { startGroup(key); }
     public final void p(boolean node) { endGroup(); }
     public final Object j(CompositionLocal local) { return consume(local); }

@@ -1,0 +1,12 @@
+// A merged draw block (renamed), a plain stand-in: kind 25 draws with its colour; nothing is drawn, so it keeps the colour.
+package sp;
+
+public final class a_2 implements xh.c_2 {
+    public final int kind;
+    public final long color;
+
+    public a_2(int kind, long color) { this.kind = kind; this.color = color; }
+
+    @Override
+    public Object invoke(Object drawScope) { return kotlin.Unit.INSTANCE; }
+}
