@@ -1,4 +1,4 @@
-// Compose UI's LayoutCoordinates (renamed): what a layout callback hands its state (a plain stand-in).
+// Compose UI's LayoutCoordinates (renamed): one of the names of app.layout.MeasuredValue.
 package f4;
 
-public interface y_2 { }
+public interface y_2 extends app.layout.MeasuredValue { }

@@ -1,0 +1,7 @@
+// Navigation's NavOptionsBuilder under an invented name, a plain stand-in: whether a navigation first pops back to the start destination, and whether it keeps a single copy of the route on top.
+package navigation;
+
+public class NavOptionsBuilder {
+    public boolean popUpToStart;
+    public boolean launchSingleTop;
+}
