@@ -76,6 +76,7 @@ val appModule = fl.a_2().apply {
     module.single { AppState() }
     module.single { UsernameSanitizer }
     module.single { SettingsRepository() }
+    module.single { app.settings.Preferences(app.settings.PreferenceStore(get<Context>().getSharedPreferences("settings", Context.MODE_PRIVATE))) }
     module.single { FeatureFlags() }
     module.single { ContextHolder(get()) }
     module.single { UsageStatsService() }

@@ -7,6 +7,9 @@ import androidx.lifecycle.SavedStateHandle;
  */
 public final class ProfileViewModel extends base.ErrorReporter {
     public final scope.KoinScope scope;
+    /** The screen's own state (the frame's state is the base's appState). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<ProfileUiState> uiState =
+        kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ProfileUiState(null));
 
     public ProfileViewModel(SavedStateHandle savedStateHandle, scope.KoinScope scope) {
         super(savedStateHandle);

@@ -7,10 +7,17 @@ import androidx.lifecycle.SavedStateHandle;
  */
 public final class SettingsViewModel extends base.ErrorReporter {
     public final scope.KoinScope scope;
+    public final Preferences preferences;
+    public final kotlinx.coroutines.flow.MutableStateFlow<app.scaffold.ScaffoldState> scaffoldState =
+        kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new app.scaffold.ScaffoldState());
+    /** The screen's own state (the frame's state is the base's appState). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<SettingsUiState> uiState =
+        kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SettingsUiState());
 
     public SettingsViewModel(SavedStateHandle savedStateHandle, scope.KoinScope scope) {
         super(savedStateHandle);
         this.scope = scope;
+        this.preferences = (Preferences) scope.get(runtime.ClassRefs.kotlinClass(Preferences.class), null);
     }
 
     public final scope.KoinScope a() {

@@ -63,7 +63,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
+import bravezo.BraveZoListUiState
 import bravezo.BraveZoListViewModel
+import bravezo.copy
 
 /**
  * One FlowCollector serving many flows: kind selects the branch in emit and fixes the runtime type
@@ -374,7 +376,7 @@ class ActionRouter(
 
             25 -> {
                 val braveZo = value as List<*>
-                (target as BraveZoListViewModel).uiState.update { it.copy(braveZo = braveZo) }
+                (target as BraveZoListViewModel).uiState.update { (it as BraveZoListUiState).copy(braveZo = braveZo) }
             }
 
             26 -> {
