@@ -1,12 +1,11 @@
 package dao
 
-import app.ui3.CursorUtil
+import app.gesture.DispatchLambda
 import directory.Entry
-import io.ktor.http.Url
 import kotlinx.coroutines.flow.Flow
 import roomdb.BaseDatabase
 
-/** The school directories (BraveZoEntity). */
+/** The school directories (BraveZoEntity); its query is app.gesture.DispatchLambda's case 21, as the Room DAO builds it. */
 class DirectoryDao(val database: BaseDatabase) {
     suspend fun insert(entry: Entry) = database.perform(false, true) { conn ->
         conn.prepare("INSERT OR REPLACE INTO `BraveZoEntity` (`rdUid`,`rdUrl`,`rdInvitePrefix`) VALUES (?,?,?)").use { s ->
@@ -18,12 +17,8 @@ class DirectoryDao(val database: BaseDatabase) {
     }
 
     /** All directories, now and again after each change to BraveZoEntity. */
+    @Suppress("UNCHECKED_CAST")
     fun observeAll(): Flow<List<Entry>> = database.observe(arrayOf("BraveZoEntity")) { conn ->
-        conn.prepare("\n            SELECT * FROM BraveZoEntity\n        ").use { s ->
-            val uid = CursorUtil.columnIndex(s, "rdUid")
-            val url = CursorUtil.columnIndex(s, "rdUrl")
-            val prefix = CursorUtil.columnIndex(s, "rdInvitePrefix")
-            ArrayList<Entry>().apply { while (s.step()) add(Entry(s.getLong(uid), Url(s.getText(url)), s.getText(prefix))) }
-        }
+        DispatchLambda(this, 21).invoke(conn) as List<Entry>
     }
 }

@@ -1,0 +1,7 @@
+// Compose animation's tween (renamed), a plain stand-in: the spec keeps its duration and easing; nothing is animated.
+package animation
+
+object AnimationSpecs {
+    class Tween(@JvmField val durationMillis: Int, @JvmField val easing: Any?)
+    @JvmStatic fun tween(durationMillis: Int, mask: Int, easing: Any?) = Tween(durationMillis, easing)
+}

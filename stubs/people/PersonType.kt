@@ -1,0 +1,4 @@
+// The xAPI object type of a person under an invented name (its name is "person").
+package people
+
+object PersonType
