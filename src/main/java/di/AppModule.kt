@@ -26,6 +26,7 @@ import app.convert.EnrollmentDataSourceHttp
 import app.convert.PagingRepo
 import app.convert.SchoolSetupRepository
 import app.dispatch.RequestDispatcher
+import app.format.FormatterFactory
 import android.content.Context
 import config.AppConfig
 import invite.InviteViewModel
@@ -95,6 +96,7 @@ val appModule = fl.a_2().apply {
     module.single { navmodel.NavigationModel() }
     module.single { ClipboardHelper(get()) }
     module.single { SnackBus() }
+    module.single { FormatterFactory() }
     module.factory { p -> InviteViewModel(p.get(), get<SessionManager>(), get()) }
     module.factory { p -> InviteQrViewModel(p.get(), get<SessionManager>()) }
     module.single { ScreenServices() }

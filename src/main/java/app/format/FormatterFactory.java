@@ -2,10 +2,10 @@ package app.format;
 
 import app.dates.DateLabelFormatter;
 import app.paging.PageState;
-import app.reportdata.ReportColumn;
 import app.reportdata.TimeGrouping;
-import app.reports.Report;
-import app.reports.ReportResult;
+import app.report.ReportRequest;
+import app.report.RunReportResult;
+import app.reportmodel.ReportSeriesOptions;
 
 import app.function.n_2;
 
@@ -17,17 +17,17 @@ public final class FormatterFactory {
      * Picks a formatter for one axis; an unsupported axis and type pair throws
      * IllegalArgumentException.
      */
-    public static ValueFormatter create(ReportResult reportResult, FormatterOptions options) {
+    public static ValueFormatter create(RunReportResult reportResult, FormatterOptions options) {
         k_2.e("reportResult", reportResult);
-        Report report = reportResult.report;
+        ReportRequest report = reportResult.request;
 
-        yh.e_2 paramType = options.paramType;
+        kotlin.reflect.KClass paramType = options.paramType;
         ChartAxis axis = options.axis;
 
         if (axis == ChartAxis.Y_AXIS_VALUES && k_2.a(paramType, w_2.a(double.class))) {
             // Only the first query column decides; a DURATION column gets PageState, any other
             // value kind gets decimals.
-            if (k_2.a(((ReportColumn) n_2.z(report.query.columns)).valueType.kind, "DURATION")) {
+            if (k_2.a(((ReportSeriesOptions) n_2.z(report.query.columns)).valueType.kind, "DURATION")) {
                 return new PageState(reportResult);
             }
             return new app.numbers.DecimalFormatter();
@@ -37,7 +37,7 @@ public final class FormatterFactory {
             if (options.forSubgroup) {
                 // Subgroup labels use the first column's subgroup grouping, with DAY when it has
                 // none.
-                TimeGrouping subgroupGrouping = ((ReportColumn) n_2.z(report.query.columns)).subgroupGrouping;
+                TimeGrouping subgroupGrouping = ((ReportSeriesOptions) n_2.z(report.query.columns)).subgroupGrouping;
                 if (subgroupGrouping != null) {
                     grouping = subgroupGrouping;
                 } else {

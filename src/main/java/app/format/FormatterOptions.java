@@ -1,14 +1,14 @@
 package app.format;
 
-import yh.e_2;
+import kotlin.reflect.KClass;
 import yh.k_2;
 
 public final class FormatterOptions {
     public final ChartAxis axis;
     public final boolean forSubgroup;
-    public final e_2 paramType;
+    public final KClass paramType;
 
-    public FormatterOptions(e_2 paramType, ChartAxis axis, boolean forSubgroup) {
+    public FormatterOptions(KClass paramType, ChartAxis axis, boolean forSubgroup) {
         this.paramType = paramType;
         this.axis = axis;
         this.forSubgroup = forSubgroup;

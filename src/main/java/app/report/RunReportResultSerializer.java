@@ -44,9 +44,9 @@ public final class RunReportResultSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final RunReportResult runReportResult = (RunReportResult)o;
-        Intrinsics.e("value", runReportResult);
+        yh.k_2.e("value", runReportResult);
         final SerialDescriptor descriptor = RunReportResultSerializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final jj.b_2 beginStructure = new jj.b_2(encoder.beginStructure(descriptor));
         // Only slot 2 of this array is filled, so only results gets its element serializer from
         // here.
         final Lazy[] typeSerializers = RunReportResult.$childSerializers;

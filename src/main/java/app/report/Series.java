@@ -15,8 +15,8 @@ public final class Series {
     public final List data;
 
     public Series(ReportSeriesOptions reportSeriesOptions, List data) {
-        Intrinsics.e("reportSeriesOptions", reportSeriesOptions);
-        Intrinsics.e("data", data);
+        yh.k_2.e("reportSeriesOptions", reportSeriesOptions);
+        yh.k_2.e("data", data);
         this.reportSeriesOptions = reportSeriesOptions;
         this.data = data;
     }
