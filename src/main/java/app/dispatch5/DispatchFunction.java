@@ -106,7 +106,7 @@ import sync.SyncItem;
 import sync.SyncEvent;
 import sync.SyncWorker;
 
-import session.SessionController;
+import applauncher.SessionController;
 import school.SchoolUrlController;
 
 import learning.LearningUnitController;
@@ -365,7 +365,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
                 var pageRequest = (PageRequest)input;
                 TextUtils2.requireParam("p0", pageRequest);
                 var sessionController = (SessionController)(this).receiver;
-                var scope = ((ServiceLocator)((LazyHolder)sessionController.serviceHolder).getValue()).scope();
+                var scope = ((ServiceLocator)((LazyHolder)sessionController.lazyValue).getValue()).scope();
                 PagerSource pagerSource = scope.createPager(pageRequest.query, new PagingConfig(3), null, null);
                 return new WrappedFlow(pagerSource, pageRequest, 14);
             }
