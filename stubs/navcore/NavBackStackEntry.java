@@ -1,7 +1,7 @@
 // Navigation's NavBackStackEntry under an invented name: a destination on the back stack with its route object; it keeps its screen's view models and the route's arguments as their SavedStateHandle.
 package navcore;
 
-public class NavBackStackEntry extends backstack.BackStackEntry implements androidx.lifecycle.ViewModelStoreOwner {
+public class NavBackStackEntry extends backstack.BackStackEntry implements androidx.lifecycle.h1_2 {
     public final NavDestination destination;
     public final Object routeObject;
     public final androidx.lifecycle.SavedStateHandle savedStateHandle;

@@ -1,0 +1,8 @@
+package ui;
+
+/** RouteContent's name of ErrorHost.Show: the screen's frame state handed to the scaffold. */
+public final class ErrorBanner {
+    public static void Content(pi.StateFlowRef appUiState, xh.c_2 onSetAppUiState, v2.p_2 composer, int changed) {
+        ErrorHost.Show(appUiState, onSetAppUiState, composer, changed);
+    }
+}
