@@ -4,8 +4,9 @@ package yk
 import org.koin.core.Koin
 import org.koin.core.logger.Level
 
-class a_2 : modules.ModuleDef, tracking.Tracker, container.DiContainer, containers.DependencyContainer {
+class a_2 : containers.DependencyContainer(), modules.ModuleDef, tracking.Tracker, container.DiContainer {
     @JvmField val koin = Koin()
+    override fun koinInstance() = koin
     @JvmField val a = Log()
     @JvmField val d = Registry()
     val registry = Scopes()

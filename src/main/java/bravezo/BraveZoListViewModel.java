@@ -4,13 +4,13 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
 import appstate.ActionButtonState;
-import appstate.ActionIcon;
+import appstate.FabIcon;
 import appstate.AppUiState;
 import appstate.ScreenServices;
 
 import collections.ListDefaults;
 
-import errors.UnmatchedBranchException;
+import support.UnmatchedBranchException;
 
 import flow.MutableState;
 import flow.PagerUtils;
@@ -22,11 +22,10 @@ import java.util.List;
 
 import launching.CoroutineLauncher;
 
-import navigation.NavRoute;
+import navigation.AppNavigator;
+import navigation.NavHolder;
 
-import navigators.AppNavigator;
-
-import references.MethodReference;
+import viewmodel.ActionContinuation;
 
 import resolvers.DirectoryResolver;
 
@@ -51,7 +50,7 @@ import viewmodels.ErrorReporter;
  * button is shown.
  */
 public final class BraveZoListViewModel extends ErrorReporter {
-    public final NavRoute route;
+    public final NavHolder route;
     public final AppNavigator navigator;
     public final ScreenServices prepare;
     public final SchoolDirectoryListRoute preferences;
@@ -59,7 +58,7 @@ public final class BraveZoListViewModel extends ErrorReporter {
     public final MutableState uiState;
     public final ReadOnlyState uiStateHolder;
 
-    public BraveZoListViewModel(SavedStateHandle owner, NavRoute route, AppNavigator navigator, DirectoryResolver resolver, ScreenServices repogress) {
+    public BraveZoListViewModel(SavedStateHandle owner, NavHolder route, AppNavigator navigator, DirectoryResolver resolver, ScreenServices repogress) {
         super(owner);
         this.route = route;
         this.navigator = navigator;
@@ -91,10 +90,10 @@ public final class BraveZoListViewModel extends ErrorReporter {
             int ordinal = this.preferences.mode.ordinal();
             // Mode 0 replaces the action button with a visible add button bound to onClickAdd.
             if (ordinal == 0) {
-                ActionButtonState currentButton = appUiState.actionButton;
-                ActionIcon icon = ActionIcon.ADD;
+                ActionButtonState currentButton = (ActionButtonState) appUiState.actionButton;
+                FabIcon icon = FabIcon.ADD;
                 StringResourceUiText label = ValueExtractor.uiText((Quantities) StringResources2.addLabel.getValue());
-                MethodReference onClick = new MethodReference(0, this, BraveZoListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 29);
+                ActionContinuation onClick = new ActionContinuation(0, this, BraveZoListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 29);
                 // Throws when the app state has no action button.
                 currentButton.getClass();
                 actionButton = new ActionButtonState(true, label, icon, onClick);
@@ -103,7 +102,7 @@ public final class BraveZoListViewModel extends ErrorReporter {
             } else {
                 // Mask 14 keeps label, icon and handler and sets only the visibility flag to
                 // false.
-                actionButton = ActionButtonState.copy$default(appUiState.actionButton, false, null, null, 14);
+                actionButton = ActionButtonState.copy$default((ActionButtonState) appUiState.actionButton, false, null, null, 14);
             }
             // Mask 65514 replaces the button, title and fifth field; the loader starts only after
             // this update lands.
@@ -112,5 +111,10 @@ public final class BraveZoListViewModel extends ErrorReporter {
                 return;
             }
         }
+    }
+
+    /** The add button: opens the directory editor (ActionRunnerLambda's last kind). */
+    public final void onClickAdd() {
+        new ui.action.ActionRunnerLambda(29, this).invoke();
     }
 }

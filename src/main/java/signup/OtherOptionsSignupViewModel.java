@@ -22,7 +22,7 @@ import jobs.DirectoryService;
 
 import launching.CoroutineLauncher;
 
-import navigation.NavRoute;
+import navigation.NavHolder;
 
 import qualifiers.TypeQualifier;
 
@@ -33,7 +33,7 @@ import routes.OtherOptionsSignupRoute;
 import runtime.ClassRefs;
 import runtime.TextUtils2;
 
-import schools.SchoolScope;
+import app.school.scope.SchoolScope;
 
 import scope.KoinScope;
 
@@ -56,13 +56,13 @@ public final class OtherOptionsSignupViewModel extends ErrorReporter implements 
     public final Lazy lazyDirectory;
     public final Lazy lazyService;
     public final AccountRepository repository;
-    public final NavRoute route;
+    public final NavHolder route;
     public final OtherOptionsSignupRoute schoolSession;
     public final KoinScope scope;
     public final MutableState uiState;
     public final ReadOnlyState uiStateHolder;
 
-    public OtherOptionsSignupViewModel(SavedStateHandle owner, NavRoute route, AccountRepository repository) {
+    public OtherOptionsSignupViewModel(SavedStateHandle owner, NavHolder route, AccountRepository repository) {
         super(owner);
         this.route = route;
         this.repository = repository;

@@ -2,11 +2,12 @@ package viewmodel
 
 import app.group.StudentGroupingEditViewModel
 import app.ui.assignment.AssignmentDetailViewModel
+import bravezo.BraveZoListViewModel
 import applauncher.SessionController
 
 /**
  * Merged references to the screens' click handlers; kind picks the view model and its method:
- * 5 the app launcher's settings button, 10 the group edit screen's save, the default (12) the
+ * 5 the app launcher's settings button, 10 the group edit screen's save, 29 the school directory list's add button, the default (12) the
  * assignment detail screen's edit button.
  */
 class ActionContinuation(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, extraFlags: Int, val kind: Int) :
@@ -15,6 +16,7 @@ class ActionContinuation(arity: Int, receiver: Any?, owner: Class<*>, name: Stri
         when (kind) {
             5 -> (boundReceiver as SessionController).onClickSettings()
             10 -> (boundReceiver as StudentGroupingEditViewModel).onClickSave()
+            29 -> (boundReceiver as BraveZoListViewModel).onClickAdd()
             else -> (boundReceiver as AssignmentDetailViewModel).onClickEdit()
         }
         return Unit

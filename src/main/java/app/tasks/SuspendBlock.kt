@@ -371,7 +371,7 @@ internal class SuspendBlock(val payload: Any?, completion: Continuation<Any?>?, 
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val dao = viewModel.wrapper.get().database.braveZoDao()
+                        val dao = viewModel.resolver.database.braveZoDao()
                         val observer =
                             QueryFlows.observeTables(dao.database, false, arrayOf("BraveZoEntity"), SuspendFunction2(dao, 22))
                         label = 1

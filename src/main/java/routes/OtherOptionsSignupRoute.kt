@@ -1,0 +1,19 @@
+package routes
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import web.WebAddress
+
+/** The sign-up's other options screen: the school it signs up with (its URL travels as text). */
+@Serializable
+data class OtherOptionsSignupRoute(@JvmField @Serializable(with = WebAddressText::class) val schoolUrl: WebAddress)
+
+private object WebAddressText : KSerializer<WebAddress> {
+    override val descriptor = PrimitiveSerialDescriptor("web.WebAddress", PrimitiveKind.STRING)
+    override fun serialize(encoder: Encoder, value: WebAddress) = encoder.encodeString(value.url)
+    override fun deserialize(decoder: Decoder) = WebAddress(decoder.decodeString())
+}
