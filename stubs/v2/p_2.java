@@ -231,9 +231,10 @@ public class p_2 {
         return item;
     }
 
-    /** Runs a content lambda, with the one layout scope where it takes a scope. */
+    /** Runs a content lambda (a held composable lambda by its block's form), with the one layout scope where it takes a scope. */
     public final void content(Object body) {
-        if (body instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) body).invoke(runtime.LayoutScope.INSTANCE, this, 0);
+        Object block = body instanceof d3.i ? ((d3.i) body).block : body;
+        if (block instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) body).invoke(runtime.LayoutScope.INSTANCE, this, 0);
         else if (body != null) ((Function2) body).invoke(this, 0);
     }
 
