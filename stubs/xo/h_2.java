@@ -1,0 +1,13 @@
+// A merged placement lambda of a renamed library, kind 20, a plain stand-in: keeps its measurables and policy, places nothing.
+package xo;
+
+public final class h_2 implements xh.c_2 {
+    public final int kind;
+    public final java.util.List measurables;
+    public final Object policy;
+
+    public h_2(int kind, java.util.List measurables, Object policy) { this.kind = kind; this.measurables = measurables; this.policy = policy; }
+
+    @Override
+    public Object invoke(Object placementScope) { return kotlin.Unit.INSTANCE; }
+}
