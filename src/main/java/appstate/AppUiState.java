@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * What a screen asks of the app's frame: the app bar title, its buttons and flags. A view model
  * replaces it by copy; one class stands under the names the screens use (screen.ScreenState,
- * screen.ViewState, navstate.NavState), and each copy is made as the last of them, so every name's cast holds.
+ * screen.ViewState, uistate.AppUiState, navstate.NavState), and each copy is made as the last of them, so every name's cast holds.
  */
 public class AppUiState {
     /** The copy's fields in the order its callers pass them: arg k sets field ARG_FIELD[k]. */
@@ -19,20 +19,20 @@ public class AppUiState {
     public final Boolean navigateUp;
     public final boolean showMenu;
     public final List items;
-    public final Object loading;
-    public final Object mode;
+    public final uistate.LoadingUiState loading;
+    public final uistate.AppUiMode mode;
     public final Object options;
     public final Boolean showNav;
     public final Object searchBar;
     public final Object actionBarButton;
 
-    /** The state a screen starts from: no title, a hidden action button, no drawer, a back button. */
+    /** The state a screen starts from: no title, a hidden action button, no drawer, a back button, not loading, standard colours. */
     public static AppUiState initial() {
         return new navstate.NavState(initialFields());
     }
 
     protected static Object[] initialFields() {
-        return new Object[] {new ActionButtonState(false, null, null, null), new app.screen.SectionState(false, false), null, false, true, null, false, List.of(), null, null, null, null, null, null};
+        return new Object[] {new ActionButtonState(false, null, null, null), new app.screen.SectionState(false, false), null, false, true, null, false, List.of(), new uistate.LoadingUiState(uistate.LoadingState.NOT_LOADING), uistate.AppUiMode.STANDARD, null, null, null, null};
     }
 
     protected AppUiState(Object[] f) {
@@ -44,8 +44,8 @@ public class AppUiState {
         navigateUp = (Boolean) f[5];
         showMenu = (Boolean) f[6];
         items = (List) f[7];
-        loading = f[8];
-        mode = f[9];
+        loading = (uistate.LoadingUiState) f[8];
+        mode = (uistate.AppUiMode) f[9];
         options = f[10];
         showNav = (Boolean) f[11];
         searchBar = f[12];
