@@ -16,8 +16,11 @@ import world.respect.lib.xapi.model.XapiGroup
 class GroupMemberLookup(
     private val model: StudentGroupingEditViewModel,
     private val actorMbox: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model builds it in: a suspend lambda given its continuation (null). */
+    constructor(model: StudentGroupingEditViewModel, actorMbox: String, completion: Any?) : this(model, actorMbox)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val repo = model.studentRepository()
         val result = repo.statementDataSource.findStatements(
             XapiStatementQuery(
