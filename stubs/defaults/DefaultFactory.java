@@ -3,7 +3,7 @@ package defaults;
 
 import java.util.AbstractList;
 
-public final class DefaultFactory extends AbstractList<Object> {
+public class DefaultFactory extends AbstractList<Object> {
     public static final DefaultFactory INSTANCE = new DefaultFactory();
 
     @Override

@@ -1,9 +1,12 @@
-// Compose UI's MeasurePolicy intrinsic defaults (renamed): q, e, i, m give a layout's intrinsic sizes; nothing is laid out, so they are 0.
+// Compose UI's helpers (renamed): q, e, i, m the MeasurePolicy intrinsic defaults (nothing is laid out, so they are 0), I sets a node's key hash.
 package ec;
 
 import java.util.List;
 
 public final class f {
+    /** Sets a node's key hash: the stand-in keeps it in its slot. */
+    public static void I(int hash, v2.p_2 composer, int value, Object setter) { app.generated.ComposeHelpers.updateKeyHash(hash, composer, value, setter); }
+
     public static int q(f4.r0_2 policy, f4.t_2 scope, List measurables, int size) { return 0; }
 
     public static int e(f4.r0_2 policy, f4.t_2 scope, List measurables, int size) { return 0; }

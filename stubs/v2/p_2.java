@@ -266,6 +266,10 @@ public class p_2 {
     public final boolean h(Object value) { return changedInstance(value); }
     public final boolean d(int value) { return changed(value); }
     public final boolean e(long value) { return changed(value); }
+    public final k1_2 l() { return currentCompositionLocalMap(); }
+    public final void b0() { startReusableNode(); }
+    public final void k(Object factory) { createNode(factory); }
+    public final void l0() { useNode(); }
     public final void X(int key) { startGroup(key); }
     public final void p(boolean node) { endGroup(); }
     public final Object j(CompositionLocal local) { return consume(local); }

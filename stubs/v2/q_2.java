@@ -24,6 +24,10 @@ public class q_2 {
     public static mi.a0_2 o(p_2 composer) { return mi.a0_2.of(rememberScope(composer)); }
     /** updateChangedFlags: the stand-in composer does not skip, so the flags pass as they are. */
     public static int F(int flags) { return flags; }
+    /** currentCompositeKeyHash. */
+    public static int t(p_2 composer) { return Long.hashCode(composer.T); }
+    /** Updater.set, as runtime.ComposeStates.update. */
+    public static void C(Object value, p_2 composer, Object setter) { runtime.ComposeStates.update(value, composer, setter); }
     public static MutableStateImpl w(Object value) { return mutableStateOf(value); }
     public static void g(Object key, p_2 composer, Function2 block) { effect(key, composer, block); }
     public static void a(Map<CompositionLocal, Object> value, Function2 content, p_2 composer, int changed) { provide(value, content, composer, changed); }

@@ -1,8 +1,8 @@
 // Compose UI text's AnnotatedString, LinkAnnotation, TextLinkStyles and SpanStyle, plain stand-ins: annotated ranges and link styles kept, not laid out.
 package androidx.compose.ui.text
 
-class AnnotatedString(val text: String) {
-    class Range<T>(val item: T, val start: Int, val end: Int)
+open class AnnotatedString(val text: String) {
+    open class Range<T>(val item: T, val start: Int, val end: Int)
 }
 
 abstract class LinkAnnotation {
