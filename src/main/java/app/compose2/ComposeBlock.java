@@ -192,7 +192,7 @@ public final class ComposeBlock implements xh.e_2 {
                             composer.i0(remembered);
                         }
 
-                        r2.p_2.h((xh.a_2) remembered, null, false, null, null, AppComposables.lambdaContent20, composer, 1572864, 62);
+                        r2.p_2.h((xh.a_2) remembered, null, false, null, null, AppComposables.composableContent20, composer, 1572864, 62);
 
                     } else {
                         // An empty group is still opened when flag is false so the following
