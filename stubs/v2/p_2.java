@@ -270,6 +270,10 @@ public class p_2 {
     public final void b0() { startReusableNode(); }
     public final void k(Object factory) { createNode(factory); }
     public final void l0() { useNode(); }
+    public final void T() { startDefaults(); }
+    public final void q() { endDefaults(); }
+    /** getDefaultsInvalid: the stand-in keeps no default values between runs. */
+    public final boolean y() { return false; }
     public final void X(int key) { startGroup(key); }
     public final void p(boolean node) { endGroup(); }
     public final Object j(CompositionLocal local) { return consume(local); }

@@ -10,5 +10,6 @@ public final class c_2 {
     public static Modifier c(Object modifier, float fraction) { return ModifierCompanion.keep(modifier); }
     public static Modifier d(Object modifier, float height) { return ModifierCompanion.keep(modifier); }
     public static Modifier l(Object modifier, float size) { return ModifierCompanion.keep(modifier); }
+    public static Modifier m(Object modifier, float width, float height) { return ModifierCompanion.keep(modifier); }
     public static Modifier j(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) { return ModifierCompanion.keep(modifier); }
 }
