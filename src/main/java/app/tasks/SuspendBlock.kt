@@ -2,7 +2,7 @@
 
 package app.tasks
 
-import androidx.lifecycle.AppStateCollector
+import androidx.lifecycle.q_2 as AppStateCollector
 import app.accounts.ProfileSession
 import app.ui.ActionRouter
 import app.core.AnimatedState
