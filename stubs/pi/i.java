@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface i<T> extends Flow<T> {
+public interface i<T> extends Flow<T>, flows.FlowSource {
     Object b(j_2 collector, mh.c_2 continuation);
 
     @Override

@@ -7,6 +7,11 @@ class Transactor(private val db: roomdb.BaseDatabase) {
     suspend fun <R> withTransaction(type: SQLiteTransactionType, block: suspend () -> R): R = db.perform(false, true) { block() }
 
     /** withTransaction under the name app.jobs.TaskCoroutine's case 12 calls (as app.database.TransactionRunner). */
+    /** withTransaction under the name androidx.lifecycle.n0_2 calls: [block] gets this as its receiver; returns the result or the suspend marker. */
+    @Suppress("UNCHECKED_CAST")
+    fun mutate(type: SQLiteTransactionType, block: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        jobs.Coroutines.call(completion) { withTransaction(type) { (block as suspend (Any?) -> Any?)(this) } }
+
     suspend fun <R> runInTransaction(type: SQLiteTransactionType, block: suspend () -> R): R = withTransaction(type, block)
 }
 
