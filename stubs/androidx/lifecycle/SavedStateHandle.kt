@@ -11,6 +11,9 @@ open class SavedStateHandle(initial: Map<String, Any?> = emptyMap()) {
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: String): T? = values[key] as T?
 
+    /** get under its renamed name. */
+    fun a(key: String): Any? = values[key]
+
     operator fun <T> set(key: String, value: T?) {
         values[key] = value
     }

@@ -2,5 +2,5 @@
 package app.version;
 
 public interface TemporalSource {
-    Object toInstant();
+    Timestamp toInstant();
 }
