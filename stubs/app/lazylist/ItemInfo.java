@@ -2,7 +2,5 @@
 package app.lazylist;
 
 public class ItemInfo {
-    public final int index;
-
-    public ItemInfo(int index) { this.index = index; }
+    public int index;
 }
