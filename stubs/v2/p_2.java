@@ -155,6 +155,10 @@ public class p_2 {
     public final boolean changed(boolean value) { return changed((Object) value); }
     public final boolean changed(long value) { return changed((Object) value); }
     public final boolean changed(float value) { return changed((Object) value); }
+    public final boolean changedInt(int value) { return changed(value); }
+    public final boolean changedLong(long value) { return changed(value); }
+    /** Whether remembered defaults must be made again: the stand-in keeps no default values between runs. */
+    public final boolean getDefaultsInvalid() { return false; }
 
     public final RecomposeScope startRestartGroup(int key) {
         startGroup(key);
@@ -272,8 +276,7 @@ public class p_2 {
     public final void l0() { useNode(); }
     public final void T() { startDefaults(); }
     public final void q() { endDefaults(); }
-    /** getDefaultsInvalid: the stand-in keeps no default values between runs. */
-    public final boolean y() { return false; }
+    public final boolean y() { return getDefaultsInvalid(); }
     public final void X(int key) { startGroup(key); }
     public final void p(boolean node) { endGroup(); }
     public final Object j(CompositionLocal local) { return consume(local); }

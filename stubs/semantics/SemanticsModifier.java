@@ -1,0 +1,8 @@
+// Compose UI's semantics modifier under another invented name, handing on to semantics.SemanticsModifiers.
+package semantics;
+
+public final class SemanticsModifier {
+    public static modifiers.Modifier attach(Object modifier, boolean mergeDescendants, functions.SuspendAction properties) {
+        return SemanticsModifiers.withSemantics(modifiers.ModifierCompanion.keep(modifier), mergeDescendants, properties);
+    }
+}
