@@ -1,10 +1,19 @@
-// Compose animation's Animatable under an invented name, a plain stand-in: a float value in a Compose state, moved to its target at once (no frames are drawn).
+// Compose animation's AnimationState (also its Animatable) under an invented name, a plain stand-in: a float value in a Compose state, moved to its target at once (no frames are drawn).
 package app.animation
 
 class Holder(initial: Float) {
-    private val state = runtime.MutableStateImpl(initial)
+    @JvmField val valueState = runtime.MutableStateImpl(initial)
+    @JvmField var isRunning = false
+
+    /** AnimationState's constructor: its converter, start value, velocity and frame times (only the value and running flag are kept). */
+    constructor(converter: Easing, initial: Any?, velocity: State?, lastFrameTimeNanos: Long, finishedTimeNanos: Long, isRunning: Boolean) : this((initial as Number).toFloat()) {
+        this.isRunning = isRunning
+    }
+
+    /** The same with its defaulted arguments (mask [defaults]). */
+    constructor(converter: Easing, initial: Any?, velocity: State?, defaults: Int) : this((initial as Number).toFloat())
 
     var value: Float
-        get() = state.value as Float
-        set(v) { state.value = v }
+        get() = valueState.value as Float
+        set(v) { valueState.value = v }
 }

@@ -69,10 +69,9 @@ import app.startup.TextFormat;
 
 import app.function.Decoder;
 
-import app.actions.Job;
-import app.actions.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import app.actions.CoroutineLauncher;
-import app.actions.LaunchedJob;
 
 import app.compose.MatrixUtils;
 import app.compose.MatrixUtils2;
@@ -791,7 +790,7 @@ public final class AnimatedState implements Cancelable, ResultCallback, EditingL
             float currentValue = ((Number) ((app.animation.Holder) this.secondary).valueState.getValue()).floatValue();
             // Any running job is cancelled before the holder is replaced, so only one launched job
             // owns it.
-            Job job = (LaunchedJob) this.primary;
+            Job job = (Job) this.primary;
             if (job != null) {
                 job.cancel(null);
             }

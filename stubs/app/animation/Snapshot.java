@@ -1,0 +1,6 @@
+// Stands in for Compose's Snapshot under an invented name (the stand-in runtime has one global state, so there is no snapshot to enter).
+package app.animation;
+
+public interface Snapshot {
+    app.ui5.SuspendAction getReadObserver();
+}
