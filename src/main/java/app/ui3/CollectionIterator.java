@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 
 /**
  * Walks the map's slots from 0 to size-1 in index order. Kind 0 yields keys, kind 1 yields
- * EntryView objects, and any other kind yields values.
+ * MapEntryView objects, and any other kind yields values.
  */
 public final class CollectionIterator implements Iterator {
     public final int kind;
@@ -52,7 +52,7 @@ public final class CollectionIterator implements Iterator {
                 produced = keysArr[pos];
                 break;
             case 1:
-                produced = new EntryView(map, pos);
+                produced = new MapEntryView(map, pos);
                 break;
             default:
                 Object[] valsArr = map.valuesArray();
