@@ -1,4 +1,4 @@
 // Compose UI's PointerInputScope, a plain stand-in: no pointer reaches a screen on this host.
 package pointerinput
 
-class PointerScope
+open class PointerScope

@@ -30,7 +30,7 @@ import app.flows.PagerUtils as FlowOps
 import flows.StateHolder
 import focus.FocusTarget
 import gestures.DragUtils
-import app.gesture.GestureUtils
+import gestures.TapGestures as GestureUtils
 import handlers.ResultHandler
 import app.common.ContextRunner as ContextSwitch
 import helpers.DataStates

@@ -1,0 +1,4 @@
+// Compose foundation's MutationPriority under an invented name, a plain stand-in.
+package priority
+
+enum class MutationPriority { Default }
