@@ -44,7 +44,7 @@ object Coroutines {
 
     fun jobOf(context: CoroutineContext): Job? = context[Job]
 
-    fun cancelAndAwait(job: Job, completion: Continuation<Any?>): Any? = call(completion) { job.cancelAndJoin() }
+    fun cancelAndAwait(job: Job?, completion: Continuation<Any?>): Any? = call(completion) { job?.cancelAndJoin() }
 
     /** launch: [mask] 1 leaves the context out, 2 the start. */
     fun start(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?, mask: Int): Job =

@@ -47,3 +47,11 @@ object PointerChanges {
     @JvmStatic fun positionChange(change: PointerInputChange, ignoreConsumed: Boolean): Long =
         if (!ignoreConsumed && change.isConsumed) 0L else Offset.minus(change.position, change.previousPosition)
 }
+
+/** PointerInputScope under the name androidx.lifecycle.n0_2 gives it. */
+typealias PointerScope = pointerinput.PointerScope
+
+/** The MotionDurationScale context key; no context here sets the scale. */
+object ContextKeys {
+    val durationScale = object : kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {}
+}

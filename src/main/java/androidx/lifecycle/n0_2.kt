@@ -77,6 +77,7 @@ import jobs.Coroutines
 import jobs.DispatcherSet
 import jobs.Scope
 import jobs.Task
+import jobs.scopeContext
 import launches.RunningBlock
 import local.ApplyTask
 import local.LocalRepository
@@ -104,7 +105,7 @@ import paging.PageFetcher
 import paging.PagingScope
 import paging.RetryTask
 import paging.StateHolder
-import people.PersonStatus
+import model.PersonStatus
 import pipelines.Step
 import pointer.ContextKeys
 import pointer.PointerScope

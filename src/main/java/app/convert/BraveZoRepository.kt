@@ -108,7 +108,7 @@ class BraveZoRepository(
         // The lookup is keyed by guid, and the integer flags passed here must match the ones
         // KeyedFetch and p0 expect for this entity.
         val block = androidx.lifecycle.p0(request, defaultEntry, callbacks, null, 5)
-        val flow = b9.m_2(block)
+        val flow = b9.m_2<Any?>(block)
         return FlowTransform(flow, 4)
     }
 }

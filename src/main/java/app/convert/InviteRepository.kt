@@ -101,7 +101,7 @@ class InviteRepository(
         val request = KeyedFetch(this, uid, null, 5)
         val callbacks = DataLoadStateOrResultCollector(this, 1)
         val block = androidx.lifecycle.p0(request, defaultEntry, callbacks, null, 3)
-        val flow = b9.m_2(block)
+        val flow = b9.m_2<Any?>(block)
         return FlowTransform(flow, 2)
     }
 }

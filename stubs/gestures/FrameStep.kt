@@ -1,0 +1,9 @@
+// Kind 5 of the infinite transition's frame block: the frame time becomes the transition's play time.
+package gestures
+
+class FrameStep(private val playTime: state.MutableHolder, runner: animation.InfiniteRunner, scale: refs.FloatHolder, scope: Any?, kind: Int) : functions.Function1 {
+    override fun invoke(frameNanos: Any?): Any? {
+        playTime.setValue(frameNanos)
+        return Unit
+    }
+}

@@ -1,0 +1,9 @@
+// Kind 12 of the predictive-back animation block: each frame's value becomes the pager's progress.
+package pagertasks
+
+class FrameUpdate(scope: Any?, private val animator: animation.PagerAnimator, page: Any?, kind: Int) : functions.Function2 {
+    override fun invoke(value: Any?, velocity: Any?): Any? {
+        animator.progress.value = value as Float
+        return Unit
+    }
+}

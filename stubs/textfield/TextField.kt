@@ -1,0 +1,39 @@
+// Compose foundation's text-field drag-scroll node and its pieces under invented names (androidx.lifecycle.n0_2 body 14), plain stand-ins: the scroll runs its block on a plain scroll scope.
+package textfield
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.Channel
+
+class ConversationState
+
+class Config
+
+class TextFieldNode {
+    var dragging = false
+    var pending = false
+    val signal = Signal()
+    val scroller = Scroller()
+
+    /** The channel of drag deltas: finished, or closed with a cause. */
+    class Signal {
+        val channel = Channel<Any?>()
+
+        fun finish() = channel.close()
+
+        fun close(cause: Throwable?) = channel.close(cause)
+    }
+
+    class Scroller {
+        fun scroll(priority: scrolling.MutatePriority, block: Any?, completion: Continuation<Any?>): Any? =
+            (block as functions.Function2).invoke(scrolling.ScrollScope(), completion)
+    }
+}
+
+/** The image cache's get-or-put: the cached value of [key], else [task]'s result, kept. */
+class CacheLookup(private val cache: MutableMap<String, Any?>, private val key: String, private val task: Any?, completion: Any?) : functions.Function2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        cache[key]?.let { return it }
+        @Suppress("UNCHECKED_CAST")
+        return jobs.Coroutines.call(completion as Continuation<Any?>) { (task as suspend () -> Any?)().also { cache[key] = it } }
+    }
+}
