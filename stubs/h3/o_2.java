@@ -1,6 +1,6 @@
-// Compose UI's Modifier.Companion holder (renamed): b is the empty modifier.
+// Compose UI's Modifier.Companion (renamed): b is the empty modifier, which is one.
 package h3;
 
-public final class o_2 {
-    public static final ui.ModifierCompanion b = modifiers.ModifierCompanion.INSTANCE;
+public interface o_2 extends r_2 {
+    ui.ModifierCompanion b = modifiers.ModifierCompanion.INSTANCE;
 }
