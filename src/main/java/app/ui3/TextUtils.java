@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.ui5.Messages;
 import ei.IntRange;
-import app.gesture.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import v1.LayoutResult;
 
 public abstract class TextUtils {
