@@ -28,12 +28,12 @@ public abstract class DateUtils {
         int hour = calendar.get(11);
         int dayOfWeek = calendar.get(7);
         // Calendar counts from Sunday = 1; shift so that Monday maps to index 0
-        WeekDay weekDay = (WeekDay) WeekDay.e0.get((dayOfWeek + 5) % 7);
+        WeekDay weekDay = (WeekDay) WeekDay.getEntries().get((dayOfWeek + 5) % 7);
 
         int dayOfMonth = calendar.get(5);
         int dayOfYear = calendar.get(6);
         // Calendar months start at 0 for January, and that value indexes the Month list directly.
-        Month month = (Month) Month.e0.get(calendar.get(2));
+        Month month = (Month) Month.getEntries().get(calendar.get(2));
         int year = calendar.get(1);
 
         return new GMTDate(second, minute, hour, weekDay, dayOfMonth, dayOfYear, month, year, totalOffset + calendar.getTimeInMillis());
