@@ -386,7 +386,7 @@ public final class AnimatedState implements Cancelable, ResultCallback, EditingL
         }
         Units density = ((LayoutInfo) measureState.layoutInfoState.getValue()).density;
         // 0: slow fling, 1: forward, 2: backward
-        if (!(Math.abs(velocity) < density.toPx(FlingUtils.VELOCITY_THRESHOLD))) {
+        if (!(Math.abs(velocity) < density.toPx(FlingUtils.INSTANCE.getFlingLimit()))) {
             if (velocity > 0.0f) {
                 direction = 1;
             } else {
@@ -575,8 +575,8 @@ public final class AnimatedState implements Cancelable, ResultCallback, EditingL
         int configSupported = !((List) Resolver.getExtra(requestBuilder, transformationsKey)).isEmpty()
                 && !Equality.contains(BitmapConfigs.SUPPORTED, (Bitmap.Config) Resolver.getExtra(requestBuilder, configKey)) ? 0 : 1;
         int hardwareAllowed;
-        if (ImageSurfaces.isHardware((Bitmap.Config) Resolver.getExtra(requestBuilder, configKey))
-                && (ImageSurfaces.isHardware((Bitmap.Config) Resolver.getExtra(requestBuilder, configKey))
+        if (ImageSurfaces.isHardwareConfig((Bitmap.Config) Resolver.getExtra(requestBuilder, configKey))
+                && (ImageSurfaces.isHardwareConfig((Bitmap.Config) Resolver.getExtra(requestBuilder, configKey))
                         && !(Boolean) Resolver.getExtra(requestBuilder, app.animation.Option.ALLOW_HARDWARE)
                         || !((HardwareService) this.secondary).canUseHardware(target))) {
             hardwareAllowed = 0;
@@ -741,7 +741,7 @@ public final class AnimatedState implements Cancelable, ResultCallback, EditingL
         app.animation.Bundle2 bundle2 = request.extras;
         ExtraKey configKey = app.animation.Option.BITMAP_CONFIG;
         boolean changed = false;
-        if (ImageSurfaces.isHardware((Bitmap.Config) Resolver.getOptionExtra(request, configKey)) && !((HardwareService) this.secondary).isHardwareAvailable()) {
+        if (ImageSurfaces.isHardwareConfig((Bitmap.Config) Resolver.getOptionExtra(request, configKey)) && !((HardwareService) this.secondary).isHardwareAvailable()) {
             Map map = Maps.toMutableMap(bundle2.data);
             Bitmap.Config config = Bitmap.Config.ARGB_8888;
             if (config != null) {
