@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Headers (renamed): the name/value pairs of a request or response, in order.
+// Stand-in for OkHttp's Headers (renamed): the name/value pairs of a request or response, in order; c is get (the last value of a name).
 package httpbody;
 
 import java.util.ArrayList;
@@ -28,5 +28,14 @@ public final class HeaderList {
         Set<String> names = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
         for (int i = 0; i < size(); i++) names.add(name(i));
         return names;
+    }
+
+    public String c(String name) {
+        for (int i = size() - 1; i >= 0; i--) {
+            if (name(i).equalsIgnoreCase(name)) {
+                return value(i);
+            }
+        }
+        return null;
     }
 }
