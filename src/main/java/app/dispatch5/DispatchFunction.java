@@ -107,7 +107,7 @@ import sync.SyncEvent;
 import sync.SyncWorker;
 
 import applauncher.SessionController;
-import school.SchoolUrlController;
+import app.schoolurl.SchoolUrlController;
 
 import learning.LearningUnitController;
 

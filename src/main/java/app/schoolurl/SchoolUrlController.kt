@@ -10,6 +10,11 @@ import web.WebUrl
 class SchoolUrlController(val viewModel: SchoolUrlScreen, private val resolver: suspend () -> String?) {
     val writeChannel = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
 
+    /** The school URL as typed. */
+    val url = kotlinx.coroutines.flow.MutableStateFlow("")
+
+    fun updateUrl(value: String) { url.value = value }
+
     companion object {
         /** The resolved value, or null when it cannot be resolved; its callers pass their continuation by hand. */
         @JvmStatic

@@ -4,7 +4,7 @@ import datalayer.DataLoadState
 import datalayer.DataReadyState
 
 /** How a load is asked for; the callers ask with the defaults. */
-class DataLoadParams() {
+open class DataLoadParams() {
     /** The call as user.CoroutineTask makes it, with the mask of its defaulted fields. */
     constructor(defaults: Int) : this()
 }

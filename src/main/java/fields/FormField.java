@@ -1,0 +1,5 @@
+package fields;
+
+/** A form's field being edited. */
+public final class FormField {
+}

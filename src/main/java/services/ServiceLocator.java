@@ -1,0 +1,10 @@
+package services;
+
+/** The school's data source under the pagers' name; its publication source loads a feed or publication by address. */
+public interface ServiceLocator extends app.service.ServiceKey {
+    Scope scope();
+
+    interface Scope {
+        flow.PagerSource createPager(Object url, data.PagingConfig params, Object referrer, Object headers);
+    }
+}

@@ -1,0 +1,5 @@
+package sync;
+
+/** A sync that failed. */
+public final class SyncEvent {
+}
