@@ -39,7 +39,7 @@ object SharingModes {
     val EAGER: SharingMode = of(SharingStarted.Eagerly)
     val LAZY: SharingMode = of(SharingStarted.Lazily)
 
-    fun of(started: SharingStarted): SharingMode = started as? SharingMode ?: object : SharingMode {
+    fun of(started: SharingStarted): SharingMode = started as? SharingMode ?: object : pi.a1_2 {
         override fun command(subscriptionCount: StateFlow<Int>) = started.command(subscriptionCount)
     }
 }
@@ -61,7 +61,7 @@ class TransformedFlow(private val upstream: FlowSource, private val action: Any?
 object Flows {
     /** Marks that stateIn was given no initial value. */
     @JvmField
-    val NULL_MARKER = Any()
+    val NULL_MARKER: Any = ri.s_2("NO_VALUE")
 
     fun flow(source: FlowSource): Flow<Any?> = source as? Flow<Any?> ?: pi.i<Any?> { c, k -> source.collect(Collector.of(c as kotlinx.coroutines.flow.FlowCollector<Any?>), k) }
 

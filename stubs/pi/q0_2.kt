@@ -1,4 +1,8 @@
-// kotlinx.coroutines' SharedFlow (renamed): events.EventFlow is one.
+// kotlinx.coroutines' ReadonlySharedFlow (renamed): a SharedFlow that hands on to the one it wraps (shareIn's result); events.EventFlow is one.
 package pi
 
-interface q0_2 : kotlinx.coroutines.flow.SharedFlow<Any?>
+import kotlinx.coroutines.flow.SharedFlow
+
+open class q0_2(flow: SharedFlow<Any?>) : SharedFlow<Any?> by flow {
+    constructor(shared: flows.SharedStateFlow) : this(shared.flow)
+}

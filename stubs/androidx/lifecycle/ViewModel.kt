@@ -8,11 +8,11 @@ import kotlinx.coroutines.cancel
 
 open class ViewModel : c1_2() {
     @JvmField
-    val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    val viewModelScope: k7.a_2 = k7.a_2(SupervisorJob() + Dispatchers.Main.immediate)
 
     fun clear() {
         viewModelScope.cancel()
     }
 }
 
-val ViewModel.viewModelScope: CoroutineScope get() = this.viewModelScope
+val ViewModel.viewModelScope: k7.a_2 get() = this.viewModelScope

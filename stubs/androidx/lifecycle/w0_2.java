@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public final class w0_2 {
-    public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+    public static k7.a_2 h(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
 }
