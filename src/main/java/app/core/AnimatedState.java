@@ -845,7 +845,7 @@ public final class AnimatedState implements Cancelable, ResultCallback, EditingL
 
     public AnimatedState(String str) {
         this.kind = 1;
-        this.primary = (ExtraSupportedOutputSizeQuirk) app.startup.AppInitializer.QUIRKS.get(ExtraSupportedOutputSizeQuirk.class);
+        this.primary = (ExtraSupportedOutputSizeQuirk) app.startup.AppInitializer.backend.get(ExtraSupportedOutputSizeQuirk.class);
         this.secondary = new CameraIdHolder(str, 0);
     }
 
