@@ -1,4 +1,4 @@
-// Kotlin's NoWhenBranchMatchedException under an invented name: a when that matched none of its branches.
+// Kotlin's NoWhenBranchMatchedException under an invented name: support.UnmatchedBranchException.
 package errors
 
-class Unreachable : RuntimeException()
+typealias Unreachable = support.UnmatchedBranchException
