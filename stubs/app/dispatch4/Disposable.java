@@ -1,5 +1,6 @@
-// Stands in for a library interface under an invented name that app.core.AnimatedState declares; nothing calls it.
+// Stands in for kotlinx.serialization's serializer cache interface under an invented name (app.core.AnimatedState implements it): the serializer for a class.
 package app.dispatch4;
 
 public interface Disposable {
+    app.animation.Value getCachedValue(app.animation.Key key);
 }
