@@ -15,4 +15,6 @@ public interface ServiceKey {
     repositories.InviteDataSource invites();
 
     repositories.SchoolDataSource schools();
+
+    repositories.ClassDataSource classRepo();
 }
