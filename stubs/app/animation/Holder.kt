@@ -4,6 +4,12 @@ package app.animation
 class Holder(initial: Float) {
     @JvmField val valueState = runtime.MutableStateImpl(initial)
     @JvmField var isRunning = false
+    var velocity = 0f
+
+    /** AnimationState's Kotlin form (app.motion): a start value and velocity. */
+    constructor(initialValue: Float, initialVelocity: Float) : this(initialValue) {
+        velocity = initialVelocity
+    }
 
     /** AnimationState's constructor: its converter, start value, velocity and frame times (only the value and running flag are kept). */
     constructor(converter: Easing, initial: Any?, velocity: State?, lastFrameTimeNanos: Long, finishedTimeNanos: Long, isRunning: Boolean) : this((initial as Number).toFloat()) {
