@@ -89,7 +89,7 @@ import modifier.SizeChangeAction;
 import modifier.SizeChangeNode;
 
 import navigation.EntityRoute;
-import navigation.ItemRoute;
+import app.routes.ItemRoute;
 import navigation.LinkRoute;
 import navigation.LinkRouteFactory;
 import navigation.NavigationCommand;
