@@ -1,6 +1,6 @@
 package messages;
 
-/** A result's encoded value. */
+/** A destination that carries its arguments encoded. */
 public final class Payload {
     public final String encoded;
 

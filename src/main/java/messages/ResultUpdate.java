@@ -1,12 +1,8 @@
 package messages;
 
-/** A result handed back to the screen that asked for it. */
-public final class ResultUpdate {
-    public final Payload payload;
-    public final boolean popUp;
-
-    public ResultUpdate(Payload payload, boolean popUp, Object third, Object fourth, int defaults) {
-        this.payload = payload;
-        this.popUp = popUp;
+/** A navigation command (routes.NavCommand) under the accounts screen's name: go to the payload's route. */
+public final class ResultUpdate extends routes.NavCommand {
+    public ResultUpdate(Payload payload, boolean clearBackStack, Object popUpTo, Object extra, int defaults) {
+        super(payload, clearBackStack, popUpTo, extra, defaults);
     }
 }

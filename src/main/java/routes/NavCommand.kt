@@ -1,7 +1,7 @@
 package routes
 
 /** A command to a screen's navigation: go to [destination]. */
-class NavCommand(val destination: Any) {
+open class NavCommand(val destination: Any) {
     /** The call as user.CoroutineTask makes it: the destination, three defaulted fields and their mask. */
     constructor(destination: Any, clearBackStack: Boolean, popUpTo: Any?, extra: Any?, defaults: Int) : this(destination)
 }

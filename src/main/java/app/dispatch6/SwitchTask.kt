@@ -50,7 +50,7 @@ import app.material.MaterialValue
 import app.memory.MemoryCacheImpl
 import app.navigation.Destination
 import app.navigation.Label
-import navigation.ResultUpdate
+import routes.NavCommand as ResultUpdate
 import app.node.ModifierNode
 import app.overscroll.OverscrollEffect
 import app.overscroll.OverscrollFactory
