@@ -3,8 +3,8 @@ package app.assignment.ui;
 import app.ui.text.StringResourceUiText;
 import app.ui.text.UiText;
 import app.ui5.Messages;
+import app.loadable.Loadable;
 
-import data.DataState;
 
 import functions.SuspendAction;
 
@@ -12,23 +12,21 @@ import java.util.List;
 
 import runtime.TextUtils2;
 
-import units.UnitInfoFunction;
-
-import util.ResourceBytes;
+import hashing.ResourceBytes;
 
 /**
  * State of the assignment edit screen. hashCode calls assignment and learningUnitInfoFlow
  * directly, so neither may be null when the state is hashed. nameError and classError may be null.
  */
 public final class AssignmentEditUiState {
-    public final DataState assignment;
+    public final Loadable assignment;
     public final String assigneeText;
     public final UiText nameError;
     public final List classOptions;
     public final UiText classError;
     public final SuspendAction learningUnitInfoFlow;
 
-    public AssignmentEditUiState(DataState assignment, String assigneeText, UiText nameError,
+    public AssignmentEditUiState(Loadable assignment, String assigneeText, UiText nameError,
                                  List classOptions, UiText classError, SuspendAction learningUnitInfoFlow) {
         TextUtils2.checkNotNull("classOptions", classOptions);
         this.assignment = assignment;
@@ -45,7 +43,7 @@ public final class AssignmentEditUiState {
      * classOptions, 16 classError and 32 learningUnitInfoFlow. For example, i = 48 keeps
      * classError and learningUnitInfoFlow and takes the first four fields from the arguments.
      */
-    public static AssignmentEditUiState copy(AssignmentEditUiState assignmentEditUiState, DataState assignment, String str, UiText uiText, List list, StringResourceUiText stringResourceUiText, UnitInfoFunction unitInfoFunction, int i) {
+    public static AssignmentEditUiState copy(AssignmentEditUiState assignmentEditUiState, Loadable assignment, String str, UiText uiText, List list, StringResourceUiText stringResourceUiText, SuspendAction unitInfoFunction, int i) {
         if ((i & 1) != 0) {
             assignment = assignmentEditUiState.assignment;
         }
@@ -102,9 +100,9 @@ public final class AssignmentEditUiState {
     public final int hashCode() {
         // Each step folds in one field and multiplies by 31. A null error text adds 0, matching
         // equals, which treats two nulls as equal.
-        int hashCode = ResourceBytes.hashWith(this.assignment.hashCode() * 31, this.assigneeText, 31);
+        int hashCode = ResourceBytes.combine(this.assignment.hashCode() * 31, this.assigneeText, 31);
         UiText uiText = this.nameError;
-        int o = Messages.hashListWith(this.classOptions, (hashCode + (uiText == null ? 0 : uiText.hashCode())) * 31, 31);
+        int o = Messages.hashStep(this.classOptions, (hashCode + (uiText == null ? 0 : uiText.hashCode())) * 31, 31);
         UiText uiText2 = this.classError;
         return this.learningUnitInfoFlow.hashCode() + ((o + (uiText2 == null ? 0 : uiText2.hashCode())) * 31);
     }

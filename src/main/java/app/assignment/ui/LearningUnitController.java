@@ -3,25 +3,30 @@ package app.assignment.ui;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import app.generated.ContainerHolder;
-import app.generated.RouteDecoder;
+import generated.ContainerAccess;
+import generated.NavArgs;
+import app.model.Quantities;
+import app.resources.ComposeStrings;
+import app.resources.StringResources;
+import app.resources.StringResources2;
+import app.loadable.LoadableState;
 import app.ui.text.StringResourceUiText;
 import app.ui3.LazyFactory;
-import app.ui3.UiTexts;
+import app.ui3.ValueExtractor;
 import app.ui4.ViewLambdaDispatcher;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineLauncher;
 
-import base.LazyMode;
-import base.LazyValue;
+import core.LazyMode;
+import core.LazyValue;
 
-import collections.EmptyItems;
+import lists.EmptyList;
 
 import components.ScopeOwner;
 
-import containers.Container;
+import container.DiContainer;
 
-import data.InitialDataState;
 
 import di.KoinScope;
 
@@ -34,26 +39,22 @@ import ids.IdGeneratorProvider;
 import navigation.EditRoute;
 import navigation.Navigator;
 
-import providers.ScopeProvider;
+import scopes.ScopeProvider;
 
-import refs.FunctionRef;
+import viewmodel.ActionContinuation;
 
-import res.ActionStrings;
-import res.EditItemStrings;
-import res.NewItemStrings;
 
 import runner.ScopedRunner;
 
-import runtime.TypeReferences;
+import runtime.ClassReferences;
 
-import screen.ActionButtonState;
+import screen.ToolbarAction;
 import screen.ScreenState;
 
-import session.SessionHolder;
+import app.session.SessionHolder;
 
-import storage.Dependencies;
+import di.AppDependencies;
 
-import strings.StringResourceId;
 
 import viewmodels.ErrorReporter;
 
@@ -76,25 +77,25 @@ public final class LearningUnitController extends ErrorReporter implements Scope
     public final String defaultTitle;
 
     public LearningUnitController(SavedStateHandle savedStateHandle, ScopeProvider scopeProvider, SessionHolder sessionHolder,
-                                  Navigator editor, Dependencies dependencies) {
+                                  Navigator editor, AppDependencies dependencies) {
         super(savedStateHandle);
         this.sessionHolder = sessionHolder;
         this.editor = editor;
         // The scope is opened before the lazy providers are built, because they reach it through
         // getScope when first evaluated.
-        this.learningUnitInfo = scopeProvider.openScope();
-        this.args = (EditRoute) RouteDecoder.decode(savedStateHandle,
-                TypeReferences.of(EditRoute.class));
+        this.learningUnitInfo = scopeProvider.scope();
+        this.args = (EditRoute) NavArgs.from(savedStateHandle,
+                ClassReferences.get(EditRoute.class));
         LazyMode lockMode = LazyMode.SYNCHRONIZED;
-        this.lazyRepository = LazyFactory.create(lockMode,
+        this.lazyRepository = LazyFactory.lazy(lockMode,
             new ServiceProviderAdapter(this, 0));
-        this.lazySettings = LazyFactory.create(lockMode, new ServiceProviderAdapter(this, 1));
-        InitialDataState journey = new InitialDataState<>(null, null, null, null, 15);
+        this.lazySettings = LazyFactory.lazy(lockMode, new ServiceProviderAdapter(this, 1));
+        LoadableState journey = new LoadableState<>(null, null, null, null, 15);
         ViewLambdaDispatcher infoFlow = new ViewLambdaDispatcher(14);
-        EmptyItems noClasses = EmptyItems.INSTANCE;
+        java.util.List noClasses = EmptyList.INSTANCE;
         this.uiState = PagerUtils.create(new AssignmentEditUiState(journey, "", null, noClasses, null, infoFlow));
         this.readOnlyUiState = new ReadOnlyState(this.uiState);
-        TaskScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         this.stateDelegate = new ScopedRunner(scope);
         // Without an id in the route a new one is generated
         String routeId = this.args.id;
@@ -108,7 +109,7 @@ public final class LearningUnitController extends ErrorReporter implements Scope
         Object expected;
         ScreenState current;
         StringResourceUiText title;
-        ActionButtonState saveButton;
+        ToolbarAction saveButton;
         // Compare-and-set retry loop. The new screen state is rebuilt from the latest value and
         // retried if another writer changed screenState in between, so no concurrent update is
         // lost.
@@ -118,17 +119,17 @@ public final class LearningUnitController extends ErrorReporter implements Scope
             current = (ScreenState) value;
             // Shows the new-assignment title when the route has no id, otherwise the edit title.
             title = this.args.id == null
-                    ? UiTexts.fromResource((StringResourceId) NewItemStrings.newAssignmentTitle.getValue())
-                    : UiTexts.fromResource((StringResourceId) EditItemStrings.editAssignmentTitle.getValue());
-            StringResourceUiText saveLabel = UiTexts.fromResource(ActionStrings.saveLabel());
+                    ? ValueExtractor.text((Quantities) StringResources.basicString29.getValue())
+                    : ValueExtractor.text((Quantities) ComposeStrings.createString16.getValue());
+            StringResourceUiText saveLabel = ValueExtractor.text(StringResources2.save());
             // The save button invokes onClickSave on this controller through a function reference.
-            FunctionRef onClickSave = new FunctionRef(0, this, LearningUnitController.class, "onClickSave", "onClickSave()V", 0, 0, 15);
-            saveButton = new ActionButtonState(true, saveLabel, onClickSave, 4);
+            ActionContinuation onClickSave = new ActionContinuation(0, this, LearningUnitController.class, "onClickSave", "onClickSave()V", 0, 0, 15);
+            saveButton = new ToolbarAction(true, saveLabel, onClickSave, 4);
         } while (!appState.compareAndSet(expected,
                 ScreenState.copy(current, null, null, title, false, true, Boolean.FALSE, false, null, null, null, null,
                         saveButton, null, null, 57259)));
         // Started last, after every field of this controller has been assigned.
-        ErrorReporter.launch(this, null, new SuspendBlock(this, null, 9), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, null, 9), 3);
     }
 
     @Override
@@ -137,7 +138,7 @@ public final class LearningUnitController extends ErrorReporter implements Scope
     }
 
     @Override
-    public final Container getContainer() {
-        return ContainerHolder.get();
+    public final DiContainer getContainer() {
+        return ContainerAccess.get();
     }
 }

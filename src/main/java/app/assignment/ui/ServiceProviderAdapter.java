@@ -4,12 +4,12 @@ import functions.ResourceProvider;
 
 import ids.IdGeneratorProvider;
 
-import runtime.TypeReferences;
+import runtime.ClassReferences;
 
-import storage.Repository;
+import app.service.ServiceKey;
 
 /**
- * Resolves a dependency from the controller's scope. Selector 0 gives Repository, and any other
+ * Resolves a dependency from the controller's scope. Selector 0 gives the school's data source (ServiceKey), and any other
  * value gives IdGeneratorProvider.
  */
 public final class ServiceProviderAdapter implements ResourceProvider {
@@ -22,13 +22,13 @@ public final class ServiceProviderAdapter implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.selector) {
             case 0:
                 // The scope is read on each call, not at construction.
-                return this.scopeHolder.getScope().get(TypeReferences.of(Repository.class), null);
+                return this.scopeHolder.getScope().get(ClassReferences.get(ServiceKey.class), null);
             default:
-                return this.scopeHolder.getScope().get(TypeReferences.of(IdGeneratorProvider.class), null);
+                return this.scopeHolder.getScope().get(ClassReferences.get(IdGeneratorProvider.class), null);
         }
     }
 }
