@@ -1,4 +1,4 @@
-// Compose UI's node invalidation (invalidateDraw, invalidateMeasurement, invalidateSemantics) under an invented name: no node tree is made, so there is nothing to redo.
+// Compose UI's node invalidation (invalidateDraw, invalidateMeasurement, invalidateSemantics) and currentValueOf under an invented name: no node tree is made, so there is nothing to redo, and a local has its default value.
 package app.dispatch4
 
 import app.node.ModifierNode
@@ -9,4 +9,6 @@ object Dispatch4 {
     @JvmStatic fun invalidateMeasurement(node: ModifierNode) {}
 
     @JvmStatic fun invalidateSemantics(node: ModifierNode) {}
+
+    @JvmStatic fun currentValueOf(node: ModifierNode, local: runtime.CompositionLocal): Any? = local.defaultValue()
 }
