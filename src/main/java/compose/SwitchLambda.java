@@ -57,7 +57,7 @@ import composables.ComposableLambda;
 import composeutil.ResourceBytes;
 
 import containers.ItemList;
-import containers.LongListMap;
+import collection.LongListMap;
 import containers.ValueMap;
 
 import contextmenu.MenuComponent;

@@ -1,7 +1,7 @@
 package entity
 
 import app.model.ClassStatus
-import kotlinx.datetime.Instant
+import kotlin.time.Instant
 
 /** A row of ClassEntity (columns cGuid ... cStudentInviteGuid). */
 class ClassRecord(

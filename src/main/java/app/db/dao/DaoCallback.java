@@ -13,7 +13,7 @@ import app.ui3.CursorUtil;
 
 import date.BirthDate;
 
-import datetime.Instant;
+import kotlin.time.Instant;
 
 import draw.DrawCommand;
 import draw.DrawTarget;
@@ -53,7 +53,7 @@ import loading.ItemLoader;
 
 import metadata.PersonMetadata;
 
-import model.ClassStatus;
+import app.model.ClassStatus;
 import model.Gender;
 import model.MemberEntry;
 import model.PersonStatus;
@@ -87,12 +87,10 @@ import span.SpanState;
 import span.SpanStore;
 import span.SpanValue;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import stable.StableValue;
-
-import time.TimeConverter;
 
 import units.LongValue;
 
@@ -187,12 +185,12 @@ public final class DaoCallback implements SuspendAction {
                             // Both timestamp columns are required; a NULL in either aborts the
                             // whole read with IllegalStateException instead of building a partial
                             // record.
-                            Instant _tmpLastModifiedInstant = TimeConverter.toInstant(_tmpLastModified);
+                            Instant _tmpLastModifiedInstant = converters.Converters.toInstant(_tmpLastModified);
                             if (_tmpLastModifiedInstant == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
                             Long _tmpStored = stmt.isNull(idxStored) ? null : Long.valueOf(stmt.getLong(idxStored));
-                            Instant _tmpStoredInstant = TimeConverter.toInstant(_tmpStored);
+                            Instant _tmpStoredInstant = converters.Converters.toInstant(_tmpStored);
                             if (_tmpStoredInstant == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
