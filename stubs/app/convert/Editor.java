@@ -1,7 +1,7 @@
 // Stands in for Compose's TextRange under an invented name: a packed start and end (see Selection.pack).
 package app.convert;
 
-public final class Editor {
+public class Editor {
     public final long packedValue;
 
     public Editor(long packedValue) {
