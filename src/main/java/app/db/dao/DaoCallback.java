@@ -508,7 +508,7 @@ public final class DaoCallback implements SuspendAction {
                             ColumnKey columnKey = (ColumnKey) item.first;
                             ResourceProvider providerState = (ResourceProvider) item.second;
                             // Columns with no provider are written as 0.
-                            RowWriter.write(bind, columnKey, providerState != null ? ((LongValue) providerState.get()).value : 0L);
+                            RowWriter.write(bind, columnKey, providerState != null ? ((LongValue) providerState.invoke()).value : 0L);
                         }
                     }
                     return UnitValue.INSTANCE;
@@ -644,7 +644,7 @@ public final class DaoCallback implements SuspendAction {
                             StateHolder columnEntry = (StateHolder) stateLayer.get(i);
                             ColumnKey packedColumn = (ColumnKey) columnEntry.first;
                             ResourceProvider errorProvider = (ResourceProvider) columnEntry.second;
-                            RowWriter.write(bind, packedColumn, errorProvider != null ? ((LongValue) errorProvider.get()).value : 0L);
+                            RowWriter.write(bind, packedColumn, errorProvider != null ? ((LongValue) errorProvider.invoke()).value : 0L);
                         }
                     }
                     return UnitValue.INSTANCE;
