@@ -1,0 +1,16 @@
+package app.sources
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The collector that app.continuations.WrappedFlow kinds 2 and 4 wrap around their downstream
+ * [collector] with a [payload] (4: a word's page key); the first commit keeps none of its kinds' own
+ * lines, so each hands the value on as it is.
+ */
+class RemoteStatementLoader(
+    private val collector: FlowCollector<Any?>,
+    val payload: Any?,
+    val kind: Int
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = collector.emit(value)
+}
