@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines BuildersKt (launch, async) and its neighbours under invented names; hands on to them as mi.d0_2 does.
+// Stands in for kotlinx.coroutines BuildersKt (launch, async, runBlocking) and its neighbours (JobKt.cancel, CompletableDeferred, invokeOnCompletion) under invented names; hands on to them as mi.d0_2 does.
 package coroutines;
 
 import java.util.concurrent.CancellationException;
@@ -34,4 +34,28 @@ public class CoroutineLauncher {
     public static CancellationException cancellation(String message, Throwable cause) { return mi.d0_2.a(message, cause); }
 
     public static CoroutineScope createScope(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return mi.d0_2.z(scope, context, start, block, 0);
+    }
+
+    public static Job launchWithDefaults(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return mi.d0_2.z(scope, context, start, block, defaults);
+    }
+
+    public static void cancel(CoroutineContext context, CancellationException cause) { kotlinx.coroutines.JobKt.cancel(context, cause); }
+
+    public static mi.q_2 newChannel() { return new mi.q_2(); }
+
+    @SuppressWarnings("unchecked")
+    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
+
+    public static Job jobOf(CoroutineContext context) { return context.get(Job.Key); }
+
+    /** invokeOnCompletion, called at once when the job is already done. */
+    public static kotlinx.coroutines.DisposableHandle registerHandler(Job job, boolean onCancelling, kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> handler) {
+        return job == null ? null : job.invokeOnCompletion(onCancelling, true, handler);
+    }
 }

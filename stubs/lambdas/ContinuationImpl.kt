@@ -6,7 +6,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class ContinuationImpl(arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
+@Suppress("UNCHECKED_CAST")
+abstract class ContinuationImpl(arity: Int, completion: Continuation<*>?) : Continuation<Any?> {
+    private val completion = completion as Continuation<Any?>?
+
     open fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> = throw UnsupportedOperationException("create has not been overridden")
 
     abstract fun invokeSuspend(result: Any?): Any?

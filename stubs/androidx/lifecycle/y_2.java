@@ -1,7 +1,8 @@
-// Lifecycle's Lifecycle (renamed), a plain stand-in that keeps its observers: a adds, f removes.
+// Lifecycle's Lifecycle (renamed), a plain stand-in that keeps its observers and its state d: a adds, f removes.
 package androidx.lifecycle;
 public class y_2 {
     public final java.util.Set<u_2> observers = new java.util.LinkedHashSet<>();
+    public p_2 d = p_2.INITIALIZED;
     public final void a(u_2 observer) { observers.add(observer); }
     public final void f(u_2 observer) { observers.remove(observer); }
 }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import collections.CollectionHelpers
 import connections.ConnectionAction
-import coroutinecontext.Continuation
+import kotlin.coroutines.Continuation
 import coroutinecontext.Interceptor
 import coroutinecontext.InterceptorKey
 import coroutines.BlockingJoiner
@@ -15,6 +15,7 @@ import coroutines.IncompleteState
 import coroutines.ItemReader
 import coroutines.ResultContinuation
 import coroutines.StartMode
+import coroutines.job
 import app.network.jobs.FlowCollector
 import app.network.jobs.MultiStepCoroutine
 import database.RawConnectionAccessor
@@ -23,7 +24,7 @@ import filters.FilterState
 import filters.FilterViewModel
 import functions.ResourceProvider
 import functions.SuspendAction
-import functions.SuspendFunction2
+import kotlin.jvm.functions.Function2 as SuspendFunction2
 import app.ui3.KeyHelper
 import app.ui3.ResultChecks
 import holders.ListHolder
@@ -48,7 +49,7 @@ import sharing.ShareLauncher
 import sharing.SmsLauncher
 import status.ReadyStatus
 import status.StatusMonitor
-import suspension.ContinuationImpl
+import lambdas.ContinuationImpl
 import textentry.TextEntryModel
 import textentry.TextEntryState
 
