@@ -126,14 +126,8 @@ class QrViewModel(
             }
         }
         viewModelScope.launch {
-            viewModelScope.launch {
-                database.syncRecordDao().observe(SyncFilter(false))
-                    .collect { records -> _state.update { state -> state.copy(syncRecords = records) } }
-            }
-            viewModelScope.launch {
-                database.personDao().observeByGuid(route.personGuid)
-                    .collect { person -> _state.update { state -> state.copy(person = person) } }
-            }
+            viewModelScope.launch { watchSyncRecords() }
+            viewModelScope.launch { watchPerson() }
         }
         viewModelScope.launch {
             personRepository.personChanges.collect {
@@ -185,6 +179,18 @@ class QrViewModel(
                 canSync = syncService != null && personRepository.currentProfile()?.guid == personGuid
             )
         }
+    }
+
+    /** The sync records, as app.qr.QrTask kind 4 watches them. */
+    internal suspend fun watchSyncRecords() {
+        database.syncRecordDao().observe(SyncFilter(false))
+            .collect { records -> _state.update { state -> state.copy(syncRecords = records) } }
+    }
+
+    /** The person, as app.qr.QrTask kind 5 watches it. */
+    internal suspend fun watchPerson() {
+        database.personDao().observeByGuid(route.personGuid)
+            .collect { person -> _state.update { state -> state.copy(person = person) } }
     }
 
     private suspend fun assignSelectedResult(selected: String) {
