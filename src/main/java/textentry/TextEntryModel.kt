@@ -1,10 +1,10 @@
 package textentry
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.flow.StateCell
 
 /** A screen that takes a typed text (a URL) and submits it; androidx.lifecycle.q_2 kind 3 submits and ends the loading. */
 interface TextEntryModel {
-    val uiState: MutableStateFlow<Any?>
+    val uiState: StateCell
 
     fun submit(text: String)
 }
