@@ -31,10 +31,10 @@ import app.main.AppListViewModel
 import app.navigation.ManageKey
 import routes.NavCommand as ResultUpdate
 import app.navigation.SchoolUrlKey
-import app.profile.ProfileController
+import app.overview.OverviewViewModel as ProfileController
 import app.profilerequest.ProfileRequest
 import reload.ReloadController
-import app.routing.UserRouter
+import user.CoroutineTask as UserRouter
 import app.schoolprofile.SchoolProfile
 import app.schoolurl.SchoolUrlController
 import app.scopes.ScopeBuilders
@@ -49,7 +49,7 @@ import app.sync.SyncController
 import app.sync.SyncControllerLambda
 import app.ui3.QueryFlows
 import app.ui3.ValueExtractor
-import app.updates.ValueUpdate
+import models.SchoolLink as ValueUpdate
 import app.worker.SyncWorker
 import kotlinx.serialization.json.Json
 import kotlin.coroutines.Continuation
@@ -406,9 +406,9 @@ internal class SuspendBlock(val payload: Any?, completion: Continuation<Any?>?, 
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val stateFlow = controller.sessionStateFlow.stateFlow
+                        val stateFlow = DataStream.of(controller.dependencies.activeSession)
                         label = 1
-                        if (stateFlow.flow.collect(ActionRouter(26, controller), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (stateFlow.collect(ActionRouter(26, controller), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -495,7 +495,7 @@ internal class SuspendBlock(val payload: Any?, completion: Continuation<Any?>?, 
                         // otherwise.
                         val listHolder2 = ListHolder(
                             if (initialPageKey != null) {
-                                listOf(ValueUpdate(value = initialPageKey))
+                                listOf(ValueUpdate(url = initialPageKey))
                             } else {
                                 emptyList()
                             },
