@@ -8,4 +8,6 @@ public class WebAddress extends mg.g0_2 {
         super(text);
         url = i0;
     }
+
+    public String getAddress() { return i0; }
 }

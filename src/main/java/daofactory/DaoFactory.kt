@@ -108,6 +108,10 @@ class OpenHelperFactory(val db: BaseDatabase) : OpenHelper(1) {
             "CREATE TABLE IF NOT EXISTS `PersonQrBadgeEntity` (`pqbGuid` TEXT NOT NULL, `pqbGuidHash` INTEGER NOT NULL, `pqbPersonGuid` TEXT NOT NULL, " +
                 "`pqbPersonGuidHash` INTEGER NOT NULL, `pqbQrCodeUrl` TEXT NOT NULL, `pqbLastModified` INTEGER NOT NULL, `pqbStored` INTEGER NOT NULL, PRIMARY KEY(`pqbGuidHash`))",
             "CREATE TABLE IF NOT EXISTS `PersonRoleEntity` (`prUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `prPersonGuidHash` INTEGER NOT NULL, `prRoleEnum` INTEGER NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `OpdsPublicationEntity` (`opeUid` INTEGER PRIMARY KEY NOT NULL, `opeUrl` TEXT NOT NULL, `opeFeedUid` INTEGER NOT NULL, " +
+                "`opeGroupUid` INTEGER NOT NULL, `opeIndex` INTEGER NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `LangMapEntity` (`lmeUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `lmeOwnerUid` INTEGER NOT NULL, `lmeLang` TEXT NOT NULL, `lmeValue` TEXT NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `ReadiumLinkEntity` (`rleUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `rleOwnerUid` INTEGER NOT NULL, `rleHref` TEXT NOT NULL, `rleRel` TEXT, `rleType` TEXT)",
             "CREATE TABLE IF NOT EXISTS `WriteQueueItemEntity` (`wqiUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `wqiKind` INTEGER NOT NULL, `wqiKey` TEXT NOT NULL)",
         )
     }

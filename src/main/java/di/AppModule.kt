@@ -115,6 +115,7 @@ val appModule = fl.a_2().apply {
     }
     module.single { StatementStore(get()) }
     module.single { UidNumberMapper() }
+    module.single { app.continuations.PublicationRepository(get(), Json, get(), keys.PrimaryKeyGenerator()) }
     // The account scope's signed-in person (app.di.ModuleDefinition reads it from the scope's id): the session's.
     module.factory { AuthenticatedUser(checkNotNull(get<SessionManager>().active()?.personGuid) { "No person is signed in" }) }
     module.factory { PersonQrBadgeRepository(get(), get(), get(), CheckPersonPermissionUseCase()) }

@@ -4,6 +4,8 @@ import androidx.lifecycle.n0_2
 
 import daos.DaoBlock
 
+import editing.DraftEditor
+
 import deferred.SourceFactory
 
 import entities.PublicationEntity
@@ -53,7 +55,7 @@ class PublicationRepository(
     json: JsonCodec,
     uidNumberMapper: UidNumberMapper,
     primaryKeyGenerator: PrimaryKeyGenerator,
-) : DataLoader {
+) : DataLoader, DraftEditor {
     val database: RespectSchoolDatabase = respectSchoolDatabase
 
     val json: JsonCodec = json
@@ -71,14 +73,14 @@ class PublicationRepository(
 
     override fun resolveWithName(url: WebAddress, loadOptions: LoadParams, parentUri: WebAddress, objectPropertyName: String): DataFlow {
         val publicationUid = uidNumberMapper.map(url.address)
-        val publicationDao = database.publicationDao()
+        val publicationDao = database.opdsPublicationDao()
         // The flow re-queries whenever the OpdsPublicationEntity table changes, keyed by the uid
         // mapped from the url.
         val flow = QueryFlows.create(publicationDao.database, false, arrayOf("OpdsPublicationEntity"), DaoBlock(publicationUid, publicationDao, 12))
         return ContentLists(flow, this, 1)
     }
 
-    fun buildPublicationData(publicationEntity: PublicationEntity, continuation: BaseResumable): Any? {
+    fun buildPublicationData(publicationEntity: PublicationEntity?, continuation: BaseResumable): Any? {
         val frame: BuildFrame
         // reuse the frame when this call is being resumed
         if (continuation is BuildFrame && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -89,7 +91,8 @@ class PublicationRepository(
         }
         var result = frame.result
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        var entity = publicationEntity
+        // A resumed frame is called with no entity; its entity is in the frame.
+        var entity = publicationEntity ?: frame.entity!!
         val attributes: List<*>?
         val built: PublicationEntity
         // Label 2 resumes after the relations query, so the attributes and entity come from the
@@ -103,7 +106,7 @@ class PublicationRepository(
             when (frame.label) {
                 0 -> {
                     ResultChecks.throwOnFailure(result)
-                    val attributeDao = database.attributeDao()
+                    val attributeDao = database.langMapDao()
                     val ownerKind = EntityKind.OPDS_PUBLICATION
                     val uid = entity.uid
                     // The entity is saved in the frame before suspending, because the locals do
@@ -127,7 +130,7 @@ class PublicationRepository(
             }
             // The attributes list may be null. It is passed on as it is into PublicationData.
             attributes = result as List<*>?
-            val relationDao = database.relationDao()
+            val relationDao = database.readiumLinkDao()
             val uid = source.uid
             // savedEntity is no longer needed after this point, so it is cleared so the frame does
             // not hold on to it.
@@ -155,7 +158,7 @@ class PublicationRepository(
         // The feed is converted outside the transaction; only the resulting writes run inside
         // runWrite.
         val data = PublicationConverter.convert(feed, publication, primaryKeyGenerator, json, uidNumberMapper, 0L, 0L, 0)
-        val block = n0_2(this, url, data, null, 3)
+        val block = n0_2(this, WebAddress(url), data, null, 3)
         val outcome = TransactionRunner.runWrite(database, block, continuation)
         // If the write suspends, the marker is passed up to the caller; otherwise the call
         // completes with Unit.
@@ -164,4 +167,15 @@ class PublicationRepository(
         }
         return UnitValue.instance
     }
+
+    /** Writes the publication's rows (n0_2 kind 3, in the writer transaction): its row, then its title's language maps and its links in place of the stored ones. */
+    override fun saveDraft(url: session.Session, state: editstate.DraftState, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        jobs.Coroutines.call(completion) {
+            database.perform(false, true) { conn ->
+                val uid = state.entity.uid
+                database.opdsPublicationDao().upsert(conn, state.entity)
+                database.langMapDao().replaceAll(conn, uid, state.langMaps.orEmpty().map { it as entities.LangMapEntity })
+                database.readiumLinkDao().replaceAll(conn, uid, state.links.orEmpty().map { it as entities.ReadiumLinkEntity })
+            }
+        }
 }

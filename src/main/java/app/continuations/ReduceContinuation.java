@@ -3,18 +3,18 @@ package app.continuations;
 import java.util.List;
 
 /**
- * Resume frame for PublicationRepository.buildPublicationData, saving two ep.e_2 values and a
+ * Resume frame for PublicationRepository.buildPublicationData, saving two entities.PublicationEntity values and a
  * list.
  */
 public final class ReduceContinuation extends oh.c_2 {
-    public ep.e_2 L$0;
-    public ep.e_2 L$1;
+    public entities.PublicationEntity L$0;
+    public entities.PublicationEntity L$1;
     public List L$2;
     public Object result;
     public int label;
     public final PublicationRepository this$0;
 
-    public ReduceContinuation(PublicationRepository publicationRepository, oh.c_2 completion) {
+    public ReduceContinuation(PublicationRepository publicationRepository, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.this$0 = publicationRepository;
     }

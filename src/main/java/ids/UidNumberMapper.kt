@@ -1,0 +1,4 @@
+package ids
+
+/** app.uid.UidNumberMapper under the name app.continuations.PublicationRepository gives it. */
+typealias UidNumberMapper = app.uid.UidNumberMapper

@@ -1,0 +1,4 @@
+package records
+
+/** editstate.DraftState under the name app.continuations.PublicationRepository gives it. */
+typealias PublicationData = editstate.DraftState
