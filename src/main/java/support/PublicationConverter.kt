@@ -23,7 +23,7 @@ object PublicationConverter {
     }
 
     fun toPublication(data: PublicationData): OpdsPublication = OpdsPublication(
-        data.langMaps.orEmpty().associate { (it as LangMapEntity).lang to it.value },
-        data.links.orEmpty().map { (it as ReadiumLinkEntity).let { link -> ReadiumLink(link.href, link.rel, link.type) } },
+        data.attributes.orEmpty().associate { (it as LangMapEntity).lang to it.value },
+        data.relations.orEmpty().map { (it as ReadiumLinkEntity).let { link -> ReadiumLink(link.href, link.rel, link.type) } },
     )
 }
