@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import account.AccountState;
-import account.AccountViewModel;
+import app.coroutines.AccountViewModel;
 
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.w0_2;

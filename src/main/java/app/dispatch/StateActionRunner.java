@@ -2,7 +2,7 @@ package app.dispatch;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.account.AccountViewModel;
+import app.coroutines.AccountViewModel;
 import app.agreements.AgreementType;
 import app.clock.Clocks;
 import app.clock.Timestamp;

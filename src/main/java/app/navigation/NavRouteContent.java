@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import account.AccountViewModel;
+import app.coroutines.AccountViewModel;
 import peltetec.PelteTecViewModel;
 import appsdetailui.PelteTecScreen;
 import app.ui.assignment.AssignmentDetailViewModel;
