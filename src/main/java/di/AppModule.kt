@@ -19,6 +19,8 @@ import app.uid.UidNumberMapper
 import accounts.AuthenticatedUser
 import app.onboarding.ui.OnboardingViewModel
 import app.convert.BraveZoRepository
+import repo.AssignmentRepository
+import repo.BraveZoRepositoryImpl
 import app.convert.BraveZoRepository2
 import app.convert.SchoolPermissionRepository
 import app.convert.InviteRepository
@@ -84,8 +86,10 @@ val appModule = fl.a_2().apply {
     module.factory { p -> OnboardingViewModel(p.get(), get(), get(), get(), get()) }
     module.factory { p -> TermsAndConditionViewModel(p.get()) }
     module.single { InviteRepository(get(), get(), get(), get(), get()) }
-    module.single { BraveZoRepository(get(), get(), get(), get(), get()) }
-    module.single { BraveZoRepository2(get(), get(), get(), get(), get()) }
+    module.single { BraveZoRepositoryImpl(get(), get(), get(), get(), get()) }
+    module.single<BraveZoRepository> { get<BraveZoRepositoryImpl>() }
+    module.single { AssignmentRepository(get(), get(), get(), get(), get()) }
+    module.single<BraveZoRepository2> { get<AssignmentRepository>() }
     module.single { SchoolSetupRepository(get(), get(), get(), get(), get()) }
     module.single { SchoolPermissionRepository(get(), get(), get(), get(), get()) }
     module.single { EnrollmentDataSourceHttp(get(), get(), get(), get(), get()) }

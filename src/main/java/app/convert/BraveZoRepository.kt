@@ -22,7 +22,7 @@ import kotlin.reflect.typeOf
  * Each call resolves the endpoint through the directory data source, so a change of school takes
  * effect on the next request without rebuilding this object.
  */
-class BraveZoRepository(
+open class BraveZoRepository(
     val apiClient: mg.g0_2,
     val braveZoEntryDataSource: BraveZoEntryDataSource,
     val defaultEntry: xf.b_2,

@@ -28,7 +28,7 @@ import store.CacheStore
 import stream.EntryStream
 import sync.SyncPolicy
 
-class BraveZoRepository2(
+open class BraveZoRepository2(
     private val remoteResponse: Url,
     private val braveZoEntryDataSource: DataSource,
     @JvmField val dispatcher: HttpClient,
