@@ -78,6 +78,7 @@ val appModule = fl.a_2().apply {
     module.single { RequestDispatcher() }
     module.single { AppState() }
     module.single { UsernameSanitizer }
+    module.single { app.passkey.PasskeyManager() }
     module.single { SettingsRepository() }
     module.single { app.settings.Preferences(app.settings.PreferenceStore(get<Context>().getSharedPreferences("settings", Context.MODE_PRIVATE))) }
     module.single { FeatureFlags() }
