@@ -91,6 +91,13 @@ val appModule = fl.a_2().apply {
     module.single<BraveZoRepository> { get<BraveZoRepositoryImpl>() }
     module.single { AssignmentRepository(get(), get(), get(), get(), get()) }
     module.single<BraveZoRepository2> { get<AssignmentRepository>() }
+    module.single { repo.DefaultAppImageRepository(get(), get(), get(), get()) }
+    module.single { repo.DefaultPrivacyPolicyRepository(get(), get(), get(), get()) }
+    module.single { repo.DefaultSchoolInfoRepository(get(), get(), get(), get()) }
+    module.single { repo.DefaultSchoolRepository(get(), get(), get(), get()) }
+    module.single { repo.DefaultTimeLimitRepository(get(), get(), get(), get()) }
+    module.single { repo.SchoolAppGroupRepository(get(), get(), get(), get()) }
+    module.single { repo.SchoolTimeLimitPermissionRepository(get(), get(), get(), get()) }
     module.single { SchoolSetupRepository(get(), get(), get(), get(), get()) }
     module.single { SchoolPermissionRepository(get(), get(), get(), get(), get()) }
     module.single { EnrollmentDataSourceHttp(get(), get(), get(), get(), get()) }

@@ -2,7 +2,7 @@ package repo;
 
 import app.media.AppImageEntity;
 
-import dataload.DataLoadParams;
+import world.respect.datalayer.DataLoadParams;
 
 /**
  * Saves params, uid and the image entity found so far while findByUid is suspended.

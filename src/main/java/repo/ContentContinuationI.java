@@ -2,7 +2,7 @@ package repo;
 
 import app.media.PrivacyPolicyEntity;
 
-import dataload.DataLoadParams;
+import world.respect.datalayer.DataLoadParams;
 
 /**
  * Saves params, uid and policy entity while findByUid is suspended.

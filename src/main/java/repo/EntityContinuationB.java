@@ -2,7 +2,7 @@ package repo;
 
 import app.media.SchoolTimeLimitPermissionEntity;
 
-import dataload.DataLoadParams;
+import world.respect.datalayer.DataLoadParams;
 
 /**
  * Holds the parameters, uid and loaded entity for findByUid while the call is suspended.

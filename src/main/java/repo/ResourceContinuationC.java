@@ -2,7 +2,7 @@ package repo;
 
 import app.media.SchoolPermissionGrantService;
 
-import dataload.DataLoadParams;
+import world.respect.datalayer.DataLoadParams;
 
 import model.SchoolAppGroup;
 

@@ -2,7 +2,7 @@ package repo;
 
 import app.media.AppImageEntity;
 
-import dataload.DataLoadParams;
+import world.respect.datalayer.DataLoadParams;
 
 import model.AppImage;
 

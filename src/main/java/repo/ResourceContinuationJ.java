@@ -1,6 +1,6 @@
 package repo;
 
-import dataload.DataLoadParams;
+import world.respect.datalayer.DataLoadParams;
 
 import model.PrivacyPolicy;
 

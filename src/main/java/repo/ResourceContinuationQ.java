@@ -1,7 +1,7 @@
 package repo;
 
-import dataload.DataLoadParams;
-import dataload.DataLoadState;
+import world.respect.datalayer.DataLoadParams;
+import datalayer.DataLoadState;
 
 import model.School;
 

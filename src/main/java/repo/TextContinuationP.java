@@ -1,6 +1,6 @@
 package repo;
 
-import dataload.DataLoadParams;
+import world.respect.datalayer.DataLoadParams;
 
 /**
  * Keeps params and uid for findByUid while the call is suspended.

@@ -13,7 +13,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import model.AppImage;
+import model.School;
 import model.SchoolEntry;
+import world.respect.datalayer.DataLoadParams;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,5 +49,19 @@ public class RepoRepositoriesTest extends AppTestBase {
         run((scope, cont) -> badges.updateAll(posted, (Continuation) cont));
         Object found = run((scope, cont) -> badges.getAll(new RequestContext(), new PersonQrBadgeQuery(), (Continuation) cont));
         assertEquals(posted, ((DataReadyState<?>) found).getData());
+    }
+
+    @Test
+    public void schoolStoredIsFoundAndImagesByTheirUid() throws Exception {
+        DefaultSchoolRepository schools = get(DefaultSchoolRepository.class);
+        School school = new School("school-1", "Hill School");
+        Object stored = run((scope, cont) -> schools.storeSchool(new DataLoadParams(), school, (Continuation) cont));
+        assertEquals(school, ((DataReadyState<?>) stored).getData());
+
+        DefaultAppImageRepository images = get(DefaultAppImageRepository.class);
+        AppImage image = new AppImage("image-2", "https://img.example/2.png");
+        run((scope, cont) -> images.updateAll(List.of(new AppImage("image-1", "https://img.example/1.png"), image), (Continuation) cont));
+        assertEquals(image, run((scope, cont) -> images.findByUid(new DataLoadParams(), "image-2", (Continuation) cont)));
+        assertEquals(null, run((scope, cont) -> images.findByUid(new DataLoadParams(), "image-3", (Continuation) cont)));
     }
 }
