@@ -5,6 +5,7 @@ public class NavBackStackEntry extends backstack.BackStackEntry implements andro
     public final NavDestination destination;
     public final Object routeObject;
     public final androidx.lifecycle.SavedStateHandle savedStateHandle;
+    public final app.backstack.NavEntryImpl impl = new app.backstack.NavEntryImpl(this);
     private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
 
     public NavBackStackEntry(NavDestination destination, Object routeObject) {

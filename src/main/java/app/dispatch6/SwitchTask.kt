@@ -176,7 +176,7 @@ class SwitchTask(val index: Int, val payload: Any?) : ResourceProvider {
                 // threads are not cleared here.
                 holder.parameterStack?.let { threadLocal -> threadLocal.get()?.clear() }
                 holder.parameterStack = null
-                koin.scopeRegistry.deleteScope(holder)
+                holder.scope.close()
                 Unit
             }
             13 -> {
