@@ -5,4 +5,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 class EventFlow private constructor(shared: MutableSharedFlow<Any?>) : pi.q0_2(shared), MutableSharedFlow<Any?> by shared {
     constructor() : this(MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST))
+
+    /** tryEmit of a navigation command, which the decompiled click handlers call by emit's name outside a coroutine (with the newest value kept, it never waits). */
+    fun emit(command: routes.NavCommand) = tryEmit(command)
 }
