@@ -29,7 +29,7 @@ import app.dispatch4.ItemRecord
 import gestures.PressNode
 import gestures.PressTimings
 
-import helpers.ListUtils
+import app.function.ListUtils
 
 import interaction.InteractionSink
 import interaction.PressCancel
@@ -169,7 +169,7 @@ class PublicationSyncJob : SuspendBlock, TwoArgFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val publicationDao = database.publicationDao()
+                        val publicationDao = database.opdsPublicationDao()
                         val publicationUid = repository.uidNumberMapper.map((arg1 as WebAddress).address)
                         label = 1
                         val handle = publicationDao.database
@@ -207,7 +207,7 @@ class PublicationSyncJob : SuspendBlock, TwoArgFunction {
                 // label 3 skips the first two writes and continues with the publication delete, so
                 // completed steps are never run again.
                 if (resumeAt <= 1) {
-                    val attributeDao = database.attributeDao()
+                    val attributeDao = database.langMapDao()
                     val ownerKind = EntityKind.OPDS_PUBLICATION
                     // Storing uid in value before each suspension is what lets labels 2 to 6
                     // recover it, because the local uid does not survive a return.
@@ -222,7 +222,7 @@ class PublicationSyncJob : SuspendBlock, TwoArgFunction {
                 // the new data is inserted. Insert always runs after delete, so replacing a
                 // publication leaves no stale rows.
                 if (resumeAt <= 2) {
-                    val relationDao = database.relationDao()
+                    val relationDao = database.readiumLinkDao()
                     value = uid
                     label = 3
                     val handle = relationDao.database
@@ -231,7 +231,7 @@ class PublicationSyncJob : SuspendBlock, TwoArgFunction {
                     }
                 }
                 if (resumeAt <= 3) {
-                    val publicationDao = database.publicationDao()
+                    val publicationDao = database.opdsPublicationDao()
                     value = uid
                     label = 4
                     val handle = publicationDao.database
@@ -240,7 +240,7 @@ class PublicationSyncJob : SuspendBlock, TwoArgFunction {
                     }
                 }
                 if (resumeAt <= 4) {
-                    val publicationDao = database.publicationDao()
+                    val publicationDao = database.opdsPublicationDao()
                     val publications = ListUtils.of(data.publication)
                     value = uid
                     label = 5
@@ -250,7 +250,7 @@ class PublicationSyncJob : SuspendBlock, TwoArgFunction {
                     }
                 }
                 if (resumeAt <= 5) {
-                    val attributeDao = database.attributeDao()
+                    val attributeDao = database.langMapDao()
                     val attributes = data.attributes
                     value = uid
                     label = 6
@@ -259,7 +259,7 @@ class PublicationSyncJob : SuspendBlock, TwoArgFunction {
                         return suspended
                     }
                 }
-                val relationDao = database.relationDao()
+                val relationDao = database.readiumLinkDao()
                 val relations = data.relations
                 value = uid
                 label = 7
