@@ -9,6 +9,13 @@ import state.FlowHolder
 
 typealias AnimSpec = AnimationSpec
 
+/** AnimationSpec and FiniteAnimationSpec under app.continuations.PublicationSyncJob's names; Animator is Animatable. */
+typealias MotionSpec = AnimationSpec
+
+interface BoundedSpec : AnimationSpec
+
+typealias Animator = AnimatedValue
+
 object AnimationDefaults {
     val defaultSpec: AnimSpec = AnimationSpecs.Tween(300, null)
 }
@@ -18,7 +25,15 @@ class AnimatedValue(initial: Any?) {
     val target: FlowHolder = runtime.MutableStateImpl(initial)
     private val value = runtime.MutableStateImpl(initial)
 
+    val runningState: FlowHolder = runtime.MutableStateImpl(false)
+
     fun currentValue(): Any? = value.getValue()
+
+    fun snapTo(target: Any?, completion: Continuation<Any?>): Any? {
+        (this.target as runtime.MutableStateImpl).setValue(target)
+        value.setValue(target)
+        return Unit
+    }
 
     companion object {
         @JvmStatic
@@ -72,4 +87,7 @@ object Animations {
         (block as (Any?, Any?) -> Any?)(end, 0f)
         return Unit
     }
+
+    fun animateValue(start: Float, end: Float, spec: AnimSpec?, block: Any?, completion: Continuation<Any?>, mask: Int): Any? =
+        animate(start, end, spec ?: AnimationDefaults.defaultSpec, block, completion, mask)
 }

@@ -168,14 +168,7 @@ class PublicationRepository(
         return UnitValue.instance
     }
 
-    /** Writes the publication's rows (n0_2 kind 3, in the writer transaction): its row, then its title's language maps and its links in place of the stored ones (the writes of PublicationSyncJob kind 0, which is out). */
+    /** Writes the publication's rows (n0_2 kind 3, in the writer transaction): PublicationSyncJob kind 0. */
     override fun saveDraft(url: session.Session, state: editstate.DraftState, completion: kotlin.coroutines.Continuation<Any?>): Any? =
-        jobs.Coroutines.call(completion) {
-            database.perform(false, true) { conn ->
-                val uid = state.publication.uid
-                database.opdsPublicationDao().upsert(conn, state.publication)
-                database.langMapDao().replaceAll(conn, uid, state.attributes.orEmpty().map { it as entities.LangMapEntity })
-                database.readiumLinkDao().replaceAll(conn, uid, state.relations.orEmpty().map { it as entities.ReadiumLinkEntity })
-            }
-        }
+        PublicationSyncJob(this, url as? WebAddress ?: WebAddress(url.i0), state, null).invoke(null, completion)
 }
