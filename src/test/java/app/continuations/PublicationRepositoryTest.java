@@ -47,4 +47,22 @@ public class PublicationRepositoryTest extends AppTestBase {
         assertEquals("https://school.example.org/book.epub", stored.getLinks().get(0).getHref());
         assertEquals("application/epub+zip", stored.getLinks().get(0).getType());
     }
+
+    @Test
+    public void loadingAgainReplacesTheStoredRows() throws Exception {
+        PublicationRepository repository = (PublicationRepository) ScopeHolder.getScopeOf(RuntimeEnvironment.getApplication())
+                .get(Reflection.getOrCreateKotlinClass(PublicationRepository.class), null);
+        String url = "https://school.example.org/opds/publication/8";
+        for (String href : List.of("https://school.example.org/old.epub", "https://school.example.org/new.epub")) {
+            OpdsPublication loaded = new OpdsPublication(Collections.singletonMap("en", href),
+                    List.of(new ReadiumLink(href, "http://opds-spec.org/acquisition", "application/epub+zip")));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> repository.loadMetaInfo(new DataReadyState<>(loaded, new DataLoadMetaInfo(url, null)), c));
+        }
+        OpdsPublication stored = (OpdsPublication) ((DataReadyState<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> repository.resolve(new WebAddress(url), new DataLoadParams(), c))).getData();
+        assertEquals(1, stored.getLinks().size());
+        assertEquals("https://school.example.org/new.epub", stored.getLinks().get(0).getHref());
+        assertEquals("https://school.example.org/new.epub", stored.getTitle().get("en"));
+    }
 }
