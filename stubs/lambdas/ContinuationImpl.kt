@@ -16,13 +16,16 @@ abstract class ContinuationImpl(arity: Int, completion: Continuation<*>?) : Cont
 
     override val context: CoroutineContext get() = completion!!.context
 
-    override fun resumeWith(result: Result<Any?>) {
-        val outcome = try {
-            invokeSuspend(result.fold({ it }, { ResultChecks.createFailure(it) }))
-        } catch (e: Throwable) {
-            completion!!.resumeWith(Result.failure(e))
-            return
-        }
-        if (outcome !== COROUTINE_SUSPENDED) completion!!.resumeWith(Result.success(outcome))
+    override fun resumeWith(result: Result<Any?>) = resumeFrame(::invokeSuspend, completion, result)
+}
+
+/** Runs a frame's invokeSuspend on a resume and hands its outcome on to its completion (also coroutine.SuspendLambdaBase's). */
+internal fun resumeFrame(invokeSuspend: (Any?) -> Any?, completion: Continuation<Any?>?, result: Result<Any?>) {
+    val outcome = try {
+        invokeSuspend(result.fold({ it }, { ResultChecks.createFailure(it) }))
+    } catch (e: Throwable) {
+        completion!!.resumeWith(Result.failure(e))
+        return
     }
+    if (outcome !== COROUTINE_SUSPENDED) completion!!.resumeWith(Result.success(outcome))
 }
