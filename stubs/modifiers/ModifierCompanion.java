@@ -2,7 +2,7 @@
 package modifiers;
 
 public class ModifierCompanion implements Modifier, h3.o_2 {
-    public static final ui.ModifierCompanion INSTANCE = new ui.ModifierCompanion();
+    public static final ui.ModifierCompanion INSTANCE = new ui.ModifierCompanion(), instance = INSTANCE;
 
     /** A stand-in modifier function's result: the modifier it was given, which carries nothing. */
     public static Modifier keep(Object modifier) { return modifier instanceof Modifier ? (Modifier) modifier : INSTANCE; }

@@ -24,5 +24,7 @@ public class PathBuilder {
     public final void verticalLineTo(float y) { add("V", y); }
     public final void verticalLineToRelative(float dy) { add("v", dy); }
     public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { add("c", dx1, dy1, dx2, dy2, dx3, dy3); }
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { add("C", x1, y1, x2, y2, x3, y3); }
+    public final void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) { add("s", dx2, dy2, dx3, dy3); }
     public final void close() { add("Z"); }
 }

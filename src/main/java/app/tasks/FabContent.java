@@ -3,7 +3,7 @@ package app.tasks;
 import androidx.compose.ui.platform.TestTagKt;
 import app.generated.ModifierRotation;
 import app.model.FabIconSource;
-import app.model.StringKey;
+import app.model.Quantities;
 import app.navigation.AppComposables;
 import app.resources.StringResources3;
 import app.ui.compose.StateAction;
@@ -40,11 +40,11 @@ public final class FabContent implements functions.SuspendFunction2 {
     public final Object invoke(Object first, Object second) {
         int i = this.index;
         String str = null;
-        vector.VectorIcon icon = null;
+        vector.ImageVector icon = null;
         ui.ModifierCompanion fillMaxSize = ui.ModifierCompanion.instance;
-        runtime.SlotMarker emptySlot = runtime.ComposerEmpty.empty;
+        app.runtime.EmptyMarker emptySlot = runtime.ComposerEmpty.empty;
         boolean forced = false;
-        lang.UnitValue unitValue = lang.UnitValue.instance;
+        kotlin.Unit unitValue = lang.UnitValue.instance;
         runtime.ListHolder listHolder = this.state;
         switch (i) {
             case 0:
@@ -74,8 +74,8 @@ public final class FabContent implements functions.SuspendFunction2 {
                 if (composerFab2.shouldExecute(((Integer) second) & 1, (((Integer) second) & 3) != 2)) {
                     ui.Modifier fabLabelModifier = TestTagKt.testTag(fillMaxSize, "floating_action_button_text");
                     Object value2 = listHolder.getValue();
-                    fabstate.FabUiState uiState = (fabstate.FabUiState) value2;
-                    UiText uiText = uiState.fab.label;
+                    appstate.AppUiState uiState = (appstate.AppUiState) value2;
+                    UiText uiText = (UiText) ((appstate.ActionButtonState) uiState.actionButton).label;
                     // Both branches open a replace group under different keys, and the single
                     // endGroup closes whichever one opened. That keeps the group structure
                     // balanced whether or not a label exists. A null label ends up drawn as the
@@ -84,7 +84,7 @@ public final class FabContent implements functions.SuspendFunction2 {
                         composerFab2.startReplaceGroup(994008976);
                     } else {
                         composerFab2.startReplaceGroup(994008977);
-                        str = labels.TextResolver.resolve(uiText, composerFab2);
+                        str = components.UiTextResolver.resolve(uiText, composerFab2);
                     }
                     composerFab2.endGroup(false);
                     TextLine.draw(
@@ -110,12 +110,12 @@ public final class FabContent implements functions.SuspendFunction2 {
                 runtime.Composer composerFab3 = (runtime.Composer) first;
                 if (composerFab3.shouldExecute(((Integer) second) & 1, (((Integer) second) & 3) != 2)) {
                     Object value3 = listHolder.getValue();
-                    fabstate.FabUiState uiState2 = (fabstate.FabUiState) value3;
-                    fabstate.FabState fabState = uiState2.fab;
+                    appstate.AppUiState uiState2 = (appstate.AppUiState) value3;
+                    appstate.ActionButtonState fabState = (appstate.ActionButtonState) uiState2.actionButton;
                     // Ordinal 1 takes its icon from FabIconSource, and ordinal 2 uses the Edit
                     // vector. Any other ordinal leaves icon null, so only an empty group is
                     // emitted and the button shows no icon.
-                    int ordinal = fabState.type.ordinal();
+                    int ordinal = ((appstate.FabIcon) fabState.icon).ordinal();
                     if (ordinal != 1) {
                         if (ordinal == 2) {
                             // The vector is built on first use only and kept in a static cache.
@@ -125,9 +125,9 @@ public final class FabContent implements functions.SuspendFunction2 {
                             if (icon == null) {
                                 // Path coordinates lie in the 24 by 24 viewport set here. Changing
                                 // these sizes rescales every point below.
-                                vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = vector.VectorDefaults.fillType;
-                                graphics.SolidBrush fill = new graphics.SolidBrush(graphics.ColorUtils.black);
+                                vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = vector.PathFillTypes.nonZero;
+                                graphics.SolidColor fill = new graphics.SolidColor(graphics.ComposeColors.black);
                                 paths.PathBuilder path = new paths.PathBuilder(1);
                                 path.moveTo(3.0f, 17.25f);
                                 path.verticalLineTo(21.0f);
@@ -144,7 +144,7 @@ public final class FabContent implements functions.SuspendFunction2 {
                                 path.lineToRelative(3.75f, 3.75f);
                                 path.lineToRelative(1.83f, -1.83f);
                                 path.close();
-                                vector.VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                                vector.ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                                 icon = builder.build();
                                 editing.EditIconCache.cached = icon;
                             }
@@ -168,15 +168,15 @@ public final class FabContent implements functions.SuspendFunction2 {
                 runtime.Composer composerFab4 = (runtime.Composer) first;
                 if (composerFab4.shouldExecute(((Integer) second) & 1, (((Integer) second) & 3) != 2)) {
                     Object value4 = listHolder.getValue();
-                    fabstate.FabUiState uiState3 = (fabstate.FabUiState) value4;
-                    fabstate.ExpandableFabState expandableFabState = uiState3.expandable;
+                    appstate.AppUiState uiState3 = (appstate.AppUiState) value4;
+                    app.screen.SectionState expandableFabState = uiState3.drawer;
                     // While expanded, the expandable FAB replaces the regular one entirely.
                     // fab.visible is checked only when expanded is false.
-                    if (expandableFabState.expanded) {
+                    if (expandableFabState.open) {
                         composerFab4.startReplaceGroup(-30610493);
                         Object value5 = listHolder.getValue();
-                        fabstate.FabUiState uiState4 = (fabstate.FabUiState) value5;
-                        fabstate.ExpandableFabState expandedState = uiState4.expandable;
+                        appstate.AppUiState uiState4 = (appstate.AppUiState) value5;
+                        app.screen.SectionState expandedState = uiState4.drawer;
                         // Remembered values are matched by position in the composer. These two
                         // rememberedValue calls must stay in this order and on this branch, or
                         // each would pick up the other's object. Each callback is built once, over
@@ -197,15 +197,15 @@ public final class FabContent implements functions.SuspendFunction2 {
                         composerFab4.endGroup(false);
                     } else {
                         Object value6 = listHolder.getValue();
-                        fabstate.FabUiState uiState5 = (fabstate.FabUiState) value6;
-                        fabstate.FabState state = uiState5.fab;
+                        appstate.AppUiState uiState5 = (appstate.AppUiState) value6;
+                        appstate.ActionButtonState state = (appstate.ActionButtonState) uiState5.actionButton;
                         if (state.visible) {
                             composerFab4.startReplaceGroup(-29621996);
                             ui.Modifier modifier = TestTagKt.testTag(fillMaxSize, "floating_action_button");
                             Object value7 = listHolder.getValue();
-                            fabstate.FabUiState uiState6 = (fabstate.FabUiState) value7;
-                            fabstate.FabState fabInfo = uiState6.fab;
-                            functions.ResourceProvider resourceProvider = fabInfo.onClick;
+                            appstate.AppUiState uiState6 = (appstate.AppUiState) value7;
+                            appstate.ActionButtonState fabInfo = (appstate.ActionButtonState) uiState6.actionButton;
+                            functions.ResourceProvider resourceProvider = (functions.ResourceProvider) fabInfo.onClick;
                             // Label and icon content are FabContent instances 3 and 4 over this
                             // same holder. Because they read it on each run, they always draw the
                             // current FabUiState. The remember keys tie each lambda to its slot.
@@ -366,11 +366,11 @@ public final class FabContent implements functions.SuspendFunction2 {
                     // own static cache, so switching back and forth builds each vector at most
                     // once.
                     if ((Boolean) value8) {
-                        vector.VectorIcon offIcon = VisibilityOffIconCache.cached;
+                        vector.ImageVector offIcon = VisibilityOffIconCache.cached;
                         if (offIcon == null) {
-                            vector.VectorIconBuilder builder3 = new vector.VectorIconBuilder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType2 = vector.VectorDefaults.fillType;
-                            graphics.SolidBrush fill2 = new graphics.SolidBrush(graphics.ColorUtils.black);
+                            vector.ImageVectorBuilder builder3 = new vector.ImageVectorBuilder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType2 = vector.PathFillTypes.nonZero;
+                            graphics.SolidColor fill2 = new graphics.SolidColor(graphics.ComposeColors.black);
                             paths.PathBuilder path2 = new paths.PathBuilder(1);
                             path2.moveTo(12.0f, 7.0f);
                             path2.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
@@ -410,17 +410,17 @@ public final class FabContent implements functions.SuspendFunction2 {
                             path2.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
                             path2.lineToRelative(-0.17f, 0.01f);
                             path2.close();
-                            vector.VectorIconBuilder.addPath(builder3, path2.nodes, 0, fill2);
+                            vector.ImageVectorBuilder.addPath(builder3, path2.nodes, 0, fill2);
                             offIcon = builder3.build();
                             VisibilityOffIconCache.cached = offIcon;
                         }
                         icon = offIcon;
                     } else {
-                        vector.VectorIcon onIcon = VisibilityIconCache.cached;
+                        vector.ImageVector onIcon = VisibilityIconCache.cached;
                         if (onIcon == null) {
-                            vector.VectorIconBuilder builder4 = new vector.VectorIconBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType3 = vector.VectorDefaults.fillType;
-                            graphics.SolidBrush fill3 = new graphics.SolidBrush(graphics.ColorUtils.black);
+                            vector.ImageVectorBuilder builder4 = new vector.ImageVectorBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType3 = vector.PathFillTypes.nonZero;
+                            graphics.SolidColor fill3 = new graphics.SolidColor(graphics.ComposeColors.black);
                             paths.PathBuilder path3 = new paths.PathBuilder(1);
                             path3.moveTo(12.0f, 4.5f);
                             path3.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
@@ -440,7 +440,7 @@ public final class FabContent implements functions.SuspendFunction2 {
                             path3.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
                             path3.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
                             path3.close();
-                            vector.VectorIconBuilder.addPath(builder4, path3.nodes, 0, fill3);
+                            vector.ImageVectorBuilder.addPath(builder4, path3.nodes, 0, fill3);
                             onIcon = builder4.build();
                             VisibilityIconCache.cached = onIcon;
                         }
@@ -448,7 +448,7 @@ public final class FabContent implements functions.SuspendFunction2 {
                     }
                     // The content description is resolved on every run, unlike the icons, so it
                     // follows the current string resources.
-                    StringKey key = (StringKey) StringResources3.toggleVisibility.getValue();
+                    Quantities key = (Quantities) StringResources3.toggleVisibility.getValue();
                     String contentDescription = RequestRunner.resolve(key, composerFabIcon, 0);
                     IconView.draw(
                         icon, contentDescription, null, 0L,
@@ -461,11 +461,11 @@ public final class FabContent implements functions.SuspendFunction2 {
             case 12:
                 runtime.Composer composerFab5 = (runtime.Composer) first;
                 if (composerFab5.shouldExecute(((Integer) second) & 1, (((Integer) second) & 3) != 2)) {
-                    vector.VectorIcon arrowIcon = arrows.ArrowDropDownIconCache.cached;
+                    vector.ImageVector arrowIcon = arrows.ArrowDropDownIconCache.cached;
                     if (arrowIcon == null) {
-                        vector.VectorIconBuilder builder5 = new vector.VectorIconBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType4 = vector.VectorDefaults.fillType;
-                        graphics.SolidBrush fill4 = new graphics.SolidBrush(graphics.ColorUtils.black);
+                        vector.ImageVectorBuilder builder5 = new vector.ImageVectorBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType4 = vector.PathFillTypes.nonZero;
+                        graphics.SolidColor fill4 = new graphics.SolidColor(graphics.ComposeColors.black);
                         // This icon is built from explicit path nodes rather than a PathBuilder.
                         // The list capacity of 32 is only the starting size.
                         ArrayList arrayList = new ArrayList(32);
@@ -473,7 +473,7 @@ public final class FabContent implements functions.SuspendFunction2 {
                         arrayList.add(new vector.RelativeLineToNode(5.0f, 5.0f));
                         arrayList.add(new vector.RelativeLineToNode(5.0f, -5.0f));
                         arrayList.add(vector.CloseNode.instance);
-                        vector.VectorIconBuilder.addPath(builder5, arrayList, 0, fill4);
+                        vector.ImageVectorBuilder.addPath(builder5, arrayList, 0, fill4);
                         arrowIcon = builder5.build();
                         arrows.ArrowDropDownIconCache.cached = arrowIcon;
                     }
