@@ -119,6 +119,22 @@ val appModule = fl.a_2().apply {
     module.single { PersonRepository(get(), get()) }
     module.factory { p -> QrViewModel(p.get(), get(), get(), get(), get()) }
     module.factory { p -> PelteTecViewModel(p.get(), get<SessionManager>(), get()) }
+    // The nav graph's screens' view models that hold only their frame state (app.navigation.NavRouteContent, RouteContent).
+    module.factory { p -> mapping.MappingViewModel(p.get()) }
+    module.factory { p -> status.StatusViewModel(p.get()) }
+    module.factory { p -> overview.OverviewViewModel(p.get()) }
+    module.factory { p -> listing.ListingViewModel(p.get()) }
+    module.factory { p -> login.LoginController(p.get()) }
+    module.factory { p -> username.UsernameSetupViewModel(p.get()) }
+    module.factory { p -> app.classes.ClassListViewModel(p.get()) }
+    module.factory { p -> learningunitdetail.LearningUnitDetailViewModel(p.get()) }
+    module.factory { p -> students.StudentListViewModel(p.get()) }
+    module.factory { p -> tasks.TaskListViewModel(p.get()) }
+    module.factory { p -> notifications.NotificationsViewModel(p.get()) }
+    module.factory { p -> reports.ReportsViewModel(p.get()) }
+    module.factory { p -> firstroute.FirstRouteViewModel(p.get()) }
+    module.factory { p -> secondroute.SecondRouteViewModel(p.get()) }
+    module.factory { p -> thirdroute.ThirdRouteViewModel(p.get()) }
     module.single<RespectAppDatabase> {
         RespectAppDatabase_Impl().apply { init(get(), get<Context>().getDatabasePath("respect_3_app.db").absolutePath) }
     }

@@ -11,7 +11,7 @@ import assignmentui.AssignmentDetailScreen;
 import backstack.BackStackEntry;
 import base.ErrorReporter;
 import checks.Messages;
-import classes.ClassListViewModel;
+import app.classes.ClassListViewModel;
 import classesui.ClassListScreen;
 import core.UnitValue;
 import di.KoinScope;

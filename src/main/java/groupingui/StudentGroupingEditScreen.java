@@ -1,0 +1,8 @@
+package groupingui;
+
+/** The group edit screen (NavRouteContent kind 21, app.group.StudentGroupingEditViewModel; typed by its base while that view model is out of the build): shows the view model's frame state through ui.ScreenBody; no first-commit line draws it. */
+public final class StudentGroupingEditScreen {
+    public static void Content(base.ErrorReporter viewModel, v2.p_2 composer, int changed) {
+        ui.ScreenBody.show(viewModel, composer);
+    }
+}

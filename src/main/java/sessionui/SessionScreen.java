@@ -1,0 +1,8 @@
+package sessionui;
+
+/** The app launcher screen (NavRouteContent kind 5, applauncher.SessionController; typed by its base while that view model is out of the build): shows the view model's frame state through ui.ScreenBody; no first-commit line draws it. */
+public final class SessionScreen {
+    public static void Content(base.ErrorReporter viewModel, v2.p_2 composer, int changed) {
+        ui.ScreenBody.show(viewModel, composer);
+    }
+}
