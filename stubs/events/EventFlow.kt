@@ -8,4 +8,5 @@ class EventFlow private constructor(shared: MutableSharedFlow<Any?>) : pi.q0_2(s
 
     /** tryEmit of a navigation command, which the decompiled click handlers call by emit's name outside a coroutine (with the newest value kept, it never waits). */
     fun emit(command: routes.NavCommand) = tryEmit(command)
+    fun post(command: routes.NavCommand) = tryEmit(command)
 }

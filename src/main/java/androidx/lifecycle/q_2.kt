@@ -19,12 +19,12 @@ import coroutines.job
 import app.network.jobs.FlowCollector
 import app.network.jobs.MultiStepCoroutine
 import database.RawConnectionAccessor
-import datasource.DataSource
+import app.lifecycle.DataSource
 import filters.FilterState
 import filters.FilterViewModel
 import functions.ResourceProvider
 import functions.SuspendAction
-import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.Function2 as SuspendFunction2
 import app.ui3.KeyHelper
 import app.ui3.ResultChecks
 import holders.ListHolder
@@ -33,16 +33,16 @@ import app.coroutine.jobs.SuspendTask
 import options.FilterOption
 import app.qr.QrTask
 import app.qr.QrViewModel
-import results.ResultKey
-import results.ResultRecord
-import results.ResultRecordFactory
-import results.ResultUpdate
+import navigation.ResultKey
+import navigation.ResultRecord
+import navigation.ResultRecordFactory
+import routes.NavCommand as ResultUpdate
 import results.SaveParams
 import resultscreen.ResultState
-import resultscreen.ResultViewModel
+import options.OptionsViewModel as ResultViewModel
 import app.async.ResumableTask
 import routing.Choice
-import routing.Destination
+import model.ActionItem as Destination
 import routing.RouteBuilder
 import routing.RouteMode
 import sharing.ShareLauncher

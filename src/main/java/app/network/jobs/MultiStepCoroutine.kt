@@ -121,7 +121,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 	/**
 	 * Always kind 1: runs block and completes the given deferred with its result or its failure.
 	 */
-	constructor(deferred: mi.q_2, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>?) : super(2, continuation) {
+	constructor(deferred: mi.q_2, block: Function2<*, *, *>, continuation: Continuation<Any?>?) : super(2, continuation) {
 		this.kind = 1
 		this.input = deferred
 		this.extra = block
