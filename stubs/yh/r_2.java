@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.internal.Ref.BooleanRef (X = element): a local captured by a lambda.
 package yh;
 
-public final class r_2 {
+public class r_2 {
     public boolean X;
 }

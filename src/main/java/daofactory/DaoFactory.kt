@@ -16,11 +16,9 @@ import roomdb.BaseDatabase
 import schooldao.AssignmentDao
 import schooldao.AssignmentLearningResourceRefDao
 import schooldao.AuthTokenDao
-import schooldao.ClassDao
 import schooldao.ClassPermissionDao
 import schooldao.EnrollmentDao
 import schooldao.IndicatorDao
-import schooldao.InviteDao
 import schooldao.PersonQrBadgeDao
 import schooldao.PersonRelatedPersonDao
 import schooldao.PersonRoleDao
@@ -70,7 +68,7 @@ class DaoInitializer(val db: BaseDatabase, val kind: Int) : () -> Any {
         24 -> AuthTokenDao(db)
         25 -> ReportDao(db)
         26 -> IndicatorDao(db)
-        27 -> ClassDao(db)
+        27 -> app.db.dao.ClassRepo(db)
         28 -> AssignmentDao(db)
         else -> AssignmentLearningResourceRefDao(db)
     }
@@ -83,7 +81,7 @@ class QueryInitializer(val db: BaseDatabase, val kind: Int) : () -> Any {
         1 -> SchoolPermissionGrantDao(db)
         2 -> PullSyncStatusDao(db)
         3 -> PersonQrBadgeDao(db)
-        else -> InviteDao(db)
+        else -> app.db.dao.InviteRecordWriter(db)
     }
 }
 
@@ -99,7 +97,10 @@ class OpenHelperFactory(val db: BaseDatabase) : OpenHelper(1) {
                 "`pEmail` TEXT, `pPhoneNumber` TEXT, PRIMARY KEY(`pGuidHash`))",
             "CREATE INDEX IF NOT EXISTS `index_PersonEntity_pUsername` ON `PersonEntity` (`pUsername`)",
             "CREATE TABLE IF NOT EXISTS `EnrollmentEntity` (`eUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ePersonGuidHash` INTEGER NOT NULL, `eClassGuid` TEXT NOT NULL)",
-            "CREATE TABLE IF NOT EXISTS `InviteEntity` (`iUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `iForPersonGuidHash` INTEGER NOT NULL, `iCode` TEXT NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `InviteEntity` (`iUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `iForPersonGuidHash` INTEGER NOT NULL DEFAULT 0, `iCode` TEXT NOT NULL, " +
+                "`iGuid` TEXT, `iClassGuid` TEXT, `iRole` TEXT)",
+            "CREATE TABLE IF NOT EXISTS `ClassEntity` (`cGuid` TEXT NOT NULL, `cGuidHash` INTEGER NOT NULL, `cTitle` TEXT NOT NULL, `cStatus` INTEGER NOT NULL, " +
+                "`cDescription` TEXT, `cLastModified` INTEGER NOT NULL, `cStored` INTEGER NOT NULL, `cTeacherInviteGuid` TEXT, `cStudentInviteGuid` TEXT, PRIMARY KEY(`cGuidHash`))",
             "CREATE TABLE IF NOT EXISTS `SchoolPermissionGrantEntity` (`spgUid` TEXT NOT NULL, `spgUidNum` INTEGER NOT NULL, `spgStatusEnum` INTEGER NOT NULL, " +
                 "`spgToRole` INTEGER NOT NULL, `spgPermissions` INTEGER NOT NULL, `spgLastModified` INTEGER NOT NULL, `spgStored` INTEGER NOT NULL, PRIMARY KEY(`spgUidNum`))",
             "CREATE TABLE IF NOT EXISTS `XapiStatementEntity` (`xsUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `xsId` TEXT NOT NULL, `xsRegistration` TEXT, " +

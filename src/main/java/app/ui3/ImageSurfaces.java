@@ -3,12 +3,12 @@ package app.ui3;
 import android.graphics.Bitmap;
 import android.os.Build;
 import app.compose2.ComposeBlock;
-import functions.Function2;
+import xh.e_2;
 import runtime.Composer;
 import runtime.RecomposeScope;
 
 public abstract class ImageSurfaces {
-    public static final void Content2(boolean allowBorderArgument, Function2 content, Composer composer, int changed) {
+    public static final void Content2(boolean allowBorderArgument, e_2 content, Composer composer, int changed) {
         composer.startRestartGroup(1818896922);
         int $dirty = (composer.changed(allowBorderArgument) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
         // 0x13 keeps the low bit and both parameters' "different" bits; 18 means both were

@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import binding.ArgumentBinder;
+import app.generated.LoadableData;
 
 import collection.LongListMap;
 
@@ -44,8 +44,8 @@ import java.util.List;
 
 import app.tasks.LayoutPolicy;
 
-import learning.LearningUnitController;
-import learning.UnitState;
+import app.assignment.ui.AssignmentEditUiState;
+import app.assignment.ui.LearningUnitController;
 
 import loader.ListLoader;
 
@@ -63,7 +63,7 @@ import paging.IndexedSource;
 
 import query.SqlQuery;
 
-import request.RequestContext;
+import app.loadable.Loadable;
 
 import rows.ColumnKey;
 import rows.RowWriter;
@@ -671,15 +671,15 @@ public final class DaoCallback implements SuspendAction {
                     // and fails on the casts.
                     LearningUnitController store_ = (LearningUnitController) owner;
                     List members = (List) payload;
-                    RequestContext requestContext = (RequestContext) input;
-                    MutableState stateFlow = store_.state;
-                    UnitState currentState;
-                    UnitState updatedState;
+                    Loadable requestContext = (Loadable) input;
+                    MutableState stateFlow = store_.uiState;
+                    AssignmentEditUiState currentState;
+                    AssignmentEditUiState updatedState;
                     // Compare-and-set loop: the new state is rebuilt from a fresh read until no
                     // other writer changed it in between, so concurrent updates are not lost.
                     do {
-                        currentState = (UnitState) stateFlow.getValue();
-                        UserProfile requestProfile = (UserProfile) ArgumentBinder.bind(requestContext);
+                        currentState = (AssignmentEditUiState) stateFlow.getValue();
+                        UserProfile requestProfile = (UserProfile) LoadableData.dataOrNull(requestContext);
                         String usernameLower = requestProfile != null ? requestProfile.key : null;
                         MemberEntry matchingMember = null;
                         for (Object rawMember : members) {
@@ -694,7 +694,7 @@ public final class DaoCallback implements SuspendAction {
                         // No matching member or a null label both fall back to an empty string.
                         String classClosure = (member == null || (classClosure = member.label) == null) ? "" : classClosure;
                         // The 60 is passed to copy as given, along with the four nulls.
-                        updatedState = UnitState.copy(currentState, requestContext, classClosure, null, null, null, null, 60);
+                        updatedState = AssignmentEditUiState.copy(currentState, requestContext, classClosure, null, null, null, null, 60);
                     } while (!stateFlow.compareAndSet(currentState, updatedState));
                     return UnitValue.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.db.dao
 
+import androidx.room.EntityInsertAdapter
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.ui3.CursorUtil
@@ -10,11 +11,13 @@ import roomdb.BaseDatabase
 
 /** The generated implementation of schooldao.PersonDao. */
 class PersonDao(val database: BaseDatabase) : schooldao.PersonDao() {
-    override suspend fun insert(entity: PersonRecord) = database.perform(false, true) { conn ->
-        conn.prepare(
+    /** Room's insert adapter of PersonEntity (DaoCallback case 8 hands it the connection). */
+    @JvmField val writer = object : EntityInsertAdapter<PersonRecord>() {
+        override fun createQuery() =
             "INSERT OR REPLACE INTO `PersonEntity` (`pGuid`,`pGuidHash`,`pActive`,`pStatus`,`pLastModified`,`pStored`,`pMetadata`," +
-                "`pUsername`,`pGivenName`,`pFamilyName`,`pMiddleName`,`pGender`,`pDateOfBirth`,`pEmail`,`pPhoneNumber`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
-        ).use { s ->
+                "`pUsername`,`pGivenName`,`pFamilyName`,`pMiddleName`,`pGender`,`pDateOfBirth`,`pEmail`,`pPhoneNumber`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+
+        override fun bind(s: SQLiteStatement, entity: PersonRecord) {
             s.bindText(1, entity.guid)
             s.bindLong(2, entity.guidHash)
             s.bindLong(3, if (entity.active) 1L else 0L)
@@ -30,10 +33,10 @@ class PersonDao(val database: BaseDatabase) : schooldao.PersonDao() {
             entity.dateOfBirth?.let { s.bindLong(13, it.epochDays) } ?: s.bindNull(13)
             bindOrNull(s, 14, entity.email)
             bindOrNull(s, 15, entity.phoneNumber)
-            s.step()
         }
-        Unit
     }
+
+    override suspend fun insert(entity: PersonRecord) = database.perform(false, true) { conn -> writer.insert(conn, entity) }
 
     override suspend fun findByUsername(username: String): PersonBundle? = database.perform(true, false) { conn ->
         conn.prepare("\n        SELECT * \n         FROM PersonEntity\n        WHERE pUsername = ?\n    ").use { stmt ->

@@ -4,30 +4,31 @@ import app.db.codes.GrantCodes
 import app.db.entity.SchoolPermissionGrant
 import app.db.time.InstantFactory
 import app.ui3.CursorUtil
+import androidx.room.EntityInsertAdapter
 import androidx.sqlite.SQLiteStatement
 import app.model.RoleValue
 import roomdb.BaseDatabase
 
 /** The school's permission grants (SchoolPermissionGrantEntity). */
 class SchoolPermissionGrantDao(val database: BaseDatabase) {
-    suspend fun saveAll(grants: List<SchoolPermissionGrant>) = database.perform(false, true) { conn ->
-        conn.prepare(
+    /** Room's insert adapter of SchoolPermissionGrantEntity (DaoCallback case 17 hands it the connection). */
+    @JvmField val writer = object : EntityInsertAdapter<SchoolPermissionGrant>() {
+        override fun createQuery() =
             "INSERT OR REPLACE INTO `SchoolPermissionGrantEntity` (`spgUid`,`spgUidNum`,`spgStatusEnum`,`spgToRole`," +
-                "`spgPermissions`,`spgLastModified`,`spgStored`) VALUES (?,?,?,?,?,?,?)",
-        ).use { s ->
-            for (grant in grants) {
-                s.bindText(1, grant.uid)
-                s.bindLong(2, grant.uidNum)
-                s.bindLong(3, grant.status.ordinal.toLong())
-                s.bindLong(4, grant.role.ordinal.toLong())
-                s.bindLong(5, grant.permissions)
-                s.bindLong(6, grant.lastModified.toEpochMilliseconds())
-                s.bindLong(7, grant.stored.toEpochMilliseconds())
-                s.step()
-                s.reset()
-            }
+                "`spgPermissions`,`spgLastModified`,`spgStored`) VALUES (?,?,?,?,?,?,?)"
+
+        override fun bind(s: SQLiteStatement, grant: SchoolPermissionGrant) {
+            s.bindText(1, grant.uid)
+            s.bindLong(2, grant.uidNum)
+            s.bindLong(3, grant.status.ordinal.toLong())
+            s.bindLong(4, grant.role.ordinal.toLong())
+            s.bindLong(5, grant.permissions)
+            s.bindLong(6, grant.lastModified.toEpochMilliseconds())
+            s.bindLong(7, grant.stored.toEpochMilliseconds())
         }
     }
+
+    suspend fun saveAll(grants: List<SchoolPermissionGrant>) = database.perform(false, true) { conn -> writer.insertAll(conn, grants) }
 
     suspend fun findByUidNumbers(uidNumbers: List<Long>): List<SchoolPermissionGrant> = database.perform(true, false) { conn ->
         val sql = "SELECT * FROM SchoolPermissionGrantEntity WHERE spgUidNum IN " + uidNumbers.joinToString(",", "(", ")") { "?" }

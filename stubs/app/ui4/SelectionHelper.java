@@ -1,0 +1,12 @@
+// Compose's text selection highlighter under an invented name: its selectable key and selection state; findSpan finds a span in the selection's laid-out text.
+package app.ui4;
+
+public class SelectionHelper {
+    public span.SpanKey key;
+    public runtime.LazyValue state;
+
+    /** [span] when it lies within the selection's laid-out text, else null. */
+    public static span.Span findSpan(span.Span span, span.SpanState selection) {
+        return span.end <= selection.layout.text.length() ? span : null;
+    }
+}
