@@ -1,4 +1,6 @@
 // Compose UI's FocusRequester, a plain stand-in: there is no focus to move.
 package focus;
 
-public class FocusRequester { }
+public class FocusRequester {
+    public void requestFocus() { }
+}

@@ -32,7 +32,7 @@ public class AppUiState {
     }
 
     protected static Object[] initialFields() {
-        return new Object[] {new ActionButtonState(false, null, null, null), new app.screen.SectionState(false, false), null, false, true, null, false, List.of(), new uistate.LoadingUiState(uistate.LoadingState.NOT_LOADING), uistate.AppUiMode.STANDARD, null, null, null, null};
+        return new Object[] {new ActionButtonState(false, null, null, null), new fabstate.ExpandableFabState(false, false, List.of()), null, false, true, null, false, List.of(), new uistate.LoadingUiState(uistate.LoadingState.NOT_LOADING), uistate.AppUiMode.STANDARD, null, null, null, null};
     }
 
     protected AppUiState(Object[] f) {

@@ -106,6 +106,7 @@ val appModule = fl.a_2().apply {
     module.single { SessionManager(getKoin(), get()) }
     module.single<session.SessionModel> { get<SessionManager>() }
     module.single { navmodel.NavigationModel() }
+    module.single { viewmodel.AppViewModel(get()) }
     module.single { ClipboardHelper(get()) }
     module.single { SnackBus() }
     module.single { FormatterFactory() }

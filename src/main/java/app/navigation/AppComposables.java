@@ -30,7 +30,7 @@ import java.util.List;
 import app.function.ListUtils;
 
 import navigation.NavHolder;
-import routes.RouteGraph;
+import app.routes.HomeworkRoute;
 
 import navcore.NavBackStackEntry;
 import navcore.NavController;
@@ -176,7 +176,7 @@ public abstract class AppComposables {
                 composer.skipToGroupEnd();
                 composer.endDefaults();
             }
-            RouteGraph routeGraph = new RouteGraph();
+            HomeworkRoute routeGraph = new HomeworkRoute();
             // navRoute counts as changed when the caller already marked it changed (bits 48 equal
             // to 32), or when the caller left it uncertain and changedInstance now reports a
             // change.
@@ -370,15 +370,16 @@ public abstract class AppComposables {
                 composer.updateRememberedValue(rememberedValue7);
             }
             ListHolder listHolder3 = (ListHolder) rememberedValue7;
-            // every action item lands in the first list; the second one stays empty
+            // the overflow menu's items go to the first list, the bar's own to the second
             ArrayList arrayList = new ArrayList();
             for (ActionItem actionItem : iterable) {
                 ActionLocation location = ActionLocation.OVERFLOW_MENU;
-                arrayList.add(actionItem);
+                if (actionItem.location == location) arrayList.add(actionItem);
             }
             ArrayList arrayList2 = new ArrayList();
             for (ActionItem actionItem : iterable) {
                 ActionLocation location = ActionLocation.OVERFLOW_MENU;
+                if (actionItem.location != location) arrayList2.add(actionItem);
             }
             // A box aligned top-end wraps the bar, so the progress bar stacks over it from the
             // top.

@@ -2,6 +2,6 @@ package app.routes
 
 import kotlinx.serialization.Serializable
 
-/** The nav graph's route of NavRouteContent kind 14, the start screen. */
+/** The nav graph's route of NavRouteContent kind 14, the start screen: the nav host's start destination (AppComposables.showNavHost makes one). */
 @Serializable
-object HomeworkRoute : routes.RouteKey
+class HomeworkRoute : routes.RouteKey

@@ -1,7 +1,7 @@
 package app.screen;
 
 /** An item of the app frame's drawer: what choosing it runs (a Function0). */
-public final class ScreenItem {
+public class ScreenItem {
     public final Object action;
 
     public ScreenItem(Object action) {
