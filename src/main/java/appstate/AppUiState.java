@@ -12,7 +12,7 @@ public class AppUiState {
     private static final int[] ARG_FIELD = {0, 1, 2, 3, 4, 5, 6, 7, 8, 11, 10, 13, 12, 9};
 
     public final Object actionButton;
-    public final app.screen.SectionState drawer;
+    public final fabstate.ExpandableFabState drawer;
     public final Object title;
     public final boolean hideAppBar;
     public final boolean showBackButton;
@@ -37,7 +37,7 @@ public class AppUiState {
 
     protected AppUiState(Object[] f) {
         actionButton = f[0];
-        drawer = (app.screen.SectionState) f[1];
+        drawer = (fabstate.ExpandableFabState) f[1];
         title = f[2];
         hideAppBar = (Boolean) f[3];
         showBackButton = (Boolean) f[4];

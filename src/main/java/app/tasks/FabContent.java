@@ -176,7 +176,7 @@ public final class FabContent implements functions.SuspendFunction2 {
                         composerFab4.startReplaceGroup(-30610493);
                         Object value5 = listHolder.getValue();
                         appstate.AppUiState uiState4 = (appstate.AppUiState) value5;
-                        app.screen.SectionState expandedState = uiState4.drawer;
+                        fabstate.ExpandableFabState expandedState = uiState4.drawer;
                         // Remembered values are matched by position in the composer. These two
                         // rememberedValue calls must stay in this order and on this branch, or
                         // each would pick up the other's object. Each callback is built once, over
