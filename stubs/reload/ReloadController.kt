@@ -4,5 +4,8 @@ package reload
 import kotlin.coroutines.Continuation
 
 class ReloadController(val context: android.content.Context, val db: Any?, val idGenerator: Any?) {
+    /** Loads under way; a reload waits until none is. */
+    @JvmField val pending = counters.Counter()
+
     fun reload(continuation: Continuation<Any?>): Any? = Unit
 }

@@ -2,4 +2,4 @@
 package runtime;
 
 public interface ListHolder extends v2.w0_2, StateFlowHolder, FlowHolder, app.runtime.FlowHolder, app.state.FlowHolder, state.FlowHolder, app.state.StateFlowHolder, holders.StateFlowHolder, app.holders.StateFlowHolder,
-        app.runtime.ListHolder, app.state.ListHolder, state.ListHolder, v2.ListHolder, state.MutableHolder, holders.ListHolder { }
+        app.runtime.ListHolder, app.state.ListHolder, state.ListHolder, v2.ListHolder, state.MutableHolder, holders.ListHolder, StateHolder, source.StateSource { }

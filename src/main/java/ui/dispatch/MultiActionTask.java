@@ -94,14 +94,14 @@ public final class MultiActionTask implements functions.ResourceProvider {
     }
 
     @Override // functions.ResourceProvider
-    public final Object run() {
+    public final Object invoke() {
         Comparable comparable;
         int i = this.actionId;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (i) {
             case 0:
-                ((functions.SuspendAction) obj2).invoke(Boolean.valueOf(!((onboarding.OnboardingState) obj).completed));
+                ((functions.SuspendAction) obj2).invoke(Boolean.valueOf(!((app.onboarding.ui.OnboardingUiState) obj).usageStatsOptInChecked));
                 return UnitValue.INSTANCE;
             case 1:
                 ((AccountsView) obj2).show((AccountItem) obj, false);
@@ -296,8 +296,8 @@ public final class MultiActionTask implements functions.ResourceProvider {
                         settings3.merge(settings2);
                         settings3.merge(settings);
                         holder.value = settings3;
-                        // Growth in the number of entries after the merge is added to every open
-                        // stream's send window. For example, going from 3 to 5 entries adds 2.
+                        // The change in the initial window size (size()) after the merge is added
+                        // to every open stream's send window. For example, going from 3 to 5 adds 2.
                         size = (long) settings3.size() - settings2.size();
                         // Streams are copied into an array under the lock so that their windows
                         // can be adjusted after it is released.
@@ -348,13 +348,13 @@ public final class MultiActionTask implements functions.ResourceProvider {
                 state2_5.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 20:
-                search.SearchViewModel searchViewModel = (search.SearchViewModel) obj2;
+                appstate.AppUiState searchViewModel = (appstate.AppUiState) obj2;
                 ListHolder state2_6 = (ListHolder) obj;
-                searchViewModel.searchBar.onChange.invoke("");
+                ((searchui.SearchBarState) searchViewModel.searchBar).onSearchTextChanged.invoke("");
                 state2_6.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 21:
-                ((functions.SuspendAction) obj2).invoke((search.SearchCommand) obj);
+                ((functions.SuspendAction) obj2).invoke((app.screen.ScreenItem) obj);
                 return UnitValue.INSTANCE;
             case 22:
                 UiState uiState = (UiState) obj2;

@@ -133,7 +133,6 @@ import checks.Preconditions;
 
 import graphics.ImageVector;
 
-import actions.ActionLambda;
 
 /**
  * Two-argument lambda shared by several call sites; {@code caseIndex} selects which body runs
@@ -465,7 +464,7 @@ public final class ComposeLambda implements SuspendFunction2
             boolean changed = composer9.changed( displayDef );
             Object rememberedValue = composer9.rememberedValue();
             if( changed || rememberedValue == ComposerEmpty.INSTANCE ) {
-              rememberedValue = new ActionLambda( 20, displayDef, visibleState );
+              rememberedValue = new MultiActionTask( 20, displayDef, visibleState );
               composer9.updateRememberedValue( rememberedValue );
             }
             ResourceProvider resourceProvider = ( ResourceProvider )rememberedValue;

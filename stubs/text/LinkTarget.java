@@ -1,0 +1,4 @@
+// Compose UI text's LinkAnnotation under an invented name.
+package text;
+
+public interface LinkTarget { }
