@@ -1,10 +1,10 @@
-// A kotlinx Channel of one-off screen events under an invented name: send hands the event on without suspending.
+// kotlinx.coroutines' MutableSharedFlow of one-off screen events under an invented name (events.EventFlow is one): no replay, the newest one value buffered; send hands the event on without suspending.
 package flow
 
-import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
 
-class EventChannel {
-    val channel = Channel<Any?>(Channel.UNLIMITED)
+open class EventChannel(shared: MutableSharedFlow<Any?>) : pi.q0_2(shared), MutableSharedFlow<Any?> by shared {
+    constructor() : this(MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST))
 
-    fun send(event: Any?) { channel.trySend(event) }
+    fun send(event: Any?) { tryEmit(event) }
 }

@@ -5,4 +5,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class ReadOnlyState(@JvmField val state: StateFlow<Any?>) : StateFlow<Any?> by state
+open class ReadOnlyState(@JvmField val state: StateFlow<Any?>) : StateFlow<Any?> by state {
+    /** The wrapped flow under the name the editor's handlers read it by. */
+    @JvmField val flow: StateFlow<Any?> = state
+}

@@ -1,4 +1,4 @@
-// OkHttp's OkHttpClient under an invented name, a plain stand-in: no request goes out through it.
+// OkHttp's OkHttpClient under an invented name: httpclient.Client, the one stand-in.
 package transport;
 
-public class TransportClient { }
+public class TransportClient extends httpclient.Client { }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class AppUiState {
     /** The copy's fields in the order its callers pass them: arg k sets field ARG_FIELD[k]. */
-    private static final int[] ARG_FIELD = {0, 1, 2, 3, 4, 5, 6, 7, 8, 11, 10, 13, 12, 9};
+    private static final int[] ARG_FIELD = {0, 1, 2, 3, 4, 5, 6, 7, 8, 11, 12, 13, 10, 9};
 
     public final Object actionButton;
     public final fabstate.ExpandableFabState drawer;
@@ -23,7 +23,7 @@ public class AppUiState {
     public final uistate.AppUiMode mode;
     public final Object options;
     public final Boolean showNav;
-    public final Object searchBar;
+    public final searchui.SearchBarState searchBar;
     public final Object actionBarButton;
 
     /** The state a screen starts from: no title, a hidden action button, no drawer, a back button, not loading, standard colours. */
@@ -48,7 +48,7 @@ public class AppUiState {
         mode = (uistate.AppUiMode) f[9];
         options = f[10];
         showNav = (Boolean) f[11];
-        searchBar = f[12];
+        searchBar = (searchui.SearchBarState) f[12];
         actionBarButton = f[13];
     }
 

@@ -21,6 +21,8 @@ public class ErrorReporter extends ViewModel {
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> navCommands = navigationEvents;
     /** The same commands under the name the merged click handlers (app.dispatch6.SwitchTask) post them by. */
     public final events.EventFlow events = navigationEvents;
+    /** The same commands under the name app/dispatch/ActionHandler's click handlers read. */
+    public final flow.EventChannel navigation = navigationEvents;
 
     public ErrorReporter(SavedStateHandle savedStateHandle) {
     }

@@ -4,7 +4,7 @@ package navstate;
  * The app bar state as AppNavigation holds it: the last of the names of appstate.AppUiState, so
  * each state that a screen makes is one.
  */
-public class NavState extends uistate.AppUiState {
+public class NavState extends searchui.SearchScreenState {
     public NavState(Object[] fields) {
         super(fields);
     }

@@ -1,7 +1,7 @@
 package searchui;
 
-/** The app bar's search field (the frame state's searchBar): whether it shows, its text, and what a change of text runs. */
-public final class SearchBarState {
+/** The frame's search bar (appstate.AppUiState's field 12): whether it shows, its text and what a change of the text calls. */
+public class SearchBarState {
     public final boolean active;
     public final String text;
     public final functions.Callback onSearchTextChanged;

@@ -8,6 +8,8 @@ import storage.AccountStore;
 public class AccountViewModel extends base.ErrorReporter {
     public final SessionManager sessionManager;
     public final AccountStore store = new AccountStore();
+    /** The screen's form (app/dispatch/ActionHandler 23, 24 set its texts). */
+    public final pi.StateFlowRef state = pi.n_2.c(new account.AccountState(false, "", null, "", null, null));
 
     public AccountViewModel(SavedStateHandle handle, SessionManager sessionManager) {
         super(handle);

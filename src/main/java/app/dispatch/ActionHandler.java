@@ -6,7 +6,7 @@ import app.coroutines.AccountViewModel;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.w0_2;
 
-import base.BaseViewModel;
+import rt.BaseViewModel;
 
 import builders.Launcher;
 
@@ -17,13 +17,13 @@ import collections.CollectionUtils;
 import core.LazyValue;
 import core.UnitValue;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import criteria.Criteria;
 
-import data.Repository;
+import services.ServiceLocator;
 
-import datetime.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
 import debug.DebugState;
 import debug.DebugViewModel;
@@ -36,8 +36,8 @@ import editortasks.SaveEntityTask;
 import engine.EngineConfig;
 import engine.HttpEngine;
 
-import feedback.FeedbackState;
-import feedback.FeedbackViewModel;
+import app.feedback.FeedbackState;
+import app.feedback.FeedbackViewModel;
 
 import filters.FilterState;
 import filters.FilterViewModel;
@@ -60,14 +60,16 @@ import interaction.InteractionTask;
 
 import interactions.Interaction;
 
-import io.ktor.utils.io.e0_2;
-import io.ktor.utils.io.m_2;
+import io.ktor.utils.io.ByteChannel;
+import io.ktor.utils.io.ByteWriteChannel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
 import app.network.jobs.MultiStepCoroutine;
+
+import app.assignment.AssignmentListViewModel;
 
 import links.LinksViewModel;
 
@@ -118,8 +120,8 @@ import registry.CallbackOwner;
 
 import resources.TextResource;
 
-import results.FetchOptions;
-import results.Resource;
+import data.PagingConfig;
+import data.Resource;
 
 import runtime.BoundReference;
 import runtime.Checks;
@@ -127,7 +129,7 @@ import runtime.Checks;
 import schools.School;
 
 import search.SearchTask;
-import search.SearchViewModel;
+import app.searchscreen.SearchViewModel;
 
 import searchui.SearchBarState;
 import searchui.SearchScreenState;
@@ -164,7 +166,7 @@ public final class ActionHandler extends BoundReference implements Callback {
     public final Object invoke(Object argument) {
         // Every branch except 2, 3 and 18 returns this unit value. Those three return a fetch
         // result, a new client or the delegate's result.
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         Object owner = this.receiver;
         // The id fixed at construction picks both the receiver's expected type and the argument's
         // type. A mismatched id fails with a ClassCastException on the first cast, and ids outside
@@ -206,14 +208,14 @@ public final class ActionHandler extends BoundReference implements Callback {
             case 2: {
                 WebUrl url = (WebUrl) argument;
                 Checks.checkNotNullParameter("p0", url);
-                OverviewViewModel viewModel = (OverviewViewModel) owner;
+                AssignmentListViewModel viewModel = (AssignmentListViewModel) owner;
                 viewModel.getClass();
-                return ((Repository) ((LazyValue) viewModel.repository).getValue()).api().fetch(url, new FetchOptions(3), null, null);
+                return ((ServiceLocator) ((LazyValue) viewModel.lazyService).getValue()).scope().createPager(url, new PagingConfig(3), null, null);
             }
             case 3: {
                 TimeoutSettings timeoutSettings = (TimeoutSettings) argument;
                 EngineConfig engineConfig = ((HttpEngine) owner).config;
-                Client client = engineConfig.preconfigured;
+                Client client = engineConfig.client;
                 // A client preconfigured on the engine takes precedence over the shared prototype
                 // as the template for the new client.
                 if (client == null) {
@@ -418,7 +420,7 @@ public final class ActionHandler extends BoundReference implements Callback {
                 return unitValue;
             }
             case 13: {
-                CalendarDate date = (CalendarDate) argument;
+                LocalDate date = (LocalDate) argument;
                 FilterViewModel viewModel = (FilterViewModel) owner;
                 // A null date leaves the filter state untouched, so an existing date cannot be
                 // cleared through this path.
@@ -498,8 +500,8 @@ public final class ActionHandler extends BoundReference implements Callback {
                 return unitValue;
             }
             case 18: {
-                Resumable continuation = (Resumable) argument;
-                return ((m_2) ((e0_2) owner)).h(continuation);
+                Continuation continuation = (Continuation) argument;
+                return ((ByteChannel) ((ByteWriteChannel) owner)).flushAndClose(continuation);
             }
             case 19: {
                 Entity entity = (Entity) argument;

@@ -7,6 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
  */
 public final class SearchViewModel extends base.ErrorReporter {
     public final scope.KoinScope scope;
+    public final app.jobs.KeyedJobs jobs = new app.jobs.KeyedJobs(this);
 
     public SearchViewModel(SavedStateHandle savedStateHandle, scope.KoinScope scope) {
         super(savedStateHandle);

@@ -7,11 +7,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** The app's settings in [store]. */
-class Preferences(val store: PreferenceStore)
+class Preferences(@JvmField val store: PreferenceStore)
 
 /** Settings kept in the platform's SharedPreferences. */
 class PreferenceStore(private val prefs: SharedPreferences) {
     fun getString(key: String): String? = prefs.getString(key, null)
+
+    /** getString under the name the debug screen's handler calls. */
+    fun get(key: String): String? = getString(key)
 
     fun putString(key: String, value: String) = prefs.edit().putString(key, value).apply()
 

@@ -1,0 +1,6 @@
+package model;
+
+/** A filter's category; UNSPECIFIED is none chosen. */
+public enum Category {
+    UNSPECIFIED
+}

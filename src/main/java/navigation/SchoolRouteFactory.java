@@ -1,0 +1,5 @@
+package navigation;
+
+/** SchoolRoute's companion. */
+public final class SchoolRouteFactory {
+}
