@@ -2,6 +2,9 @@
 package androidx.compose.ui.text
 
 open class AnnotatedString(val text: String) {
+    /** The text under its renamed name. */
+    @JvmField val Y: String = text
+
     open class Range<T>(val item: T, val start: Int, val end: Int)
 }
 

@@ -688,7 +688,7 @@ public final class ActionDispatcher implements xh.c_2 {
                 Long stored = null;
                 // spgLastModified is required. A NULL column, or a value the factory returns null
                 // for, aborts the whole query with IllegalStateException.
-                ii.f fromEpochMillis = InstantFactory.fromEpochMillis(isNull ? null : Long.valueOf(statement.getLong(columnIndex6)));
+                kotlin.time.Instant fromEpochMillis = InstantFactory.fromEpochMillis(isNull ? null : Long.valueOf(statement.getLong(columnIndex6)));
                 if (fromEpochMillis == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
@@ -697,7 +697,7 @@ public final class ActionDispatcher implements xh.c_2 {
                 if (!statement.isNull(columnIndex7)) {
                     stored = statement.getLong(columnIndex7);
                 }
-                ii.f fromEpochMillis2 = InstantFactory.fromEpochMillis(stored);
+                kotlin.time.Instant fromEpochMillis2 = InstantFactory.fromEpochMillis(stored);
                 if (fromEpochMillis2 == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
@@ -917,7 +917,7 @@ public final class ActionDispatcher implements xh.c_2 {
             s4.k0_2 layoutResult = snapshot.a;
             s4.j0_2 layoutInput = layoutResult.a;
             s4.n_2 paragraph = layoutResult.b;
-            ea.b_2 paint = screenRouter.y;
+            o3.Paint paint = screenRouter.y;
             long highlightColor = screenRouter.z;
             if (!s4.m0_2.c(selection)) {
                 paint.e(highlightColor);

@@ -11,6 +11,9 @@ import roomdb.BaseDatabase
 
 /** The school's permission grants (SchoolPermissionGrantEntity). */
 class SchoolPermissionGrantDao(val database: BaseDatabase) {
+    /** The column converters, which the grant query (ActionDispatcher case 0) reads from the DAO. */
+    @JvmField val grantCodes = GrantCodes
+
     /** Room's insert adapter of SchoolPermissionGrantEntity (DaoCallback case 17 hands it the connection). */
     @JvmField val writer = object : EntityInsertAdapter<SchoolPermissionGrant>() {
         override fun createQuery() =

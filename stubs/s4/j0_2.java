@@ -1,0 +1,9 @@
+// Compose UI text's TextLayoutInput (renamed): the style b and the overflow f it was laid out with.
+package s4;
+
+public final class j0_2 {
+    public final n0_2 b;
+    public final int f;
+
+    public j0_2(n0_2 b, int f) { this.b = b; this.f = f; }
+}
