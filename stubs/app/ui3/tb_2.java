@@ -1,4 +1,4 @@
-// Stand-in for Compose resources' getString (renamed, c): reads a string's entry from its .cvr file on the class path.
+// Stand-in for Compose resources' getString (renamed, c) and stringResource (e): read a string's entry from its .cvr file on the class path.
 package app.ui3;
 
 import app.model.z_2;
@@ -16,6 +16,11 @@ public final class tb_2 {
     private static final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
     public static Object c(ok.z_2 resource, Continuation<?> continuation) {
+        return read(resource);
+    }
+
+    /** stringResource: the resource's text, read in composition. */
+    public static String e(Object resource, v2.p_2 composer, int changed) {
         return read(resource);
     }
 

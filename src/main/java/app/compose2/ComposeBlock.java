@@ -15,7 +15,7 @@ import app.navigation.AppComposables;
 
 import d3.i;
 
-import app.ui3.fc;
+import app.ui3.ImageSurfaces;
 import app.ui3.tb_2;
 
 import ih.z_2;
@@ -47,7 +47,7 @@ public final class ComposeBlock implements xh.e_2 {
 
     @Override
     public final Object m(Object arg1_composer, Object arg2_int) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.switchId) {
             case 0: {
                 xh.c_2 onChange = (xh.c_2) captured;
@@ -73,7 +73,7 @@ public final class ComposeBlock implements xh.e_2 {
                 int changed = q_2.F(1);
                 // Always uses changed 1 via q_2.F and ignores arg2_int, so the callee never skips
                 // on caller flags.
-                fc.a(this.flag, (xh.e_2) captured, composer, changed);
+                ImageSurfaces.Content2(this.flag, (xh.e_2) captured, (runtime.Composer) composer, changed);
                 break;
             }
             case 3: {
