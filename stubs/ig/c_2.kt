@@ -1,4 +1,4 @@
-// Stand-in for Ktor's HttpRequestBuilder (renamed): a = url, d = body, b(method), a(bodyType); wraps io.ktor.client.request.HttpRequestBuilder.
+// Stand-in for Ktor's HttpRequestBuilder (renamed): a = url, f = attributes, d = body, b(method), a(bodyType); wraps io.ktor.client.request.HttpRequestBuilder.
 package ig
 
 import io.ktor.client.request.HttpRequestBuilder
@@ -9,6 +9,9 @@ import io.ktor.utils.io.InternalAPI
 @OptIn(InternalAPI::class)
 class c_2 @JvmOverloads constructor(@JvmField val builder: HttpRequestBuilder = HttpRequestBuilder()) : DataBuilder {
     @JvmField val a = mg.b0_2(builder.url)
+
+    /** Its attributes (d reads one by key). */
+    @JvmField val f = jg.a_2.Attributes(builder.attributes)
 
     var d: Any
         get() = builder.body

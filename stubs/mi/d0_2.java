@@ -27,6 +27,7 @@ public final class d0_2 {
     public static CancellationException a(String message, Throwable cause) { return ExceptionsKt.CancellationException(message, cause); }
 
     public static void j(Job job, CancellationException cause) { job.cancel(cause); }
+    public static void j(jg.a_2 response, CancellationException cause) { kotlinx.coroutines.CoroutineScopeKt.cancel(response.getResponse(), cause); }
 
     public static Job s(CoroutineContext context) { return JobKt.getJob(context); }
 

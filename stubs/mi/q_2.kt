@@ -4,7 +4,7 @@ package mi
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 
-class q_2(private val deferred: CompletableDeferred<Any?> = CompletableDeferred()) : CompletableDeferred<Any?> by deferred {
+class q_2(private val deferred: CompletableDeferred<Any?> = CompletableDeferred()) : p_2, CompletableDeferred<Any?> by deferred {
     fun Q(value: Any?): Boolean = deferred.complete(value)
 
     fun j0(error: Throwable): Boolean = deferred.completeExceptionally(error)

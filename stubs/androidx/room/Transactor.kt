@@ -2,7 +2,7 @@
 package androidx.room
 
 class Transactor(private val db: roomdb.BaseDatabase) {
-    enum class SQLiteTransactionType { IMMEDIATE }
+    enum class SQLiteTransactionType { DEFERRED, IMMEDIATE }
 
     suspend fun <R> withTransaction(type: SQLiteTransactionType, block: suspend () -> R): R = db.perform(false, true) { block() }
 
@@ -11,6 +11,9 @@ class Transactor(private val db: roomdb.BaseDatabase) {
     @Suppress("UNCHECKED_CAST")
     fun mutate(type: SQLiteTransactionType, block: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
         jobs.Coroutines.call(completion) { withTransaction(type) { (block as suspend (Any?) -> Any?)(this) } }
+
+    /** mutate under the name app/network/jobs/MultiStepCoroutine and app/sync/SuspendBlock call it (as z7.i0_2). */
+    fun a(type: SQLiteTransactionType, block: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? = mutate(type, block, completion)
 
     suspend fun <R> runInTransaction(type: SQLiteTransactionType, block: suspend () -> R): R = withTransaction(type, block)
 }

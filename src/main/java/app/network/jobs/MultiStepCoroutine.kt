@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.network.jobs
 
 import android.net.NetworkCapabilities
@@ -85,7 +87,7 @@ import z7.i0_2
  * label is the resume point: 0 means first run, and any label a body does not expect throws
  * IllegalStateException.
  */
-class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 	val kind: Int
 	var label: Int = 0
 	var scope: Any? = null

@@ -1,0 +1,5 @@
+// Room's Transactor and its transaction type under their renamed names (i0_2, h0_2), used from Kotlin only; the same as androidx.room's.
+package z7
+
+typealias i0_2 = androidx.room.Transactor
+typealias h0_2 = androidx.room.Transactor.SQLiteTransactionType
