@@ -3,5 +3,5 @@ package collection;
 
 public class Table {
     public Object[] slots = new Object[0];
-    public long[] control = {0x8080808080808080L, 0x8080808080808080L};
+    public long[] control = new long[0];
 }
