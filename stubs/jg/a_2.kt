@@ -1,10 +1,12 @@
-// Ktor's HttpResponse (renamed): b() its call, whose c() is its request, whose attributes d() reads by key; hands on to io.ktor.client.
+// Ktor's HttpResponse (renamed): d() its status (X the code), b() its call, whose c() is its request, whose attributes d() reads by key; hands on to io.ktor.client.
 package jg
 
 import io.ktor.util.AttributeKey
 
 class a_2(val response: io.ktor.client.statement.HttpResponse) {
     fun b() = Call(response.call)
+    fun d() = Status(response.status.value)
+    class Status(@JvmField val X: Int)
 
     class Call(val call: io.ktor.client.call.HttpClientCall) {
         fun c() = Request(call.request)

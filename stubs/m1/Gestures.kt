@@ -1,7 +1,6 @@
-// Compose foundation's scroll and drag pieces (renamed), plain stand-ins: e_2 a modifier element, u0_2 Orientation, l_2 a packed Velocity, f0_2 a scrollable node, q1_2 a fling scope, s1_2 scrolling logic, j2_2 an accumulated drag.
+// Compose foundation's scroll and drag pieces (renamed), plain stand-ins: u0_2 Orientation, l_2 a packed Velocity, f0_2 a scrollable node, q1_2 a fling scope, s1_2 scrolling logic, j2_2 an accumulated drag.
 package m1
 
-class e_2
 enum class u0_2 { Vertical, Horizontal }
 class l_2(@JvmField val a: Long)
 class f0_2(@JvmField val B0: u0_2)

@@ -33,6 +33,11 @@ public class p_2 {
     }
 
     public boolean inserting, S;
+    /** Its change tracker M, the composition G it composes, its container stack o and hoisted lambdas v (EnrollmentTask kind 13 swaps them). */
+    public w2.b_2 M = new w2.b_2();
+    public c2_2 G;
+    public int[] o;
+    public f1.x_2 v;
     public long compoundKeyHash, T;
     public final List<Shown> shown = new ArrayList<>();
     private final Group root = new Group(0);

@@ -9,6 +9,8 @@ class a_2 : containers.DependencyContainer(), modules.ModuleDef, tracking.Tracke
     override fun koinInstance() = koin
     @JvmField val a = Log()
     @JvmField val d = Registry()
+    /** Its scope registry, whose d is the root scope. */
+    @JvmField val c = jl.b_2(ll.a_2(koin.scopeRegistry.rootScope))
     val registry = Scopes()
 
     fun c(modules: List<fl.a_2>, allowOverride: Boolean) = koin.loadModules(modules.map { it.module }, allowOverride)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** The app's snackbar messages; the main screen collects [events] and shows each one. */
 class SnackBus {
-    val events = MutableSharedFlow<SnackEvent>(extraBufferCapacity = 16)
+    @JvmField val events = MutableSharedFlow<SnackEvent>(extraBufferCapacity = 16)
 }
 
 /** One snackbar message. */

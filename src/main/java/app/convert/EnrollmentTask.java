@@ -3,14 +3,11 @@ package app.convert;
 import app.actions.DispatchLambda;
 import app.choice.Choice;
 import app.coroutines.ResumableLambda;
-import app.messages.DefaultMessagePublisher;
-import app.messages.MessagePublisher;
-import app.messages.UserMessage;
 import app.option.Option;
 import app.pager.PageTarget;
 import app.screen.ScreenUiState;
 import app.screen.ScreenViewModel;
-import app.settings.SettingsRepository;
+import app.settings.Preferences;
 import app.ui.ScopedLambda;
 import app.ui3.ff_2;
 import app.ui3.vd_2;
@@ -20,6 +17,8 @@ import i4.o1_2;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import messages.SnackBus;
+import messages.SnackEvent;
 import m1.j2_2;
 import app.tasks.d8_2;
 import app.tasks.e8_2;
@@ -129,7 +128,7 @@ public final class EnrollmentTask implements xh.a_2 {
                 for (;;) {
                     x2.b_2 stack = (x2.b_2) handler.Y;
                     size = stack.Z;
-                    ih.z_2 unit = ih.z_2.a;
+                    Object unit = ih.z_2.a;
                     if (size == 0) {
                         break;
                     }
@@ -334,16 +333,16 @@ public final class EnrollmentTask implements xh.a_2 {
                 int next = ((Number) counter.getValue()).intValue() + 1;
                 counter.setValue(Integer.valueOf(next));
                 if (((Number) counter.getValue()).intValue() == 7) {
-                    SettingsRepository prefs = (SettingsRepository) overlay.d.c(yh.w_2.a(SettingsRepository.class), null);
-                    MessagePublisher chips = (MessagePublisher) overlay.d.c(yh.w_2.a(MessagePublisher.class), null);
-                    prefs.store.c("devMode", String.valueOf(true));
+                    Preferences prefs = (Preferences) overlay.d.c(yh.w_2.a(Preferences.class), null);
+                    SnackBus chips = (SnackBus) overlay.d.c(yh.w_2.a(SnackBus.class), null);
+                    prefs.store.putString("devMode", String.valueOf(true));
                     taps.a();
-                    UserMessage chip = new UserMessage(vd_2.a("Developer mode enabled"));
-                    ((DefaultMessagePublisher) chips).events.h(chip);
+                    SnackEvent chip = new SnackEvent(vd_2.a("Developer mode enabled"));
+                    chips.events.tryEmit(chip);
                 } else if (((Number) counter.getValue()).intValue() > 7) {
-                    MessagePublisher chips = (MessagePublisher) overlay.d.c(yh.w_2.a(MessagePublisher.class), null);
-                    UserMessage chip = new UserMessage(vd_2.a("Developer mode already enabled"));
-                    ((DefaultMessagePublisher) chips).events.h(chip);
+                    SnackBus chips = (SnackBus) overlay.d.c(yh.w_2.a(SnackBus.class), null);
+                    SnackEvent chip = new SnackEvent(vd_2.a("Developer mode already enabled"));
+                    chips.events.tryEmit(chip);
                 }
                 return ih.z_2.a;
             }

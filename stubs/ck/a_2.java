@@ -1,0 +1,6 @@
+// kotlin.jvm.internal.Ref.ObjectRef under another renamed name (Z = element).
+package ck;
+
+public class a_2 {
+    public Object Z;
+}

@@ -1,0 +1,4 @@
+// Compose's lazy layout item index (renamed), a plain stand-in.
+package s1;
+
+public class c_2 { }
