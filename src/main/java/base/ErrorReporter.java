@@ -19,6 +19,8 @@ public class ErrorReporter extends ViewModel {
     /** The screen's navigation commands (routes.NavCommand), under the nav graph's name and the view models'. */
     public final events.EventFlow navigationEvents = new events.EventFlow();
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> navCommands = navigationEvents;
+    /** The same commands under the name ui.action.ActionRunnerLambda and app.group.GroupStatementSaver post them by. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> navCommandFlow = navigationEvents;
     /** The same commands under the name the merged click handlers (app.dispatch6.SwitchTask) post them by. */
     public final events.EventFlow events = navigationEvents;
     /** The same commands under the name app/dispatch/ActionHandler's click handlers read. */

@@ -11,7 +11,7 @@ import common.resolveHref
 import common.resourceUiText
 import common.uiTextOf
 import connection.ConnectionSource
-import enrollment.EnrollmentViewModel
+import app.enrollment.EnrollmentViewModel
 import holder.ResourceProviderHolder
 import io.github.aakira.napier.Napier
 import io.ktor.http.URLBuilder
@@ -20,12 +20,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import lambdas.ResponseTransform
-import learningunit.LearningUnitDetailViewModel
+import learningunitdetail.LearningUnitDetailViewModel
 import learningunit.LearningUnitTask
-import loading.dataOrNull
+import world.respect.datalayer.dataOrNull
 import manage.ManageTask
 import manage.ManageViewModel
-import navigation.AccountList
+import app.navigation.AccountList
 import navigation.AddAccount
 import navigation.LearningUnitViewer
 import navigation.NavigateCommand
@@ -129,7 +129,7 @@ class ActionRunnerLambda(
 
             12 -> {
                 (receiver as PersonDetailViewModel).navCommandFlow.tryEmit(
-                    NavigateCommand(AccountList)
+                    NavigateCommand(AccountList.INSTANCE)
                 )
             }
 
