@@ -1,12 +1,16 @@
 package app.coroutines
 
+import app.pager.PageTarget
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The account screen's selection (DispatchFunction 7 launches it as kind 0 with the view model and the `model.SelectAccount` event): the event goes on to the screen through the view model's events. */
+/** Coroutine blocks that screens launch: kind 0 the account screen's selection (DispatchFunction 7, with the view model and the `model.SelectAccount` event), handed on through the view model's events; 24 moves a tab row's pager to the tab's page (EnrollmentTask kind 10). */
 class ResumableLambda(private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (first as AccountViewModel).events.tryEmit(second)
+        when (kind) {
+            24 -> (first as v1.b_2).scrollToPage((second as PageTarget).ordinal())
+            else -> (first as AccountViewModel).events.tryEmit(second)
+        }
     }
 }
