@@ -107,7 +107,7 @@ class SwitchTask(val index: Int, val payload: Any?) : ResourceProvider {
             3 -> "ClassRepo.listAsPagingSource(params=" + (payload as ClassListParams) + ")"
             4 -> {
                 val holder = payload as EnrollmentViewModel
-                val classRepo = holder.lazyComponent.value.classRepo()
+                val classRepo = (holder.lazyComponent as Lazy<app.service.ServiceKey>).value.classRepo()
                 classRepo.pagingSource(PagingSpec(3), ClassQuery(null, holder.repository.query, holder.repository.filter, holder.repository.id, 49))
             }
             5 -> {
