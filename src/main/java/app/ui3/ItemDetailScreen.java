@@ -30,16 +30,16 @@ import runtime.RecomposeScope;
 import runtime.RuntimeFunctions;
 import runtime.State;
 import states.PageContent;
-import store.SharedState;
+import vector.ImageVector;
 import streams.Stream;
-import time.Moment;
+import kotlin.time.Instant;
 import time.MomentFactory;
 import viewmodel.ItemListState;
 import viewmodel.ItemListViewModel;
 
 public abstract class ItemDetailScreen {
 
-    public static SharedState holder;
+    public static ImageVector holder;
 
     // Card showing one item together with the page of entries loaded around the selected id
     public static final void ItemDetailScreen(
@@ -66,8 +66,8 @@ public abstract class ItemDetailScreen {
                 // number, and the same parse is repeated below on every recomposition.
                 long parsedLong = Long.parseLong(id);
                 Filter filter = item.filter;
-                Moment.Companion.getClass();
-                Moment moment = MomentFactory.now();
+                Instant.Companion.getClass();
+                Instant moment = MomentFactory.now();
                 // Offset 0 with the item's own filter is the request the flow is loaded with, and
                 // MappedFlow wraps it with the view model and 10.
                 PageRequest request = new PageRequest(parsedLong, filter, 0L, moment);
@@ -79,8 +79,8 @@ public abstract class ItemDetailScreen {
             Object pageStateCompanion = PageState.Companion;
             long parsedLong = Long.parseLong(id);
             Filter defaultFilter = new Filter(15, null);
-            Moment.Companion.getClass();
-            Moment moment = MomentFactory.now();
+            Instant.Companion.getClass();
+            Instant moment = MomentFactory.now();
             // The initial value uses a Filter built with 15 and the selected task id, so the first
             // frame can differ from what the remembered flow emits.
             PageRequest selectedRequest = new PageRequest(parsedLong, defaultFilter, selectedTaskId, moment);

@@ -1,0 +1,4 @@
+package modes;
+
+/** How a page is shown. */
+public enum PageMode { DEFAULT }
