@@ -28,4 +28,9 @@ public class ErrorReporter extends ViewModel {
 
     public ErrorReporter(SavedStateHandle savedStateHandle) {
     }
+
+    /** Launches a screen's job in its view model's scope (the context and start defaulted by the mask's bits 1 and 2, as the merged click handlers call it). */
+    public static kotlinx.coroutines.Job launchReporting(ViewModel viewModel, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), context, null, block, defaults);
+    }
 }

@@ -8,8 +8,12 @@ public final class NavHolder {
         this.navController = navController;
     }
 
-    /** Runs a navigation command (routes.NavCommand): goes to its destination. */
+    /** Runs a navigation command: goes back (app.destinations.NavigateBack), or to a routes.NavCommand's destination. */
     public void run(Object command) {
+        if (command instanceof app.destinations.NavigateBack) {
+            navController.popBackStack();
+            return;
+        }
         navController.navigate(((routes.NavCommand) command).getDestination());
     }
 }

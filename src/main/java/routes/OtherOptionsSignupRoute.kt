@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import web.WebAddress
 
-/** The sign-up's other options screen: the school it signs up with (its URL travels as text). */
+/** The sign-up's other options screen: the school it signs up with (its URL travels as text) and the kind of account. */
 @Serializable
-data class OtherOptionsSignupRoute(@JvmField @Serializable(with = WebAddressText::class) val schoolUrl: WebAddress)
+data class OtherOptionsSignupRoute @JvmOverloads constructor(@JvmField @Serializable(with = WebAddressText::class) val schoolUrl: WebAddress, @JvmField val accountKind: String? = null)
 
 private object WebAddressText : KSerializer<WebAddress> {
     override val descriptor = PrimitiveSerialDescriptor("web.WebAddress", PrimitiveKind.STRING)

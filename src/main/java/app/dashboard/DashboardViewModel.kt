@@ -3,7 +3,7 @@ package app.dashboard
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The dashboard: whether its data has loaded. */
-class DashboardViewModel {
+class DashboardViewModel : androidx.lifecycle.ViewModel() {
     val uiState = MutableStateFlow(DashboardUiState())
 }
 

@@ -4,62 +4,57 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.AccountViewModel;
 import app.agreements.AgreementType;
-import app.clock.Clocks;
-import app.clock.Timestamp;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
 import app.code.CodeViewModel;
 import app.codeprompt.CodePromptViewModel;
-import app.collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.core.UnitValue;
 import app.coroutines.CoroutineLauncher;
 import app.curriculum.CurriculumState;
 import app.curriculum.CurriculumViewModel;
 import app.curriculum.model.CurriculumMapping;
 import app.dashboard.DashboardViewModel;
-import app.dates.InstantConversions;
+import kotlinx.datetime.TimeZoneKt;
 import app.destinations.AccountDestination;
 import app.destinations.CodeDestination;
 import app.destinations.LandingDestination;
 import app.destinations.NavigateBack;
-import app.destinations.NavigationRequest;
+import routes.NavCommand;
 import app.destinations.NextStepDestination;
-import app.destinations.ResultStore;
-import app.destinations.ResultUpdate;
-import app.destinations.BraveZoDestination;
+import app.actions.NavResults;
+import routes.SchoolDirectoryListRoute;
 import app.destinations.SchoolOptionsDestination;
-import app.destinations.SchoolOptionsDestinationFactory;
 import app.destinations.SchoolSession;
 import app.destinations.SchoolWebsiteDestination;
-import app.destinations.SignInDestination;
+import app.routes.LoginRoute;
 import app.destinations.SignupDestination;
-import app.destinations.SignupSession;
+import navigation.TermsArgs;
 import app.destinations.TermsDestination;
-import app.destinations.TermsDestinationFactory;
 import app.destinations.VerificationDestination;
-import app.directory.BraveZo;
-import app.errors.ErrorReporter;
+import jobs.DirectoryService;
+import base.ErrorReporter;
 import app.feedback.FeedbackViewModel;
 import app.finish.FinishViewModel;
-import app.flow.EventFlow;
+import events.EventFlow;
 import app.flow.MutableState;
 import app.flow.ReadOnlyState;
 import app.form.FormJob;
 import app.form.FormViewModel;
 import app.functions.ResourceProvider;
 import app.generated.IdFactory;
-import app.generated.ListAccess;
-import app.jobs.LoginJob;
 import app.joincode.JoinCodeState;
 import app.joincode.JoinCodeViewModel;
 import app.learners.LearnersState;
 import app.learners.LearnersViewModel;
 import app.login.LoginController;
 import app.model.Quantities;
-import app.navigation.BackNavigator;
+import app.actions.Navigator;
 import app.network.jobs.CodeCheckJob;
 import app.overview.OverviewViewModel;
 import app.phone.PhoneNumberParser;
 import app.phone.PhoneValidator;
-import app.profile.Gender;
+import model.Gender;
 import app.profile.LearnerProfile;
 import app.profile.UserProfile;
 import app.profileedit.ProfileEditState;
@@ -69,7 +64,7 @@ import app.recovery.RecoveryViewModel;
 import app.reflect.BoundCallableReference;
 import app.resources.ComposeStrings;
 import app.resources.StringResources2;
-import app.school.SchoolConfig;
+import schools.SchoolConfig;
 import app.schoolsignup.SchoolSignupViewModel;
 import app.screens.ScreenController;
 import app.settings.SettingsState;
@@ -78,15 +73,16 @@ import app.signupjobs.DirectoryJob;
 import app.start.StartViewModel;
 import app.tasks.SuspendBlock;
 import app.text.TextHelpers;
-import app.time.CalendarDate;
-import app.time.TimeZones;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
 import app.ui.text.StringResourceUiText;
-import app.ui3.CharChecks;
-import app.ui3.SerializerFactory;
+import kotlin.text.CharsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.ui3.ValueExtractor;
 import app.welcome.WelcomeState;
 import app.welcome.WelcomeViewModel;
 
+import routes.OtherOptionsSignupRoute;
 import signup.OtherOptionsSignupViewModel;
 import terms.TermsAndConditionViewModel;
 
@@ -108,34 +104,34 @@ public final class StateActionRunner extends BoundCallableReference implements R
 
     @Override  // app.functions.ResourceProvider
     public final Object runState() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch(this.stateIndex) {
             case 0: {
                 EventFlow events = ((StartViewModel)this.boundReceiver).navigationEvents;
-                SignInDestination destination = SignInDestination.INSTANCE;
+                LoginRoute destination = LoginRoute.INSTANCE;
                 // tryEmit never suspends; if the flow cannot accept the event it returns false,
                 // and the request is dropped without any notice.
-                events.tryEmit(new NavigationRequest(destination, false, null, null, 62));
+                events.tryEmit(new NavCommand(destination, false, null, null, 62));
                 return unit;
             }
             case 1: {
                 EventFlow events = ((StartViewModel)this.boundReceiver).navigationEvents;
                 SignupDestination destination = new SignupDestination(null, null, null, null, null);
-                events.tryEmit(new NavigationRequest(destination, false, null, null, 62));
+                events.tryEmit(new NavCommand(destination, false, null, null, 62));
                 return unit;
             }
             case 2: {
                 EventFlow events = ((StartViewModel)this.boundReceiver).navigationEvents;
                 // The directory screen is opened in "select" mode here and in "manage" mode from
                 // the join-code screen.
-                BraveZoDestination destination = new BraveZoDestination("select");
-                events.tryEmit(new NavigationRequest(destination, false, null, null, 62));
+                SchoolDirectoryListRoute destination = new SchoolDirectoryListRoute("select");
+                events.tryEmit(new NavCommand(destination, false, null, null, 62));
                 return unit;
             }
             case 3: {
                 EventFlow events = ((AccountViewModel)this.boundReceiver).navigationEvents;
                 AccountDestination destination = new AccountDestination(null, null);
-                events.tryEmit(new NavigationRequest(destination, false, null, null, 62));
+                events.tryEmit(new NavCommand(destination, false, null, null, 62));
                 return unit;
             }
             case 4: {
@@ -144,11 +140,11 @@ public final class StateActionRunner extends BoundCallableReference implements R
                 return unit;
             }
             case 5: {
-                ((BackNavigator)this.boundReceiver).navigateBack();
+                ((Navigator)this.boundReceiver).navigateBack();
                 return unit;
             }
             case 6: {
-                ((BackNavigator)this.boundReceiver).navigateBack();
+                ((Navigator)this.boundReceiver).navigateBack();
                 return unit;
             }
             case 7: {
@@ -164,7 +160,7 @@ public final class StateActionRunner extends BoundCallableReference implements R
                 EventFlow events = viewModel.navigationEvents;
                 String code = viewModel.args.code;
                 CodeDestination destination = new CodeDestination(code);
-                events.tryEmit(new NavigationRequest(destination, false, null, null, 62));
+                events.tryEmit(new NavCommand(destination, false, null, null, 62));
                 return unit;
             }
             case 9: {
@@ -177,25 +173,25 @@ public final class StateActionRunner extends BoundCallableReference implements R
                 EventFlow events = viewModel.navigationEvents;
                 SchoolConfig school = viewModel.session.school;
                 SchoolWebsiteDestination destination = new SchoolWebsiteDestination(school.schoolUrl);
-                events.tryEmit(new NavigationRequest(destination, false, null, null, 62));
+                events.tryEmit(new NavCommand(destination, false, null, null, 62));
                 return unit;
             }
             case 11: {
                 LoginController controller = (LoginController)this.boundReceiver;
                 // This job runs in the view model scope directly, not through
                 // ErrorReporter.launchReporting as most other cases do.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(controller), null, null, new LoginJob(controller, null, 6), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(controller), null, null, new SuspendBlock(controller, null, 6), 3);
                 return unit;
             }
             case 12: {
                 LearnersViewModel viewModel = (LearnersViewModel)this.boundReceiver;
                 MutableState state = viewModel.uiState;
                 // Only the first learner is edited; with an empty list the action does nothing.
-                LearnerProfile first = (LearnerProfile) ListAccess.firstOrNull(((LearnersState) state.getValue()).learners);
+                LearnerProfile first = (LearnerProfile) CollectionsKt.firstOrNull(((LearnersState) state.getValue()).learners);
                 if (first != null) {
                     // The copy is stamped with the current system time before validation, so the
                     // saved learner carries the moment of this action.
-                    LearnerProfile updated = LearnerProfile.copy(first, null, null, Clocks.SYSTEM.now(), null, 495);
+                    LearnerProfile updated = LearnerProfile.copy(first, null, null, Clock.System.INSTANCE.now(), null, 495);
                     if (TextHelpers.isBlank(updated.name)) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(), LearnersState.copy((LearnersState) value, ValueExtractor.toUiText(StringResources2.required()), null, 2))) {}
@@ -217,7 +213,7 @@ public final class StateActionRunner extends BoundCallableReference implements R
                 // to separate verification screens.
                 String requestId = IdFactory.newId(null);
                 VerificationDestination destination = new VerificationDestination(text, requestId, null);
-                events.tryEmit(new NavigationRequest(destination, false, null, null, 62));
+                events.tryEmit(new NavCommand(destination, false, null, null, 62));
                 return unit;
             }
             case 14: {
@@ -243,14 +239,14 @@ public final class StateActionRunner extends BoundCallableReference implements R
             }
             case 15: {
                 EventFlow events = ((JoinCodeViewModel)this.boundReceiver).navigationEvents;
-                BraveZoDestination destination = new BraveZoDestination("manage");
-                events.tryEmit(new NavigationRequest(destination, false, null, null, 62));
+                SchoolDirectoryListRoute destination = new SchoolDirectoryListRoute("manage");
+                events.tryEmit(new NavCommand(destination, false, null, null, 62));
                 return unit;
             }
             case 16: {
                 EventFlow events = ((CodePromptViewModel)this.boundReceiver).navigationEvents;
                 CodeDestination destination = new CodeDestination(null);
-                events.tryEmit(new NavigationRequest(destination, false, null, null, 62));
+                events.tryEmit(new NavCommand(destination, false, null, null, 62));
                 return unit;
             }
             case 17: {
@@ -260,11 +256,11 @@ public final class StateActionRunner extends BoundCallableReference implements R
                 UserProfile original = ((ProfileEditState) state.getValue()).getProfile();
                 // Nothing is validated or saved while no profile is loaded.
                 if (original != null) {
-                    MutableState shared = sharedState.state;
+                    kotlinx.coroutines.flow.StateFlow shared = sharedState.state;
                     Iterable profiles = ((ProfileEditState) shared.getValue()).getProfiles();
                     // The list is presized from the profile collection, falling back to 10 when no
                     // size can be found.
-                    int capacity = CollectionSizes.sizeOrDefault(profiles, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(profiles, 10);
                     ArrayList ids = new ArrayList<>(capacity);
                     // The edited profile is copied with the ids of every profile in the shared
                     // state, so the saved profile carries the full id list.
@@ -277,10 +273,10 @@ public final class StateActionRunner extends BoundCallableReference implements R
                     // The "initstate" entry is optional; when it is absent no initial profile list
                     // is decoded and null goes to the save job.
                     String initialState = (String) viewModel.savedState.get("initstate");
-                    List initialProfiles = initialState != null ? (List) viewModel.json.decodeFromString(SerializerFactory.listSerializer(UserProfile.Companion.serializer()), initialState) : null;
-                    Timestamp now = Clocks.SYSTEM.now();
-                    CalendarDate today = InstantConversions.toDateTime(now, TimeZones.systemDefault()).getDate();
-                    CalendarDate birthDate = profile.birthDate;
+                    List initialProfiles = initialState != null ? (List) viewModel.json.decodeFromString(BuiltinSerializersKt.ListSerializer(UserProfile.Companion.serializer()), initialState) : null;
+                    Instant now = Clock.System.INSTANCE.now();
+                    LocalDate today = TimeZoneKt.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault()).getDate();
+                    LocalDate birthDate = profile.birthDate;
                     Object expected;
                     ProfileEditState current;
                     StringResourceUiText firstNameError;
@@ -339,7 +335,7 @@ public final class StateActionRunner extends BoundCallableReference implements R
                                         for (int index = 0; index < trimmed.length(); index++) {
                                             char charAt = trimmed.charAt(index);
                                             // whitespace and bracket/backslash characters are not allowed
-                                            if (CharChecks.isWhitespace(charAt) || charAt == '[' || charAt == ']' || charAt == '\\') {
+                                            if (CharsKt.isWhitespace(charAt) || charAt == '[' || charAt == ']' || charAt == '\\') {
                                                 break invalid;
                                             }
                                         }
@@ -379,21 +375,21 @@ public final class StateActionRunner extends BoundCallableReference implements R
             case 19: {
                 OtherOptionsSignupViewModel viewModel = (OtherOptionsSignupViewModel)this.boundReceiver;
                 EventFlow events = viewModel.navigationEvents;
-                SchoolSession session = viewModel.schoolSession;
-                SchoolOptionsDestination destination = SchoolOptionsDestinationFactory.create(session.school, session.accountKind);
-                events.tryEmit(new NavigationRequest(destination, false, null, null, 62));
+                OtherOptionsSignupRoute session = viewModel.schoolSession;
+                SchoolOptionsDestination destination = new SchoolOptionsDestination(session.schoolUrl, session.accountKind);
+                events.tryEmit(new NavCommand(destination, false, null, null, 62));
                 return unit;
             }
             case 20: {
                 OtherOptionsSignupViewModel viewModel = (OtherOptionsSignupViewModel)this.boundReceiver;
-                BraveZo directory = (BraveZo) viewModel.lazyDirectory.getValue();
+                DirectoryService directory = (DirectoryService) viewModel.lazyDirectory.getValue();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DirectoryJob(viewModel, directory, null, 3), 3);
                 return unit;
             }
             case 21: {
                 EventFlow events = ((OtherOptionsSignupViewModel)this.boundReceiver).navigationEvents;
                 NextStepDestination destination = NextStepDestination.INSTANCE;
-                events.tryEmit(new NavigationRequest(destination, false, null, null, 62));
+                events.tryEmit(new NavCommand(destination, false, null, null, 62));
                 return unit;
             }
             case 22: {
@@ -410,9 +406,8 @@ public final class StateActionRunner extends BoundCallableReference implements R
                         while (!state.compareAndSet(value = state.getValue(),
                                 CurriculumState.copy((CurriculumState) value, null, ValueExtractor.toUiText(StringResources2.required()), null, 119))) {}
                     } else {
-                        ResultStore store = viewModel.resultStore;
-                        ResultUpdate update = new ResultUpdate("saved_curriculum_mapping", mapping);
-                        store.results.tryEmit(update);
+                        NavResults store = viewModel.resultStore;
+                        store.send("saved_curriculum_mapping", mapping);
                         viewModel.navigationEvents.tryEmit(new NavigateBack());
                     }
                 }
@@ -426,7 +421,7 @@ public final class StateActionRunner extends BoundCallableReference implements R
             case 24: {
                 EventFlow events = ((FinishViewModel)this.boundReceiver).navigationEvents;
                 LandingDestination destination = LandingDestination.INSTANCE;
-                events.tryEmit(new NavigationRequest(destination, false, null, null, 62));
+                events.tryEmit(new NavCommand(destination, false, null, null, 62));
                 return unit;
             }
             case 25: {
@@ -444,9 +439,9 @@ public final class StateActionRunner extends BoundCallableReference implements R
             case 28: {
                 TermsAndConditionViewModel viewModel = (TermsAndConditionViewModel)this.boundReceiver;
                 EventFlow events = viewModel.navigationEvents;
-                SignupSession session = viewModel.signupSession;
-                TermsDestination destination = TermsDestinationFactory.create(session.school, session.accountKind, AgreementType.STANDARD, null);
-                events.tryEmit(new NavigationRequest(destination, false, null, null, 62));
+                TermsArgs session = viewModel.args;
+                TermsDestination destination = new TermsDestination(session.getSchool(), session.getAccountKind(), AgreementType.STANDARD, null);
+                events.tryEmit(new NavCommand(destination, false, null, null, 62));
                 return unit;
             }
             // Every index not listed above, not only 29, falls through to the welcome screen and

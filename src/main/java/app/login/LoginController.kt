@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /** The school sign-in screen's controller: it signs in at the school URL that [viewModel] holds, then navigates through [writeChannel], or shows an error in [stateFlow]. */
-class LoginController(val viewModel: LoginScreen, val loginUseCaseLazy: Supplier<LoginUseCase>) {
+class LoginController(val viewModel: LoginScreen, val loginUseCaseLazy: Supplier<LoginUseCase>) : androidx.lifecycle.ViewModel() {
     val writeChannel = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
     val stateFlow = MutableStateFlow(LoginState())
 }

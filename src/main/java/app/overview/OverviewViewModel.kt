@@ -4,7 +4,7 @@ import datalayer.DataLoadState
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The overview screen: its data as it loads. */
-class OverviewViewModel {
+class OverviewViewModel : androidx.lifecycle.ViewModel() {
     val uiState = MutableStateFlow(OverviewUiState())
 }
 

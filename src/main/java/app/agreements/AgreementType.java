@@ -1,0 +1,6 @@
+package app.agreements;
+
+/** Which agreement a terms screen shows. */
+public enum AgreementType {
+    STANDARD
+}
