@@ -39,8 +39,8 @@ import person.PersonTask
 import question.QuestionEditViewModel
 import school.SchoolViewModel
 import bravezo.BraveZoListViewModel
-import snack.FlowSnackDispatcher
-import snack.Snack
+import messages.SnackBus as FlowSnackDispatcher
+import messages.SnackEvent as Snack
 import app.resources.StringResources
 import tasks.ViewModelTask
 import app.username.UsernameViewModel
