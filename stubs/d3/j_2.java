@@ -1,4 +1,4 @@
-// Compose runtime's ComposableLambdaKt (renamed): rememberComposableLambda keeps one lambda object in a slot and gives it the newest block.
+// Compose runtime's ComposableLambdaKt (renamed): rememberComposableLambda keeps one lambda object (a composables.ComposableBlock, the last of its names) in a slot and gives it the newest block.
 package d3;
 
 import v2.p_2;
@@ -10,7 +10,7 @@ public class j_2 {
             ((i) held).block = block;
             return (lambdas.ComposableLambdaImpl) held;
         }
-        lambdas.ComposableLambdaImpl made = new lambdas.ComposableLambdaImpl(block, true, key);
+        lambdas.ComposableLambdaImpl made = new composables.ComposableBlock(block, true, key);
         composer.updateRememberedValue(made);
         return made;
     }

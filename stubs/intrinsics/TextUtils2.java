@@ -41,4 +41,6 @@ public class TextUtils2 {
     public static boolean same(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     public static boolean matches(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static boolean areSame(Boolean a, Boolean b) { return Intrinsics.areEqual(a, b); }
 }

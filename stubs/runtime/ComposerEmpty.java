@@ -2,5 +2,5 @@
 package runtime;
 
 public final class ComposerEmpty {
-    public static final app.runtime.EmptyMarker value = EmptyMarker.VALUE, instance = value, INSTANCE = value, EMPTY = value, empty = value;
+    public static final app.runtime.EmptyMarker value = EmptyMarker.VALUE, instance = value, INSTANCE = value, EMPTY = value, empty = value, marker = value;
 }

@@ -1,4 +1,4 @@
-// Compose foundation's text-field drag-scroll node and its pieces under invented names (androidx.lifecycle.n0_2 body 14), plain stand-ins: the scroll runs its block on a plain scroll scope.
+// Compose foundation's text-field drag-scroll node and its pieces under invented names (androidx.lifecycle.n0_2 body 14), plain stand-ins: the scroll runs its block on a plain scroll scope; the same name holds the field state whose selection ComposeBlockLambda case 2 sets.
 package textfield
 
 import kotlin.coroutines.Continuation
@@ -9,6 +9,17 @@ class ConversationState
 class Config
 
 class TextFieldNode {
+    /** The selection's pieces (ComposeBlockLambda case 2): whether the field takes input, its value, offset mapping, selection manager and change handler. */
+    @JvmField var enabled = true
+    @JvmField var value = fields.FieldValue(fields.FieldText(""), 0L, null)
+    @JvmField var offsetMapping = OffsetMapping()
+    @JvmField val selectionManager = textselect.ValueFlow()
+    @JvmField var handlers = Handlers()
+
+    open class OffsetMapping { open fun toOriginal(offset: Int) = offset }
+
+    class Handlers { @JvmField var onValueChange: (Any?) -> Any? = { _: Any? -> Unit } }
+
     var dragging = false
     var pending = false
     val signal = Signal()

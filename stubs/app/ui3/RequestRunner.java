@@ -4,6 +4,8 @@ package app.ui3;
 public final class RequestRunner {
     public static String resolve(Object resource, v2.p_2 composer, int changed) { return tb_2.read(resource); }
 
+    public static String resolveString(Object resource, v2.p_2 composer, int changed) { return tb_2.read(resource); }
+
     /** Each page that [source] (a flow) gives is handed to [write] (items, replace) in [scope]. */
     public static Object run(Object source, kotlinx.coroutines.CoroutineScope scope, Object write, kotlin.coroutines.Continuation<Object> completion) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> writer = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) write;

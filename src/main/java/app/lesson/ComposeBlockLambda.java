@@ -86,7 +86,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
         String text = "";
         String label = null;
         modifiers.EmptyModifier modifier = modifiers.EmptyModifier.instance;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         boolean result = false;
         int index = 1;
         Object captured = this.captured;
@@ -228,7 +228,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 Throwable error = (Throwable) first;
                 // Only the error reaches the callback; the second argument and the context go
                 // unused.
-                contexts.ExecutionContext context = (contexts.ExecutionContext) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 callback.invoke(error);
                 return unit;
             }
@@ -366,8 +366,8 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
             case 13: {
                 ui.PendingSlot holder = (ui.PendingSlot) captured;
                 Throwable error = (Throwable) first;
-                UnitValue value = (UnitValue) second;
-                contexts.ExecutionContext scope = (contexts.ExecutionContext) third;
+                kotlin.Unit value = (kotlin.Unit) second;
+                kotlin.coroutines.CoroutineContext scope = (kotlin.coroutines.CoroutineContext) third;
                 // The state field is cleared before complete is called, so the holder no longer
                 // reports a pending value when completion runs.
                 ui.PendingSlot.STATE.set(holder, null);
@@ -377,8 +377,8 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
             case 14: {
                 ui.CancellableTask job = (ui.CancellableTask) captured;
                 Throwable error = (Throwable) first;
-                UnitValue value = (UnitValue) second;
-                contexts.ExecutionContext scope = (contexts.ExecutionContext) third;
+                kotlin.Unit value = (kotlin.Unit) second;
+                kotlin.coroutines.CoroutineContext scope = (kotlin.coroutines.CoroutineContext) third;
                 job.release();
                 return unit;
             }

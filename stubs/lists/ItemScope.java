@@ -1,0 +1,4 @@
+// Compose foundation's LazyItemScope under an invented name; runtime.LayoutScope is one.
+package lists;
+
+public interface ItemScope { }

@@ -1,0 +1,4 @@
+// Navigation's NavType under an invented name.
+package navargs;
+
+public class ArgumentType { }
