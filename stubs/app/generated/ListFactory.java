@@ -3,4 +3,6 @@ package app.generated;
 
 public final class ListFactory {
     public static <T> java.util.List<T> of(T element) { return java.util.Collections.singletonList(element); }
+
+    public static <T> java.util.List<T> create(T element) { return of(element); }
 }

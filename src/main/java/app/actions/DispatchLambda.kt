@@ -10,7 +10,7 @@ import app.common.EmptyValues
 import app.convert.PagingTransform
 import app.generated.CharsetNames
 import app.mapping.ItemMapper
-import app.model.SourceItem
+import app.source.SourceItem
 import app.parse.IndexedAction
 import app.results.ResultHolder
 import app.serialization.JsonSettingsBuilder
@@ -23,8 +23,8 @@ import graphics.StrokeStyle
 import history.Entry
 import history.HistoryState
 import http.client.ClientConfig
-import http.negotiation.NegotiationConfig
-import http.negotiation.Registration
+import negotiation.NegotiationConfig
+import negotiation.ConverterRegistration as Registration
 import http.negotiation.RequestConversionLambda
 import http.negotiation.ResponseConversionLambda
 import http.pipeline.PipelinePhases
@@ -84,7 +84,7 @@ class DispatchLambda(val caseIndex: Int) : (Any?) -> Any? {
                 val action = value as IndexedAction
                 // The cast expects text() to return a String; any other type throws
                 // ClassCastException.
-                return "position " + action.index + ": '" + (action.value.text() as String) + "'"
+                return "position " + action.index + ": '" + (action.action.text() as String) + "'"
             }
             3 -> {
                 val pair = value as Pair<*, *>
