@@ -3,6 +3,8 @@ package modifier;
 
 public class SizeChangeNode extends app.node.ModifierNode {
     public kotlinx.coroutines.CoroutineScope scope;
+    /** The hook run before the listener hears of a size (none by default). */
+    public kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> r0;
 
     public kotlinx.coroutines.CoroutineScope coroutineScope() { return scope; }
 }
