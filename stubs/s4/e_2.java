@@ -1,7 +1,7 @@
 // Compose UI text's AnnotatedString.Range (renamed): the item a over b until c; equal by value.
 package s4;
 
-public final class e_2 {
+public class e_2 {
     public final Object a;
     public final int b, c;
 

@@ -1,7 +1,7 @@
 // Compose UI text's SpanStyle (renamed), a plain stand-in: the foreground a, decoration m, shadow n and draw style p are kept; the other arguments (colour, size, weight...) are not read.
 package s4;
 
-public final class f0_2 {
+public class f0_2 {
     public final d5.o_2 a;
     public final d5.l_2 m;
     public final o3.j0_2 n;
