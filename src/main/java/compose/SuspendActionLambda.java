@@ -36,7 +36,7 @@ public final class SuspendActionLambda extends ContinuationImpl implements Compo
         switch (this.mode) {
             case 0:
                 SuspendActionLambda suspendActionLambda = new SuspendActionLambda((ToggleState) this.state, (Continuation) obj3);
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                Object unitValue2 = UnitValue.INSTANCE;
                 suspendActionLambda.resume(unitValue2);
                 return unitValue2;
             default:
@@ -51,14 +51,14 @@ public final class SuspendActionLambda extends ContinuationImpl implements Compo
     public final Object resume(Object obj) {
         switch (this.mode) {
             case 0:
-                CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
                 // A failed result is rethrown before the toggle is set.
                 ResultChecks.throwIfFailure(obj);
                 ((ToggleState) this.state).value = true;
                 return UnitValue.INSTANCE;
             default:
                 ScopeHolder scopeHolder = (ScopeHolder) this.state;
-                CoroutineState coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
                 ResultChecks.throwIfFailure(obj);
                 // Throws if the context contains the key.
                 if (scopeHolder.context.get(ContextKey.KEY) != null) {

@@ -6,7 +6,7 @@ import app.phone.PhoneValidator;
 public class ProfileEditViewModel extends base.ErrorReporter {
     public final app.flow.MutableState uiState = flow.PagerUtils.create(new ProfileEditState(null, java.util.List.of(), false, null, null, null, null, null, null));
     /** The same state, as the save decision reads it. */
-    public final flow.ReadOnlyState sharedState = new flow.ReadOnlyState(uiState);
+    public final app.flow.ReadOnlyState sharedState = new app.flow.ReadOnlyState(uiState);
     public final androidx.lifecycle.SavedStateHandle savedState;
     public final kotlinx.serialization.json.Json json;
     public final PhoneValidator phoneValidator;

@@ -1,16 +1,16 @@
 package app.tasks;
 
 import app.convert.ContentChangeFlow;
-import app.dispatch4.SheetController;
-import app.dispatch4.UserInputMode;
+import priority.MutationPriority;
+import priority.PriorityLock;
 import app.network.jobs.LoadingTask;
 
 public final class LoadingState {
     public final animation.VisibilityTransition visibleState;
-    public final SheetController sheetState;
+    public final PriorityLock sheetState;
     public concurrency.TaskHandle job;
 
-    public LoadingState(SheetController sheetState) {
+    public LoadingState(PriorityLock sheetState) {
         this.sheetState = sheetState;
         this.visibleState = new animation.VisibilityTransition(false);
     }
@@ -30,7 +30,7 @@ public final class LoadingState {
         return (Boolean) transition.currentState.getValue() || (Boolean) transition.targetState.getValue();
     }
 
-    public final Object refresh(UserInputMode userInputMode, continuations.ContinuationImpl continuationImpl) {
+    public final Object refresh(MutationPriority userInputMode, continuations.ContinuationImpl continuationImpl) {
         callbacks.LoadingBlock suspendAction = new callbacks.LoadingBlock(this, null, 6);
         // When the launcher suspends, COROUTINE_SUSPENDED is passed up so the caller suspends too.
         // Otherwise the call finishes with the unit value.
