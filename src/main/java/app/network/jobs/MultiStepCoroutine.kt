@@ -415,7 +415,7 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					p0.getOrThrow()
 				} else {
 					p0.getOrThrow()
-					val flow: pi.i = (scope as b9.n_2).f(workSpec)
+					val flow: pi.i<*> = (scope as b9.n_2).f(workSpec)
 					val collector = b9.o_2(0, extra as b9.h_2, workSpec)
 					label = 1
 					if (flow.b(collector, this) === COROUTINE_SUSPENDED) {
@@ -494,7 +494,7 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					p0.getOrThrow()
 					val transactor = scope as i0_2
 					val type = h0_2.DEFERRED
-					val task = d8.b_2(input as d8.e_2, extra as b1_2, null, 0)
+					val task = d8.b_2(input as d8.e_2<*>, extra as b1_2, null, 0)
 					label = 1
 					resultValue = transactor.a(type, task, this)
 				}
@@ -604,7 +604,7 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					val call = androidx.lifecycle.p0(directoryRequest, client, mapper, null, 9)
 					flows.add(b9.m_2(call))
 				}
-				val flowArray = (jh.n_2.d0(flows) as List<pi.i>).toTypedArray()
+				val flowArray = (jh.n_2.d0(flows) as List<pi.i<*>>).toTypedArray()
 				scope = null
 				label = 2
 				// A collector that has already failed is rethrown before starting the combined
@@ -841,7 +841,7 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 			16 -> {
 				val producer = extra as m1_2
-				val flow = input as pi.i
+				val flow = input as pi.i<*>
 				val context = scope as CoroutineContext
 				if (label != 0) {
 					if (label != 1 && label != 2) {
@@ -935,7 +935,7 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				} else {
 					p0.getOrThrow()
 					val producer = scope as m1_2
-					val flow: b9.m_2 = v2.q_2.D(a4.b_2(7, state))
+					val flow: b9.m_2<*> = v2.q_2.D(a4.b_2(7, state))
 					val collector = StateCollector(producer, state, extra as w0_2, 1)
 					label = 1
 					if (flow.b(collector, this) === COROUTINE_SUSPENDED) {
