@@ -86,6 +86,11 @@ val appModule = fl.a_2().apply {
     module.single { UsageStatsService() }
     module.factory { p -> OnboardingViewModel(p.get(), get(), get(), get(), get()) }
     module.factory { p -> TermsAndConditionViewModel(p.get()) }
+    module.single { app.phone.PhoneValidator() }
+    module.single { app.actions.NavResults() }
+    module.factory { p -> app.profileedit.ProfileEditViewModel(p.get(), Json, get()) }
+    module.factory { p -> app.welcome.WelcomeViewModel(p.get()) }
+    module.factory { p -> app.curriculum.CurriculumViewModel(p.get(), get()) }
     module.single { InviteRepository(get(), get(), get(), get(), get()) }
     module.single { BraveZoRepositoryImpl(get(), get(), get(), get(), get()) }
     module.single<BraveZoRepository> { get<BraveZoRepositoryImpl>() }
