@@ -1,4 +1,4 @@
-// R8-outlined library helpers (renamed); U builds the one-item set of a resource entry (Compose resources' ResourceItem), N is a step of a data class's hashCode. E and A: drawOutline and drawLine, which draw nothing.
+// R8-outlined library helpers (renamed); U builds the one-item set of a resource entry (Compose resources' ResourceItem), N is a step of a data class's hashCode. E, A and D: drawOutline and drawLine, which draw nothing; c0 translates and W restores a draw context, which move nothing.
 package j0;
 
 import java.util.Set;
@@ -18,4 +18,13 @@ public final class d1_2 {
 
     /** drawLine: nothing is drawn. */
     public static void A(Object scope, long color, float y, long offset, Object style, int mask) { }
+
+    /** drawLine with a brush: nothing is drawn. */
+    public static void D(Object scope, Object brush, long start, long end, float strokeWidth, int cap, int mask) { }
+
+    /** translate: nothing is drawn, so nothing moves. */
+    public static void c0(Object transform, float left) { }
+
+    /** withTransform's restore of the draw context at its size. */
+    public static void W(Object context, long size) { }
 }

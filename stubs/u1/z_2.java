@@ -1,0 +1,4 @@
+// A Material3 state that a DisposableEffect lets go of (renamed; results.SwitchResult kind 12), a plain stand-in: dispose ends what it holds.
+package u1;
+
+public interface z_2 { void dispose(); }
