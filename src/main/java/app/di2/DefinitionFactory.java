@@ -64,7 +64,7 @@ import user.UserRepository;
 import verification.VerificationViewModel;
 import verify.VerificationChecker;
 import verify.VerificationSender;
-import welcome.WelcomeViewModel;
+import app.welcome.WelcomeViewModel;
 
 // View-model definitions resolved from a scope; kind selects which one is built.
 public final class DefinitionFactory implements Function2 {

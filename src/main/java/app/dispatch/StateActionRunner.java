@@ -2,7 +2,7 @@ package app.dispatch;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.AccountViewModel;
+import app.assignment.AssignmentListViewModel;
 import app.agreements.AgreementType;
 import kotlinx.datetime.Clock;
 import kotlinx.datetime.Instant;
@@ -16,7 +16,6 @@ import app.curriculum.CurriculumViewModel;
 import app.curriculum.model.CurriculumMapping;
 import app.dashboard.DashboardViewModel;
 import kotlinx.datetime.TimeZoneKt;
-import app.destinations.AccountDestination;
 import app.destinations.CodeDestination;
 import app.destinations.LandingDestination;
 import app.destinations.NavigateBack;
@@ -29,6 +28,7 @@ import app.destinations.SchoolSession;
 import app.destinations.SchoolWebsiteDestination;
 import app.routes.LoginRoute;
 import app.destinations.SignupDestination;
+import navigation.EditRoute;
 import navigation.TermsArgs;
 import app.destinations.TermsDestination;
 import app.destinations.VerificationDestination;
@@ -129,8 +129,8 @@ public final class StateActionRunner extends BoundCallableReference implements R
                 return unit;
             }
             case 3: {
-                EventFlow events = ((AccountViewModel)this.boundReceiver).navigationEvents;
-                AccountDestination destination = new AccountDestination(null, null);
+                EventFlow events = ((AssignmentListViewModel)this.boundReceiver).navigationEvents;
+                EditRoute destination = new EditRoute(null, null);
                 events.tryEmit(new NavCommand(destination, false, null, null, 62));
                 return unit;
             }
