@@ -4,7 +4,7 @@ package app.tasks;
 import t2.ColorSchemeKeyTokens;
 
 public class p0 {
-    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(material.ThemeColors::new);
+    public static final runtime.CompositionLocal a = new app.runtime.LocalKey(material.ThemeColors::new);
 
     public static long c(o0_2 scheme, ColorSchemeKeyTokens token) {
         switch (token) {
@@ -13,6 +13,7 @@ public class p0 {
             case Surface: return scheme.surface;
             case SurfaceContainer: return scheme.surfaceContainer;
             case OnSurface: return scheme.onSurface;
+            case Outline: return scheme.outline;
             default: return scheme.onSurfaceVariant;
         }
     }

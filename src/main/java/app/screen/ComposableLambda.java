@@ -81,7 +81,7 @@ import app.runtime.FlowHolder;
 import app.runtime.ListHolder;
 import app.runtime.LocalKey;
 import app.runtime.LocalMap;
-import app.runtime.QueryOptions;
+import app.state.QueryOptions;
 import app.runtime.Updaters;
 import app.serial.lambda.TextStyle;
 import app.sheet.SheetAction;
@@ -154,7 +154,7 @@ public final class ComposableLambda implements ComposableFunction3 {
         int kind = this.kind;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -1,0 +1,4 @@
+// Compose foundation's RowScope under an invented name: one of the names of runtime.LayoutScope.
+package app.layout;
+
+public interface RowReceiver { }
