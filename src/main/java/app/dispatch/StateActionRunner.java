@@ -148,7 +148,7 @@ public final class StateActionRunner extends BoundCallableReference implements R
                 return unit;
             }
             case 7: {
-                MutableState state = ((SettingsViewModel)this.boundReceiver).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow state = ((SettingsViewModel)this.boundReceiver).uiState;
                 Object value;
                 // Retry until no concurrent writer changed the state between the read and the
                 // write, so no other update is lost.
