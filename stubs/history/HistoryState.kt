@@ -1,7 +1,7 @@
-// A renamed undo-history state, plain stand-ins: the state's timeline and the entries it holds (time, text, items).
+// A renamed history state, plain stand-ins: the undo timeline and the entries it holds (time, text, items), and the list entries that ComposeBlockLambda case 9 labels from (accounts.ListEntry).
 package history
 
-data class HistoryState(val timeline: Timeline? = null)
+data class HistoryState(val timeline: Timeline? = null, @JvmField val entries: List<Any?> = emptyList())
 
 data class Timeline(val entries: List<Entry> = emptyList())
 
