@@ -128,6 +128,9 @@ class ContentChangeFlow : suspend (Any?) -> Any? {
         mutationBlock = block
     }
 
+    /** As app.tasks.LoadingState builds it, with the continuation of the decompiled call (null). */
+    constructor(priority: MutationPriority, lock: PriorityLock, block: suspend () -> Any?, completion: Any?) : this(priority, lock, block)
+
     constructor(
         fetchResponse: suspend () -> ServerResponse,
         parserConfig: ParserConfig,
