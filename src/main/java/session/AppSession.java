@@ -5,4 +5,7 @@ public interface AppSession {
     scope.KoinScope scope();
 
     SchedulersImpl current();
+
+    /** The signed-in session with its person; null while none is signed in. */
+    kotlinx.coroutines.flow.Flow<AccountAndPerson> getAccountAndPersonFlow();
 }

@@ -2,7 +2,9 @@ package session
 
 import config.AppConfig
 import org.koin.core.Koin
+import kotlinx.coroutines.flow.map
 import org.koin.core.qualifier.named
+import world.respect.datalayer.school.model.Person
 
 /** The session with the school: the Koin scope, one for each school URL, in which its screens find what they need, and the signed-in session. */
 class SessionManager(koin: Koin, config: AppConfig) : SessionModel(), scopes.ScopeProvider, injection.ScopeProvider, app.session.Session, accounts.AccountRepository, AppSession, di.AppDependencies,
@@ -20,4 +22,10 @@ class SessionManager(koin: Koin, config: AppConfig) : SessionModel(), scopes.Sco
     private val account = SchedulersImpl(SchedulersImpl.Profile(web.WebAddress(config.schoolUrl)))
 
     override fun current(): SchedulersImpl = account
+
+    private val accountAndPerson: kotlinx.coroutines.flow.Flow<AccountAndPerson?> = currentUser.map { session ->
+        session?.let { s -> AccountAndPerson(s, s.person?.let { Person(s.personGuid ?: it.id ?: "", it.givenName, it.familyName) }) }
+    }
+
+    override fun getAccountAndPersonFlow() = accountAndPerson
 }

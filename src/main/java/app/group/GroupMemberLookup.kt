@@ -2,7 +2,7 @@ package app.group
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import kotlinx.datetime.Instant
+import kotlin.time.Instant
 
 import kotlin.uuid.ExperimentalUuidApi
 
@@ -10,8 +10,12 @@ import world.respect.datalayer.DataLoadParams
 import world.respect.datalayer.dataOrNull
 import world.respect.datalayer.xapi.XapiStatementQuery
 
-import world.respect.lib.xapi.model.XapiGroup
+import app.xapi.model.Actor
+import app.xapi.model.XapiGroup
+import app.xapi.model.XapiStatement
+import world.respect.datalayer.school.model.Person
 
+@Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalUuidApi::class)
 class GroupMemberLookup(
     private val model: StudentGroupingEditViewModel,
@@ -33,9 +37,9 @@ class GroupMemberLookup(
         val statementResult = result.dataOrNull() ?: return
 
         // Latest statement about the group whose account name matches
-        val member = statementResult.statements
+        val member = (statementResult.statements as List<XapiStatement>)
             .filter { (it.`object` as? XapiGroup)?.account?.name == actorMbox }
-            .maxByOrNull { it.timestamp ?: it.stored ?: Instant.DISTANT_PAST }
+            .maxByOrNull { (it.timestamp ?: it.stored)?.real ?: Instant.DISTANT_PAST }
 
         // With no matching group statement, the state is not reset, so a new group keeps its blank
         // defaults.
@@ -45,13 +49,13 @@ class GroupMemberLookup(
         val name = group.name
         // This is the statement's id, not the group's; it is kept so a later save can void this
         // statement.
-        val id = member.id?.toString()
+        val id = member.statementId?.toString()
         // Members without an account name are dropped, and an absent member list yields no
         // students.
-        val ids = group.member?.mapNotNull { it.account?.name } ?: listOf()
+        val ids = (group.member as List<Actor>?)?.mapNotNull { it.account?.name } ?: listOf()
         // Students not found locally are skipped, so the selection can be shorter than the group's
         // member list.
-        val students = ids.mapNotNull { id ->
+        val students = ids.mapNotNull<String, Person> { id ->
             model.studentRepository().personDataSource.findByGuid(
                 DataLoadParams(),
                 id
@@ -59,10 +63,15 @@ class GroupMemberLookup(
         }
 
         model.mutableUiState.update { prev ->
-            prev.copy(
-                statementId = id,
-                groupName = name ?: "",
-                selectedStudents = students
+            // Mask 6 keeps the name's error and the students' source.
+            StudentGroupingEditUiState.copy(
+                prev as StudentGroupingEditUiState,
+                name ?: "",
+                null,
+                null,
+                students,
+                id,
+                6
             )
         }
     }

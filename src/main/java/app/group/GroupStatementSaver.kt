@@ -1,23 +1,26 @@
 package app.group
 
 import kotlinx.coroutines.flow.first
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 
 import world.respect.datalayer.school.model.fullName
 
-import world.respect.lib.xapi.model.XapiAccount
-import world.respect.lib.xapi.model.XapiActivityStatementObject
-import world.respect.lib.xapi.model.XapiAgent
-import world.respect.lib.xapi.model.XapiContext
-import world.respect.lib.xapi.model.XapiContextActivities
-import world.respect.lib.xapi.model.XapiGroup
-import world.respect.lib.xapi.model.XapiObjectType
-import world.respect.lib.xapi.model.XapiStatement
-import world.respect.lib.xapi.model.XapiStatementRef
-import world.respect.lib.xapi.model.XapiVerb
+import app.xapi.model.XapiAccount
+import app.xapi.model.XapiActivity as XapiActivityStatementObject
+import app.xapi.model.XapiAgent
+import app.xapi.model.EntryView as XapiContext
+import app.xapi.model.XapiContextActivities
+import app.xapi.model.XapiGroup
+import app.xapi.model.ObjectType as XapiObjectType
+import app.xapi.model.XapiStatement
+import app.xapi.model.XapiStatementRef
+import app.xapi.model.XapiVerb
+import ii.f as Timestamp
+import ki.b_2 as StatementId
+import world.respect.datalayer.school.model.Person
 
 import world.respect.shared.navigation.NavResult
 import world.respect.shared.navigation.ResultUpdate
@@ -39,25 +42,29 @@ class GroupStatementSaver(
         // Void the previously saved group statement
         if (statementId != null) {
             model.studentRepository().statementDataSource.store(listOf(XapiStatement(
-                actor = XapiAgent(
+                null,
+                XapiAgent(
                     thisPerson.fullName(),
                     XapiAccount(
                         model.schoolUrl.toString(),
                         thisPerson.guid
                     )
                 ),
-                verb = XapiVerb(
+                XapiVerb(
                     mapOf("en-US" to "voided"),
                     "http://adlnet.gov/expapi/verbs/voided"
                 ),
-                `object` = XapiStatementRef(XapiObjectType.StatementRef, statementId),
-                timestamp = Clock.System.now()
+                XapiStatementRef(XapiObjectType.StatementRef, statementId),
+                null,
+                null,
+                Timestamp(Clock.System.now()),
+                null, null, null, null, null
             )))
         }
 
         // Members are taken from the current UI selection when saving, not from the statement
         // loaded earlier.
-        val studentRelationships = model.mutableUiState.value.selectedStudents.map { student ->
+        val studentRelationships = (model.mutableUiState.value as StudentGroupingEditUiState).selectedStudents.map { it as Person }.map { student ->
             XapiAgent(
                 student.fullName(),
                 XapiAccount(
@@ -72,18 +79,19 @@ class GroupStatementSaver(
         val groupUuid = model.args.groupUuid ?: Uuid.random().toString()
 
         val statement = XapiStatement(
-            actor = XapiAgent(
+            StatementId(Uuid.random()),
+            XapiAgent(
                 thisPerson.fullName(),
                 XapiAccount(
                     model.schoolUrl.toString(),
                     thisPerson.guid
                 )
             ),
-            verb = XapiVerb(
+            XapiVerb(
                 mapOf("en-US" to "saved"),
                 "http://adlnet.gov/expapi/verbs/saved"
             ),
-            `object` = XapiGroup(
+            XapiGroup(
                 groupName,
                 null,
                 null,
@@ -95,15 +103,17 @@ class GroupStatementSaver(
                 ),
                 studentRelationships
             ),
-            timestamp = Clock.System.now(),
-            context = XapiContext(
+            null,
+            XapiContext(
                 contextActivities = XapiContextActivities(
                     listOf(XapiActivityStatementObject(actorMbox)),
                     null,
                     null,
                     null
                 )
-            )
+            ),
+            Timestamp(Clock.System.now()),
+            null, null, null, null, null
         )
 
         model.studentRepository().statementDataSource.store(listOf(statement))
@@ -118,7 +128,7 @@ class GroupStatementSaver(
                     NavResult(
                         groupUuid,
                         model.args.resultKey,
-                        statement.id?.toString()
+                        statement.statementId?.toString()
                     ),
                     false,
                     model.args

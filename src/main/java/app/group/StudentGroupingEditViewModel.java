@@ -144,6 +144,16 @@ public final class StudentGroupingEditViewModel extends ErrorReporter implements
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, completion) -> saver.invoke((kotlin.coroutines.Continuation) completion), 3);
     }
 
+    /** The school's address (the session's profile), the home page of the group's xAPI accounts. */
+    public final WebAddress getSchoolUrl() {
+        return this.group;
+    }
+
+    /** Hands a result back to the screen that opened this one, under its key (app.actions.NavResults). */
+    public final void putResult(String key, Object value) {
+        ((app.actions.NavResults) ContainerAccess.get().koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.actions.NavResults.class), null, null)).send(key, value);
+    }
+
     @Override
     public final KoinScope getScope() {
         return this.coroutineScope;

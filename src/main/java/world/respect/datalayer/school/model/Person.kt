@@ -10,3 +10,6 @@ data class Person(
     val familyName: String = "",
     val relatedPersonUids: List<String> = emptyList(),
 )
+
+/** The person's given and family names, as shown and written into xAPI agents. */
+fun Person.fullName(): String = "$givenName $familyName".trim()

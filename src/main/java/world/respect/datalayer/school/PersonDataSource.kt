@@ -1,0 +1,10 @@
+package world.respect.datalayer.school
+
+import datalayer.DataLoadState
+import world.respect.datalayer.DataLoadParams
+import world.respect.datalayer.school.model.Person
+
+/** The school's persons as the group screen reads them: one by its guid. */
+interface PersonDataSource {
+    suspend fun findByGuid(params: DataLoadParams, guid: String): DataLoadState<Person>
+}
