@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
-enum class DispatchMode(val start: CoroutineStart) { DEFAULT(CoroutineStart.DEFAULT), IMMEDIATE(CoroutineStart.UNDISPATCHED) }
+enum class DispatchMode(val start: CoroutineStart) { IMMEDIATE(CoroutineStart.UNDISPATCHED) }
 
 interface DispatchScope : CoroutineScope {
     fun dispatch(mode: DispatchMode, block: suspend CoroutineScope.() -> Unit) = launch(start = mode.start, block = block)

@@ -5,4 +5,4 @@ object d0_2 { @JvmField val c = androidx.compose.ui.semantics.SemanticsPropertyK
 
 class c0_2(@JvmField val handle: z1.d0_2, @JvmField val position: Long, @JvmField val anchor: b0_2, @JvmField val visible: Boolean)
 
-enum class b0_2 { Left, Middle, Right }
+enum class b0_2 { Middle }

@@ -3,7 +3,7 @@ package lines
 
 enum class Orientation { Horizontal, Vertical }
 
-enum class Placement { None, Inside, Outside }
+enum class Placement { None, Outside }
 
 class Positions(val primary: List<Float>, val secondary: List<Float>)
 

@@ -1,9 +1,9 @@
 // The image loader's request, options and success result (Coil's ImageRequest, Options, SuccessResult) under invented names, plain stand-ins.
 package request
 
-class LoadRequest(val data: Any?)
+class LoadRequest
 
-class LoadOptions(val context: android.content.Context?)
+class LoadOptions
 
 class LoadSuccess(
     val image: Any?,

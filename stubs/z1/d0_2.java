@@ -1,4 +1,4 @@
 // Compose foundation's selection Handle (renamed).
 package z1;
 
-public enum d0_2 { Cursor, SelectionStart, SelectionEnd }
+public enum d0_2 { Cursor }
