@@ -49,9 +49,11 @@ public final class AppListViewModel extends ErrorReporter implements ScopedCompo
     public final MutableState uiState;
     public final ReadOnlyState stateFlow;
     public final Object lazyRepository;
+    public final kotlinx.coroutines.flow.StateFlow<AppListAppState> appStateFlow;
     public AppListViewModel(SavedStateHandle savedStateHandle, AppSession savedArgs) {
         super(savedStateHandle);
         this.savedStateArgs = savedArgs.scope();
+        this.appStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new AppListAppState(new AppListNavigationState((String) savedStateHandle.a("initialPageKey"))));
         // Initial state wraps an empty list, so observers see an empty list rather than null
         // before loading completes.
         this.uiState = PagerUtils.create(new AppListUiState(new DataStateValue(EmptyList.INSTANCE, null, 14)));

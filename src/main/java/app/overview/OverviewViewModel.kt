@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class OverviewViewModel(val args: OverviewArgs) : androidx.lifecycle.ViewModel() {
     val uiState = MutableStateFlow(OverviewUiState())
     val events = EventFlow()
+
+    /** The flow that app/tasks/SuspendBlock kind 10 collects to its end (StateActionRunner case 4); no line says what it holds, so it holds nothing. */
+    val upResult = kotlinx.coroutines.flow.emptyFlow<Any?>()
 }
 
 /** The overview route's arguments: the id of the item it shows. */

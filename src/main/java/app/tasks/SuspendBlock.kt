@@ -20,7 +20,7 @@ import app.flows.DataStream
 import app.flows.PagerUtils
 import app.gesture.DispatchLambda as SuspendFunction2
 import app.ui4.Repository
-import app.holders.HolderResult
+import refs.ObjectHolder as HolderResult
 import app.jobs.SuspendTask
 import app.lazystate.LazyScrollState
 import app.learning.LearningUnitController
@@ -67,6 +67,9 @@ internal class SuspendBlock(val payload: Any?, completion: Continuation<Any?>?, 
      * at that suspension. Kind 3 reuses this field to hold an item index.
      */
     var label = 0
+
+    /** The form app/dispatch/StateActionRunner case 12 (built by no line) uses, with the learner it saves beside the view model; kind 12's body is the school URL's, which reads neither. */
+    constructor(payload: Any?, argument: Any?, completion: Continuation<Any?>?, kind: Int) : this(payload, completion, kind)
 
     constructor(state: LazyScrollState, index: Int, completion: Continuation<Any?>?) : this(state, completion, 3) {
         // kind 3 never suspends, so the label field carries the target item index instead
