@@ -3,7 +3,7 @@ package ii;
 
 import kotlin.time.Instant;
 
-public class f {
+public class f implements Comparable<f> {
     /** Instant.Companion. */
     public static final e_2 Z = new e_2();
     public final Instant real;
@@ -30,4 +30,13 @@ public class f {
     public String toString() {
         return real.toString();
     }
+
+    @Override
+    public int compareTo(f other) { return real.compareTo(other.real); }
+
+    /** compareTo under its renamed name. */
+    public int a(f other) { return compareTo(other); }
+
+    /** Milliseconds since the epoch (toEpochMilliseconds). */
+    public long c() { return real.toEpochMilliseconds(); }
 }
