@@ -59,7 +59,7 @@ import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeSetter;
 import app.options.SheetOption;
-import app.paging.PagerSource;
+import flow.PagerSource;
 import app.parse.DispatchTask;
 import app.place.PlaceUiState;
 import app.places.Place;
@@ -68,7 +68,7 @@ import app.resources.Drawables;
 import app.resources.StringResources;
 import app.resources.StringResources2;
 import app.resources.StringResources3;
-import app.result.LoadState;
+import app.loadable.LoadableState;
 import navcore.NavController;
 import app.rows.RowClick;
 import app.rows.RowHeadline;
@@ -346,7 +346,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(source);
                     }
                     // Until the source emits, an empty initial LoadState is shown.
-                    ListHolder listHolder = Updaters.collectAsState((PagerSource) source, new LoadState<>(null, null, null, null, 15), null, composer, 0, 2);
+                    ListHolder listHolder = Updaters.collectAsState((PagerSource) source, new LoadableState<>(null, null, null, null, 15), null, composer, 0, 2);
                     boolean clickChanged = composer.changed(onEntryClick) | composer.changedInstance(entry);
                     Object onClick = composer.rememberedValue();
                     if (clickChanged || onClick == empty) {
