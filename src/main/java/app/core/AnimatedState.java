@@ -236,10 +236,10 @@ public final class AnimatedState implements Cancelable, ResultCallback, EditingL
 
     @Override
     public final void cancel() {
-        // The flag itself is not changed here; the task is cancelled only while the flag does not
-        // read 1.
+        // The flag itself is not changed here; the wrapped cancelable is cancelled only while the
+        // flag does not read 1.
         if (!((app.tasks.Flag) secondary).compareAndSet(1, 1)) {
-            ((EnrollmentTask) primary).cancel();
+            ((Cancelable) primary).cancel();
         }
     }
 

@@ -16,6 +16,9 @@ class PreferenceStore(private val prefs: SharedPreferences) {
     /** getString under the name the debug screen's handler calls. */
     fun get(key: String): String? = getString(key)
 
+    /** The setting kept under a number's key (app.dispatch6.SwitchTask kind 18, built by no line). */
+    fun read(key: Int): String? = getString(key.toString())
+
     fun putString(key: String, value: String) = prefs.edit().putString(key, value).apply()
 
     /** Writes what is pending to storage, off the main thread; its callers pass their continuation by hand. */

@@ -8,6 +8,8 @@ import androidx.lifecycle.SavedStateHandle;
 public final class SettingsViewModel extends base.ErrorReporter {
     public final scope.KoinScope scope;
     public final Preferences preferences;
+    /** The settings as app.dispatch6.SwitchTask kind 18 reads them. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Preferences> settings;
     public final kotlinx.coroutines.flow.MutableStateFlow<app.scaffold.ScaffoldState> scaffoldState =
         kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new app.scaffold.ScaffoldState());
     /** The screen's own state (the frame's state is the base's appState). */
@@ -18,6 +20,7 @@ public final class SettingsViewModel extends base.ErrorReporter {
         super(savedStateHandle);
         this.scope = scope;
         this.preferences = (Preferences) scope.get(runtime.ClassRefs.kotlinClass(Preferences.class), null);
+        this.settings = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(preferences);
     }
 
     public final scope.KoinScope a() {
