@@ -40,7 +40,7 @@ import events.EventFlow;
 import app.flow.MutableState;
 import app.flow.ReadOnlyState;
 import app.form.FormJob;
-import app.form.FormViewModel;
+import form.FormViewModel;
 import app.functions.ResourceProvider;
 import app.generated.IdFactory;
 import app.joincode.JoinCodeState;
@@ -67,7 +67,7 @@ import app.resources.StringResources2;
 import schools.SchoolConfig;
 import app.schoolsignup.SchoolSignupViewModel;
 import app.screens.ScreenController;
-import app.settings.SettingsState;
+import app.settings.SettingsUiState;
 import app.settings.SettingsViewModel;
 import app.signupjobs.DirectoryJob;
 import app.start.StartViewModel;
@@ -90,7 +90,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One callable type serves many screen actions: stateIndex picks which action runState performs
+ * One callable type serves many screen actions: stateIndex picks which action invoke performs
  * against boundReceiver, so each index must be paired with a receiver of the type its case casts
  * to, or the cast throws ClassCastException.
  */
@@ -103,7 +103,7 @@ public final class StateActionRunner extends BoundCallableReference implements R
     }
 
     @Override  // app.functions.ResourceProvider
-    public final Object runState() {
+    public final Object invoke() {
         Object unit = UnitValue.INSTANCE;
         switch(this.stateIndex) {
             case 0: {
@@ -152,7 +152,7 @@ public final class StateActionRunner extends BoundCallableReference implements R
                 Object value;
                 // Retry until no concurrent writer changed the state between the read and the
                 // write, so no other update is lost.
-                while (!state.compareAndSet(value = state.getValue(), SettingsState.copy((SettingsState) value, null, false, 2))) {}
+                while (!state.compareAndSet(value = state.getValue(), SettingsUiState.copy((SettingsUiState) value, null, false, 2))) {}
                 return unit;
             }
             case 8: {
