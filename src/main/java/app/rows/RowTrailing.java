@@ -15,7 +15,7 @@ public final class RowTrailing implements kotlin.jvm.functions.Function2<Object,
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         v2.p_2 composer = (v2.p_2) composerArg;
-        String name = data.canSeePending() ? "Filled.ExpandLess" : "Filled.ExpandMore";
+        String name = data.canSeePending ? "Filled.ExpandLess" : "Filled.ExpandMore";
         app.tasks.m4_2.b(new u3.f(name, new java.util.ArrayList<>()), null, null, 0L, composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     }
