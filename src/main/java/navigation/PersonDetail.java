@@ -13,6 +13,11 @@ public final class PersonDetail implements NavigationTarget {
         this.guid = guid;
     }
 
+    /** The person's guid under the name the person detail screen reads it by. */
+    public String getPersonGuid() {
+        return guid;
+    }
+
     public PersonDetail(String guid) {
         yh.k_2.e("guid", guid);
         this.guid = guid;

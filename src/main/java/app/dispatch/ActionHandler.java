@@ -31,7 +31,7 @@ import debug.DebugViewModel;
 import editor.EditorState;
 import editor.EditorViewModel;
 
-import editortasks.SaveEntityTask;
+import app.entity.SaveEntityTask;
 
 import engine.EngineConfig;
 import engine.HttpEngine;
