@@ -14,7 +14,6 @@ import app.ui3.n3_2
 import app.ui3.qb
 import app.ui3.qc_2
 import app.ui3.qf_2
-import app.ui3.wb_2
 import dg.k0_2
 import dg.q0_2
 import dg.s0_2
@@ -80,6 +79,7 @@ import viewmodel.StatusViewModel
 import writer.RecordWriter
 import z7.h0_2
 import z7.i0_2
+import app.ui3.RequestRunner
 
 /**
  * One suspend-lambda class that serves 30 unrelated coroutine bodies, selected by kind; scope,
@@ -1028,7 +1028,7 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						0, 1)
 					scope = null
 					label = 1
-					if (wb_2.a(source, mediatorScope, update, this) === COROUTINE_SUSPENDED) {
+					if (RequestRunner.run(source, mediatorScope, update, this) === COROUTINE_SUSPENDED) {
 						return COROUTINE_SUSPENDED
 					}
 				}
@@ -1049,7 +1049,7 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						0, 2)
 					scope = null
 					label = 1
-					if (wb_2.a(source, mediatorScope, update, this) === COROUTINE_SUSPENDED) {
+					if (RequestRunner.run(source, mediatorScope, update, this) === COROUTINE_SUSPENDED) {
 						return COROUTINE_SUSPENDED
 					}
 				}
@@ -1070,7 +1070,7 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						0, 3)
 					scope = null
 					label = 1
-					if (wb_2.a(source, mediatorScope, update, this) === COROUTINE_SUSPENDED) {
+					if (RequestRunner.run(source, mediatorScope, update, this) === COROUTINE_SUSPENDED) {
 						return COROUTINE_SUSPENDED
 					}
 				}
@@ -1093,7 +1093,7 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 							0, 4)
 						scope = null
 						label = 1
-						if (wb_2.a(source, mediatorScope, update, this) === COROUTINE_SUSPENDED) {
+						if (RequestRunner.run(source, mediatorScope, update, this) === COROUTINE_SUSPENDED) {
 							return COROUTINE_SUSPENDED
 						}
 					}
@@ -1115,7 +1115,7 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						0, 6)
 					scope = null
 					label = 1
-					if (wb_2.a(source, mediatorScope, update, this) === COROUTINE_SUSPENDED) {
+					if (RequestRunner.run(source, mediatorScope, update, this) === COROUTINE_SUSPENDED) {
 						return COROUTINE_SUSPENDED
 					}
 				}
