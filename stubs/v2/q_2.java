@@ -1,4 +1,4 @@
-// Compose runtime's top-level functions (renamed): mutableStateOf, LaunchedEffect, CompositionLocalProvider, collectAsState, rememberCoroutineScope, on the stand-in composer.
+// Compose runtime's top-level functions (renamed): mutableStateOf, LaunchedEffect, CompositionLocalProvider, collectAsState, rememberCoroutineScope, snapshotFlow, on the stand-in composer.
 package v2;
 
 import java.util.Map;
@@ -18,6 +18,9 @@ public class q_2 {
     public static MutableStateImpl collectAsState(Object flow, Object initial, Object context, p_2 composer, int changed, int defaults) {
         return Effects.collectAsState((Flow) flow, initial, composer);
     }
+
+    /** snapshotFlow: the block's value now and whenever it changes (app.runtime.observeState). */
+    public static b9.m_2 D(kotlin.jvm.functions.Function0 block) { return new b9.m_2(app.runtime.ObservableStates.observeState(block)); }
 
     public static kotlinx.coroutines.CoroutineScope rememberScope(p_2 composer) { return Effects.rememberScope(composer); }
 

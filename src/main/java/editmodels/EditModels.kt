@@ -4,4 +4,4 @@ package editmodels
 interface EditTarget
 
 /** A loaded result that body 2 writes inside a writer transaction (app/network/jobs/MultiStepCoroutine names it result.LoadedResult). */
-interface EditRequest
+interface EditRequest : result.LoadResult

@@ -855,7 +855,7 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					if (context == EmptyCoroutineContext) {
 						val collector = g7.a_2(producer, 0)
 						label = 1
-						if (flow.b(collector, this) === COROUTINE_SUSPENDED) {
+						if (flow.b(collector, mh.c_2.of(this)) === COROUTINE_SUSPENDED) {
 							return COROUTINE_SUSPENDED
 						}
 					} else {
