@@ -1,7 +1,7 @@
-// The image loader's request, options and success result (Coil's ImageRequest, Options, SuccessResult) under invented names, plain stand-ins.
+// The image loader's request, options and success result (Coil's ImageRequest with its target, Options, SuccessResult, ErrorResult) under invented names, plain stand-ins.
 package request
 
-class LoadRequest
+class LoadRequest(val target: ba.a_2? = null)
 
 class LoadOptions
 
@@ -14,3 +14,5 @@ class LoadSuccess(
     val isSampled: Boolean,
     val isPlaceholderCached: Boolean,
 )
+
+class LoadError(val request: LoadRequest, val throwable: Throwable)

@@ -80,6 +80,7 @@ import writer.RecordWriter
 import z7.h0_2
 import z7.i0_2
 import app.ui3.RequestRunner
+import mi.p
 
 /**
  * One suspend-lambda class that serves 30 unrelated coroutine bodies, selected by kind; scope,
@@ -1135,8 +1136,8 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					p0.getOrThrow()
 					// The else branch starts the load asynchronously on the loader's context and
 					// awaits its result.
-					val deferred: n1_2 = mi.d0_2.f(coroutineScope, loader.a.c.getValue() as CoroutineContext, i2.l_2(loader, imageRequest, null, 15), 2)
-					val target: ba.a_2 = imageRequest.c
+					val deferred: n1_2 = mi.d0_2.f(coroutineScope, loader.config.mainContext.value, i2.l_2(loader, imageRequest, null, 15), 2)
+					val target: ba.a_2? = imageRequest.target
 					scope = null
 					label = 1
 					resultValue = deferred.p(this)
