@@ -33,13 +33,13 @@ public final class ComposableStateCoroutine extends oh.i implements xh.e_2 {
             case 0:
                 mh.c_2 continuation = (mh.c_2) obj2;
                 ComposableStateCoroutine coroutine = (ComposableStateCoroutine) o((a0_2) obj, continuation);
-                z_2 unitValue = z_2.a;
+                kotlin.Unit unitValue = z_2.a;
                 coroutine.t(unitValue);
                 return unitValue;
             default:
                 mh.c_2 completion = (mh.c_2) obj2;
                 ComposableStateCoroutine coroutine2 = (ComposableStateCoroutine) o((a0_2) obj, completion);
-                z_2 result = z_2.a;
+                kotlin.Unit result = z_2.a;
                 coroutine2.t(result);
                 return result;
         }
@@ -62,14 +62,14 @@ public final class ComposableStateCoroutine extends oh.i implements xh.e_2 {
     @Override
     public final Object t(Object obj) {
         int i = label;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         w0_2 state = this.state;
         xh.e_2 composable = this.composable;
         ComposableModifier modifierElement = this.modifierElement;
 
         switch (i) {
             case 0:
-                nh.a_2 coroutineSuspended = nh.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = nh.a_2.COROUTINE_SUSPENDED;
                 vh.g(obj);
                 // Registration happens only while state is null, so a repeated run does not
                 // register twice. State becomes non-null afterwards, and that marks the composable
@@ -82,7 +82,7 @@ public final class ComposableStateCoroutine extends oh.i implements xh.e_2 {
                 }
                 return unit;
             default:
-                nh.a_2 coroutineSuspended2 = nh.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended2 = nh.a_2.COROUTINE_SUSPENDED;
                 vh.g(obj);
                 // Unregisters only if registered. Clearing state to null makes a later
                 // registration possible again.

@@ -1,6 +1,6 @@
 package person.list;
 
-import model.ClassWrapper;
+import app.model.RoleValue;
 
 import yh.k_2;
 
@@ -15,10 +15,10 @@ public final class PersonListDetails {
     public final String username;
     public final String email;
     public final String phoneNumber;
-    public final ClassWrapper role;
+    public final RoleValue role;
 
     public PersonListDetails(String guid, String givenName, String familyName,
-                             String username, String email, String phoneNumber, ClassWrapper role) {
+                             String username, String email, String phoneNumber, RoleValue role) {
         k_2.e("guid", guid);
         k_2.e("givenName", givenName);
         k_2.e("familyName", familyName);
@@ -42,8 +42,7 @@ public final class PersonListDetails {
         if (!k_2.a(this.username, o.username)) return false;
         if (!k_2.a(this.email, o.email)) return false;
         if (!k_2.a(this.phoneNumber, o.phoneNumber)) return false;
-        // role is compared by identity, so two distinct ClassWrapper instances never match here,
-        // even with equal content.
+        // role is compared by identity, which for the RoleValue enum is equality.
         return this.role == o.role;
     }
 

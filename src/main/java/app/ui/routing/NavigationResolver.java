@@ -1,14 +1,13 @@
 package app.ui.routing;
 
-import app.api.ApiClient;
-import app.loadable.LoadRequest;
-import app.resolvers.Resolver;
+import web.WebAddress;
+import world.respect.datalayer.DataLoadParams;
 
 import pi.i;
 
 /**
  * Resolver that also produces a flow of navigation info for a request.
  */
-public interface NavigationResolver extends Resolver {
-    i resolveInfo(ApiClient client, LoadRequest request);
+public interface NavigationResolver extends RouteResolver {
+    i resolveInfo(WebAddress client, DataLoadParams request);
 }

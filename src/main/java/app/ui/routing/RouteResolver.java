@@ -1,7 +1,7 @@
 package app.ui.routing;
 
-import app.api.ApiClient;
-import app.loadable.LoadRequest;
+import web.WebAddress;
+import world.respect.datalayer.DataLoadParams;
 
 import oh.c_2;
 
@@ -11,7 +11,7 @@ import pi.i;
  * Resolves a request either by suspending once or as a flow keyed by name.
  */
 public interface RouteResolver {
-    Object resolve(ApiClient client, LoadRequest request, c_2 continuation);
+    Object resolve(WebAddress client, DataLoadParams request, c_2 continuation);
 
-    i resolveWithName(ApiClient client, LoadRequest request, ApiClient otherClient, String name);
+    i resolveWithName(WebAddress client, DataLoadParams request, WebAddress otherClient, String name);
 }
