@@ -26,7 +26,16 @@ open class IndicatorDao(val database: BaseDatabase)
 open class InviteDao(val database: BaseDatabase)
 open class PersonPasskeyDao(val database: BaseDatabase)
 open class PersonRelatedPersonDao(val database: BaseDatabase)
-open class PullSyncStatusDao(val database: BaseDatabase)
+/** When each URL's data was last taken from the server (PullSyncStatusEntity; its query is dao.SyncDaoQuery). */
+open class PullSyncStatusDao(val database: BaseDatabase) {
+    suspend fun update(key: Long, updatedAt: Long) = database.perform(false, true) { conn ->
+        conn.prepare("INSERT OR REPLACE INTO `PullSyncStatusEntity` (`pssKey`,`pssUpdatedAt`) VALUES (?,?)").use { s ->
+            s.bindLong(1, key)
+            s.bindLong(2, updatedAt)
+            s.step()
+        }
+    }
+}
 open class ReportDao(val database: BaseDatabase)
 
 /** The school's apps (SchoolAppEntity), each by its catalogue URL. */

@@ -8,7 +8,7 @@ import android.os.Build
 import androidx.lifecycle.n0_2
 import changes.PendingChange
 import controller.SyncController
-import dao.SyncDao
+import schooldao.PullSyncStatusDao as SyncDao
 import dao.SyncDaoQuery
 import app.ui3.n3_2
 import app.ui3.qb
@@ -70,7 +70,7 @@ import syncer.ItemsSyncer
 import syncer.ObjectsSyncer
 import syncer.RecordsSyncer
 import time.TimeDefaults
-import util.LoadResults
+import helpers.DataStates as LoadResults
 import util.Transactions
 import v2.m1_2
 import v2.w0_2
@@ -461,7 +461,7 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					state = p0.getOrThrow()
 				} else {
 					p0.getOrThrow()
-					val dao: SyncDao = repository.database.syncDao()
+					val dao: SyncDao = repository.database.pullSyncStatusDao()
 					val key: Long = repository.serverIds.idFor((input as g0_2).i0)
 					label = 1
 					val database = dao.database
@@ -476,7 +476,7 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				// Only newer (or undated) remote data replaces the local copy.
 				if (remoteTime == null || remoteTime.a(localTime) > 0) {
 					val snapshot = loaded.data as RemoteSnapshot
-					val origin: DataOrigin = loaded.origin
+					val origin: DataOrigin = loaded.metaInfo
 					label = 2
 					if (SyncRepository.applyRemote(repository, snapshot, origin, this) === COROUTINE_SUSPENDED) {
 						return COROUTINE_SUSPENDED
@@ -671,7 +671,7 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					var expired: Boolean
 					var entry: StatusEntry?
 					do {
-						val value = uiState.getValue()
+						val value = uiState.value
 						current = value
 						state = value as StatusUiState
 						val first = LoadResults.dataOrNull(loadResult) as StatusEntry?
@@ -707,7 +707,7 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				// After the delay only the expired flag is set; other fields are kept by the
 				// copyWith mask.
 				while (true) {
-					val value = uiState.getValue()
+					val value = uiState.value
 					if (uiState.l(value, StatusUiState.copyWith(value as StatusUiState, null, true, null, null, null, 251))) {
 						break
 					}
