@@ -14,6 +14,9 @@ public class p_2 {
     /** The composer that is running content on this thread, which state reads report to. */
     static final ThreadLocal<p_2> CURRENT = new ThreadLocal<>();
 
+    /** The composer running content on this thread (a lazy list's item content runs in it). */
+    public static p_2 current() { return CURRENT.get(); }
+
     static final class Group {
         final int key;
         final List<Object> slots = new ArrayList<>();

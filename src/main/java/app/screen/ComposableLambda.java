@@ -224,7 +224,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     String title = summary.title;
                     LocalKey typographyLocal = TypeScaleLocal.LOCAL;
                     TextStyle titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleMedium;
-                    FontWeights fontWeight = FontWeights.semiBold;
+                    w4.j_2 fontWeight = FontWeights.semiBold;
                     // The value 8 serves both as the title's bottom padding and as the height of
                     // the spacer that follows the chart box.
                     float spacing = 8;

@@ -5,8 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import v2.p_2;
 
-/** The screens' shared rows (app/screen/ComposableLambda kinds 3, 5, 6 and its default kind): each records what it shows, and its click, on the composer. */
+/** The screens' shared rows (app/screen/ComposableLambda kinds 3, 5, 6, 9 and its default kind): each records what it shows, and its click, on the composer. */
 public final class Widgets {
+    /** The label of kind 9's card button (its secondary action): no line gives its text, so it shows a word. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> buttonLabel = (c, f) -> {
+        ((p_2) c).show("text", "More", null);
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** An entry per row, the selected one marked; pressing one selects it. */
     public static void entryList(List entries, Object modifier, RowStyle style, Object selection, Function1 onSelect, p_2 composer, int changed, int defaults) {
         for (Object entry : entries) {
