@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-abstract class BaseDatabase {
+abstract class BaseDatabase : z7.v_2() {
     private lateinit var helper: SQLiteOpenHelper
     private val lock = Mutex()
     private val held = ThreadLocal<AndroidConnection?>()
@@ -61,6 +61,11 @@ abstract class BaseDatabase {
                 db.endTransaction()
             }
         }
+
+    /** useConnection under its renamed name (z7.v_2.w): [block], a suspend (Transactor) -> R, gets a Transactor on the connection. */
+    @Suppress("UNCHECKED_CAST")
+    override fun w(readOnly: Boolean, block: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        jobs.Coroutines.call(completion) { useConnection { (block as suspend (Any?) -> Any?)(androidx.room.Transactor(this)) } }
 
     /** Room's performBlocking, for callers outside coroutines. */
     fun <R> performBlocking(readOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =

@@ -15,6 +15,11 @@ class Transactor(private val db: roomdb.BaseDatabase) {
     /** mutate under the name app/network/jobs/MultiStepCoroutine and app/sync/SuspendBlock call it (as z7.i0_2). */
     fun a(type: SQLiteTransactionType, block: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? = mutate(type, block, completion)
 
+    /** PooledConnection.usePrepared under its renamed name (z7.p_2.b): [block] gets the prepared statement of [sql]. */
+    @Suppress("UNCHECKED_CAST")
+    fun b(sql: String, block: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        jobs.Coroutines.call(completion) { db.perform(true, false) { conn -> conn.prepare(sql).use { (block as (androidx.sqlite.SQLiteStatement) -> Any?)(it) } } }
+
     suspend fun <R> runInTransaction(type: SQLiteTransactionType, block: suspend () -> R): R = withTransaction(type, block)
 }
 
