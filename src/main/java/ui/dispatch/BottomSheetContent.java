@@ -11,9 +11,9 @@ import runtime.ComposerEmpty;
 public final class BottomSheetContent implements functions.SuspendFunction2 {
     public final boolean $state;
     public final functions.SuspendAction $content;
-    public final onboarding.OnboardingState $onDismiss;
+    public final app.onboarding.ui.OnboardingUiState $onDismiss;
 
-    public BottomSheetContent(onboarding.OnboardingState onboardingState, functions.SuspendAction suspendAction, boolean z) {
+    public BottomSheetContent(app.onboarding.ui.OnboardingUiState onboardingState, functions.SuspendAction suspendAction, boolean z) {
         this.$content = suspendAction;
         this.$onDismiss = onboardingState;
         this.$state = z;
@@ -26,7 +26,7 @@ public final class BottomSheetContent implements functions.SuspendFunction2 {
         // Bit 0 of the flags is forwarded to shouldExecute; bits 0–1 equal to 2 mean the inputs
         // are unchanged, so the body may be skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            boolean z = this.$onDismiss.completed;
+            boolean z = this.$onDismiss.usageStatsOptInChecked;
             functions.SuspendAction suspendAction = this.$content;
             boolean zChanged = composer.changed(suspendAction);
             Object objRememberedValue = composer.rememberedValue();

@@ -2,7 +2,7 @@ package ui.dispatch;
 
 import core.UnitValue;
 
-import search.SearchViewModel;
+import appstate.AppUiState;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -18,16 +18,16 @@ public final class ScreenContent implements functions.SuspendFunction2 {
     public final functions.ResourceProvider $currentContent;
     public final functions.ResourceProvider $footer;
     public final functions.ResourceProvider $header;
-    public final onboarding.OnboardingState $onSelect;
+    public final app.onboarding.ui.OnboardingUiState $onSelect;
     public final functions.SuspendAction $state;
     public final functions.SuspendAction $suffix;
     public final functions.SuspendAction $supportingText;
-    public final SearchViewModel $trailingIcon;
+    public final AppUiState $trailingIcon;
 
     /**
      * The trailing int is accepted but never stored; invoke always passes fixed flags instead.
      */
-    public ScreenContent(onboarding.OnboardingState onboardingState, SearchViewModel searchViewModel, functions.ResourceProvider resourceProvider, functions.ResourceProvider resourceProvider2, functions.ResourceProvider resourceProvider3, functions.ResourceProvider resourceProvider4, functions.ResourceProvider resourceProvider5, functions.SuspendAction suspendAction, functions.SuspendAction suspendAction2, functions.ResourceProvider resourceProvider6, functions.SuspendAction suspendAction3, int i) {
+    public ScreenContent(app.onboarding.ui.OnboardingUiState onboardingState, AppUiState searchViewModel, functions.ResourceProvider resourceProvider, functions.ResourceProvider resourceProvider2, functions.ResourceProvider resourceProvider3, functions.ResourceProvider resourceProvider4, functions.ResourceProvider resourceProvider5, functions.SuspendAction suspendAction, functions.SuspendAction suspendAction2, functions.ResourceProvider resourceProvider6, functions.SuspendAction suspendAction3, int i) {
         this.$onSelect = onboardingState;
         this.$trailingIcon = searchViewModel;
         this.$currentContent = resourceProvider;

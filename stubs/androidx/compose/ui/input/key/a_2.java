@@ -1,0 +1,6 @@
+// Compose UI's onKeyEvent modifier (renamed): the stand-in delivers no key events, so it keeps the modifier without its handler.
+package androidx.compose.ui.input.key;
+
+public final class a_2 {
+    public static modifiers.Modifier a(h3.r_2 modifier, xh.c_2 onKeyEvent) { return modifiers.ModifierCompanion.keep(modifier); }
+}
