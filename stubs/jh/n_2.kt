@@ -1,4 +1,4 @@
-// Kotlin's collection functions (renamed: J lastOrNull, f0 toMutableList, H joinToString, z last, w dropLast by one, N plus), handing on to kotlin-stdlib.
+// Kotlin's collection functions (renamed: J lastOrNull, f0 toMutableList, H joinToString, z last, w dropLast by one, N plus, d0 toList), handing on to kotlin-stdlib.
 package jh
 
 object n_2 {
@@ -10,4 +10,5 @@ object n_2 {
     @JvmStatic fun z(list: List<*>): Any? = list.last()
     @JvmStatic fun w(list: List<*>): List<Any?> = list.dropLast(1)
     @JvmStatic fun N(first: Collection<*>, second: Iterable<*>): List<Any?> = first + second
+    @JvmStatic fun d0(items: Iterable<*>): List<Any?> = items.toList()
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Emits the result of fetching the list at the URL that [url] gives: kind 3 invites, kind 5 person QR badges.
+ * Emits the result of fetching the list at the URL that [url] gives: kind 3 invites, kind 5 person QR badges, kind 9 a school directory's schools (app/network/jobs/MultiStepCoroutine kind 9; as JSON objects: nothing reads their fields).
  * Kind 1 (n0_2 body 1) is Lifecycle's whenStateAtLeast: the stand-in lifecycle keeps no state, so its block runs at once on the scope.
  */
 class p0(
@@ -30,7 +30,11 @@ class p0(
             (block as suspend (Any?) -> Any?)(receiver)
             return
         }
-        val type = if (kind == 3) typeInfo<List<InviteAny>>() else typeInfo<List<PersonQrBadgeAny>>()
+        val type = when (kind) {
+            3 -> typeInfo<List<InviteAny>>()
+            9 -> typeInfo<List<kotlinx.serialization.json.JsonObject>>()
+            else -> typeInfo<List<PersonQrBadgeAny>>()
+        }
         (receiver as FlowCollector<Any?>).emit(fetchResult(client!!, url!!(), type, null, callbacks!!))
     }
 }

@@ -599,11 +599,11 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 				val flows = ArrayList<Any?>(jh.o_2.m(servers, 10))
 				for (entry in servers) {
 					val client = directory.client as xf.b_2
-					val url: g0_2 = qc_2.b(entry.baseUrl, "api/directory/school")
+					val url: g0_2 = qc_2.b(entry.rdUrl, "api/directory/school")
 					val mapper = a1.j_2(19)
 					val directoryRequest = DirectoryRequest(url, null, 2)
 					val call = androidx.lifecycle.p0(directoryRequest, client, mapper, null, 9)
-					flows.add(b9.m_2(call))
+					flows.add(b9.m_2<Any?>(call))
 				}
 				val flowArray = (jh.n_2.d0(flows) as List<pi.i<*>>).toTypedArray()
 				scope = null
