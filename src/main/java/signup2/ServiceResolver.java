@@ -4,7 +4,7 @@ import accounts.AccountManager;
 
 import credentials.CredentialService;
 
-import invites.InviteService;
+import app.invite.InviteService;
 
 import schools.SchoolDataSource;
 
