@@ -7,4 +7,5 @@ interface c_2 : AutoCloseable {
     fun f(index: Int, value: Long)
     fun a0(index: Int): String
     fun isNull(index: Int): Boolean
+    override fun close()
 }

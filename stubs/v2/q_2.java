@@ -24,7 +24,8 @@ public class q_2 {
 
     public static kotlinx.coroutines.CoroutineScope rememberScope(p_2 composer) { return Effects.rememberScope(composer); }
 
-    public static mi.a0_2 o(p_2 composer) { return mi.a0_2.of(rememberScope(composer)); }
+    /** createCompositionCoroutineScope: a new scope for the composition (rememberCoroutineScope's caller remembers it). */
+    public static mi.a0_2 o(p_2 composer) { return mi.a0_2.of(new runtime.EffectScope()); }
     /** updateChangedFlags: the stand-in composer does not skip, so the flags pass as they are. */
     public static int F(int flags) { return flags; }
     /** currentCompositeKeyHash. */

@@ -86,7 +86,7 @@ public abstract class AppNavigation {
         u3.f assignmentIcon = IconSets.assignmentIcon();
         // The lazy label is read here and again for the reduced list, so both Assignment items
         // share one label value.
-        o_2 assignmentLabelLazy = StringResources.lazyExtraString7;
+        o_2 assignmentLabelLazy = (o_2) StringResources.lazyExtraString6;
         Quantities assignmentLabel = (Quantities) assignmentLabelLazy.getValue();
         TopNavigationItem assignmentItem = new TopNavigationItem(assignmentRoute, assignmentIcon, assignmentLabel, "world.respect.shared.navigation.Assignment");
         ClazzListRoute clazzListRoute = ClazzListRoute.INSTANCE;

@@ -623,7 +623,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         }
                         // Flag bits 1 to 3 from the caller are forwarded so that the item can skip
                         // when the bar scope is unchanged.
-                        NavBarItems.item(barScope, selected, (ResourceProvider) onClick, ComposableLambdas.remember(1059870518, new NavItemContent(topNavigationItem, 0), composer), null, false, ComposableLambdas.remember(-1672768711, new NavItemContent(topNavigationItem, 1), composer), false, null, composer, (flags & 14) | 1575936);
+                        NavBarItems.item(barScope, selected, (app.callback.ResourceProvider) onClick, ComposableLambdas.remember(1059870518, new NavItemContent(topNavigationItem, 0), composer), null, false, ComposableLambdas.remember(-1672768711, new NavItemContent(topNavigationItem, 1), composer), false, null, composer, (flags & 14) | 1575936);
                         index = nextIndex;
                     }
                 } else {
