@@ -8,6 +8,8 @@ import androidx.lifecycle.SavedStateHandle;
 public final class SearchViewModel extends base.ErrorReporter {
     public final scope.KoinScope scope;
     public final app.jobs.KeyedJobs jobs = new app.jobs.KeyedJobs(this);
+    /** The last search's results (search.SearchTask). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<Object>> results = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.List.of());
 
     public SearchViewModel(SavedStateHandle savedStateHandle, scope.KoinScope scope) {
         super(savedStateHandle);
