@@ -6,7 +6,7 @@ import credentials.CredentialService;
 
 import app.invite.InviteService;
 
-import schools.SchoolDataSource;
+import app.service.ServiceKey;
 
 import yh.w_2;
 
@@ -24,13 +24,13 @@ public final class ServiceResolver implements xh.a_2 {
 
     @Override
     public final Object a() {
-        // 0 gives AccountManager, 1 SchoolDataSource, 2 CredentialService. Every other value,
+        // 0 gives AccountManager, 1 the school data source, 2 CredentialService. Every other value,
         // including negatives, falls to InviteService.
         switch (this.action) {
             case 0:
                 return this.controller.a().c(w_2.a(AccountManager.class), null);
             case 1:
-                return this.controller.a().c(w_2.a(SchoolDataSource.class), null);
+                return this.controller.a().c(w_2.a(ServiceKey.class), null);
             case 2:
                 return this.controller.a().c(w_2.a(CredentialService.class), null);
             default:
