@@ -1,4 +1,4 @@
-// WorkManager's ListenableWorker, its parameters, ForegroundInfo and Logger under invented names (androidx.lifecycle.n0_2 bodies 5, 10, 11), plain stand-ins (WorkManager is not served): a worker's work is a future.
+// WorkManager's ListenableWorker, its parameters, ForegroundInfo and Logger under invented names (androidx.lifecycle.n0_2 bodies 5, 10, 11; app/collect's work.WorkLogger), plain stand-ins (WorkManager is not served): a worker's work is a future.
 package workers
 
 import futuresapi.CancellableFuture
@@ -15,7 +15,17 @@ abstract class TaskWorker(val params: WorkParams) {
 class ForegroundDetails(val notificationId: Int, val notification: android.app.Notification?)
 
 object WorkLogger {
-    fun get() = this
+    @JvmStatic fun get() = this
+
+    /** The log tag of [tag], with WorkManager's prefix. */
+    @JvmStatic fun tagWithPrefix(tag: String) = "WM-" + tag
 
     fun debug(tag: String, message: String) = android.util.Log.d(tag, message)
+
+    fun error(tag: String, message: String, error: Throwable?) = android.util.Log.e(tag, message, error)
+
+    /** get, debug and error under their renamed names (w8.t_2: e, a, b). */
+    fun e() = this
+    fun a(tag: String, message: String) = debug(tag, message)
+    fun b(tag: String, message: String, error: Throwable?) = error(tag, message, error)
 }

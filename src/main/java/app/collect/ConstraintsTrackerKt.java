@@ -10,7 +10,7 @@ import model.WorkSpecEntry;
 
 import runtime.TextUtils2;
 
-import work.WorkLogger;
+import workers.WorkLogger;
 
 public abstract class ConstraintsTrackerKt {
     public static final String TAG;

@@ -27,7 +27,7 @@ import support.AttachStateListener;
 
 import widget.HostView;
 
-import work.WorkLogger;
+import workers.WorkLogger;
 
 /**
  * Runs one deferred action picked by caseIndex. The meaning and type of target, extra and callback

@@ -81,6 +81,12 @@ import z7.h0_2
 import z7.i0_2
 import app.ui3.RequestRunner
 import mi.p
+import kotlinx.coroutines.channels.ProducerScope
+import app.collect.NetworkRequestConstraintController
+import app.collect.UnregisterCallbackTask
+import app.collect.SharedNetworkCallback
+import app.collect.NetworkStateCallback
+import app.collect.ConstraintsTrackerKt
 
 /**
  * One suspend-lambda class that serves 30 unrelated coroutine bodies, selected by kind; scope,
@@ -331,55 +337,55 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					p0.getOrThrow()
 				} else {
 					p0.getOrThrow()
-					val producer = scope as oi.s_2
+					val producer = scope as ProducerScope<Any?>
 					val request: NetworkRequest? = (input as w8.d_2).a()
 					// With no request there is nothing to watch, so the producer is closed at
 					// once.
 					if (request == null) {
-						(producer as oi.r_2).n0(null)
+						producer.close(null)
 						return Unit
 					}
-					val job: v1_2 = mi.d0_2.z(producer, null, null, ag.d_2(extra as b9.f, producer, null, 7), 3)
+					val job: v1_2 = mi.d0_2.z(producer, null, null, ag.d_2(extra as NetworkRequestConstraintController, producer, null, 7), 3)
 					val onConstraintState = b4.c0_2(1, job, producer)
-					val unregister: b9.d_2
+					val unregister: UnregisterCallbackTask
 					// On API 30 and above one default-network callback serves all requests; below
 					// that, each request registers its own callback.
 					if (Build.VERSION.SDK_INT >= 30) {
 						// One shared default-network callback serves every registered request.
-						val sharedCallback = b9.j_2.a
-						val connectivityManager = (extra as b9.f).a
-						synchronized(b9.j_2.b) {
-							val requests = b9.j_2.c
+						val sharedCallback = SharedNetworkCallback.callback
+						val connectivityManager = (extra as NetworkRequestConstraintController).connectivityManager
+						synchronized(SharedNetworkCallback.lock) {
+							val requests = SharedNetworkCallback.requests
 							// Only the first request registers the shared callback; later ones
 							// just add their listener to the map.
 							val empty = requests.isEmpty()
 							requests.put(onConstraintState, request)
 							if (empty) {
 								w8.t_2.e()
-									.a(b9.p_2.a,
+									.a(ConstraintsTrackerKt.TAG,
 										"NetworkRequestConstraintController register shared callback")
 								connectivityManager.registerDefaultNetworkCallback(sharedCallback)
 							}
 							w8.t_2.e()
-								.a(b9.p_2.a, "NetworkRequestConstraintController send initial capabilities")
+								.a(ConstraintsTrackerKt.TAG, "NetworkRequestConstraintController send initial capabilities")
 							val capabilities: NetworkCapabilities?
-							if (b9.j_2.e) {
-								capabilities = b9.j_2.d
+							if (SharedNetworkCallback.registered) {
+								capabilities = SharedNetworkCallback.instance
 							} else {
 								capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
-								b9.j_2.d = capabilities
-								b9.j_2.e = true
+								SharedNetworkCallback.instance = capabilities
+								SharedNetworkCallback.registered = true
 							}
 							onConstraintState.invoke(if (request.canBeSatisfiedBy(capabilities)) b9.a_2.a else b9.b_2(7))
 						}
-						unregister = b9.d_2(onConstraintState, connectivityManager, sharedCallback, 1)
+						unregister = UnregisterCallbackTask(onConstraintState, connectivityManager, sharedCallback, 1)
 					} else {
-						b9.e_2.c
-						val connectivityManager = (extra as b9.f).a
-						val callback = b9.e_2(onConstraintState)
+						NetworkStateCallback.Companion
+						val connectivityManager = (extra as NetworkRequestConstraintController).connectivityManager
+						val callback = NetworkStateCallback(onConstraintState)
 						val registered = Ref.BooleanRef()
 						try {
-							w8.t_2.e().a(b9.p_2.a, "NetworkRequestConstraintController register callback")
+							w8.t_2.e().a(ConstraintsTrackerKt.TAG, "NetworkRequestConstraintController register callback")
 							connectivityManager.registerNetworkCallback(request, callback)
 							registered.element = true
 						} catch (e: RuntimeException) {
@@ -390,13 +396,13 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 								throw e
 							}
 							w8.t_2.e()
-								.b(b9.p_2.a,
+								.b(ConstraintsTrackerKt.TAG,
 									"NetworkRequestConstraintController couldn't register callback", e)
 							onConstraintState.invoke(b9.b_2(7))
 						}
 						// registered records whether registration worked, so unregister is only
 						// attempted for a callback that was added.
-						unregister = b9.d_2(registered, connectivityManager, callback, 0)
+						unregister = UnregisterCallbackTask(registered, connectivityManager, callback, 0)
 					}
 					val onClose = a4.b_2(unregister)
 					label = 1
@@ -419,7 +425,7 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					val flow: pi.i<*> = (scope as b9.n_2).f(workSpec)
 					val collector = b9.o_2(0, extra as b9.h_2, workSpec)
 					label = 1
-					if (flow.b(collector, this) === COROUTINE_SUSPENDED) {
+					if (flow.b(collector, mh.c_2.of(this)) === COROUTINE_SUSPENDED) {
 						return COROUTINE_SUSPENDED
 					}
 				}
