@@ -133,7 +133,7 @@ val appModule = fl.a_2().apply {
     module.factory { p -> login.LoginController(p.get()) }
     module.factory { p -> username.UsernameSetupViewModel(p.get()) }
     module.factory { p -> app.classes.ClassListViewModel(p.get()) }
-    module.factory { p -> learningunitdetail.LearningUnitDetailViewModel(p.get()) }
+    module.factory { p -> learningunitdetail.LearningUnitDetailViewModel(p.get(), get(), learningunitdetail.LaunchUseCase(get())) }
     module.factory { p -> students.StudentListViewModel(p.get()) }
     module.factory { p -> tasks.TaskListViewModel(p.get()) }
     module.factory { p -> notifications.NotificationsViewModel(p.get()) }

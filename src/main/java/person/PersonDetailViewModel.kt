@@ -9,6 +9,11 @@ class PersonDetailViewModel(savedStateHandle: SavedStateHandle) : base.ErrorRepo
     val route = generated.NavArgs.from(savedStateHandle, PersonDetail::class) as PersonDetail
 
     val uiState = MutableStateFlow(PersonDetailUiState())
+
+    /** Reloads the screen (ui.action.ActionRunnerLambda 6 and 13): it loads nothing beyond its route, so its state starts over. */
+    fun refresh() {
+        uiState.value = PersonDetailUiState()
+    }
 }
 
 /** The person detail screen's state: whether its warning shows. */

@@ -2,6 +2,6 @@ package app.routes
 
 import kotlinx.serialization.Serializable
 
-/** The nav graph's route of NavRouteContent kind 16 (LearningUnitDetailViewModel's screen, which reads no route). */
+/** The nav graph's route of NavRouteContent kind 16 (LearningUnitDetailViewModel's screen): the learning unit's manifest and its app's (ui.action.ActionRunnerLambda 24 and 26 read them). */
 @Serializable
-object ScheduleRoute : routes.RouteKey
+class ScheduleRoute(val manifestUrl: String, val appManifestUrl: String) : routes.RouteKey

@@ -205,7 +205,7 @@ class ActionRunnerLambda(
                     try {
                         // First acquisition link whose type can be opened in the web view.
                         val launchLink = stateFlow.value.publication?.links?.firstOrNull { link ->
-                            val rels = link.rel
+                            val rels = listOfNotNull(link.rel)
                             !rels.isNullOrEmpty() &&
                                 rels.any { it.startsWith("http://opds-spec.org/acquisition", false) } &&
                                 LaunchableTypes.types.any { mimeType ->
@@ -261,7 +261,7 @@ class ActionRunnerLambda(
                     val args = LearningUnitViewerArgs(route.manifestUrl, publication, route.appManifestUrl)
                     val argsJson = Json.encodeToString(LearningUnitViewerArgs.serializer(), args)
                     viewModel.navCommandFlow.tryEmit(
-                        NavigateCommand(LearningUnitViewer(null, argsJson))
+                        NavigateCommand(LearningUnitViewer(argsJson))
                     )
                 }
             }
