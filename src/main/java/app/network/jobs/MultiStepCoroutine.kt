@@ -501,7 +501,7 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					p0.getOrThrow()
 					val transactor = scope as i0_2
 					val type = h0_2.DEFERRED
-					val task = d8.b_2(input as d8.e_2<*>, extra as b1_2, null, 0)
+					val task = d8.b_2(input as d8.e_2<*>, extra as androidx.paging.PagingSource.LoadParams<*>, null, 0)
 					label = 1
 					resultValue = transactor.a(type, task, this)
 				}
