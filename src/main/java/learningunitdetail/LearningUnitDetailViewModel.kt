@@ -11,13 +11,16 @@ import results.OpdsPublication
 
 /**
  * The learning unit detail screen's view model (NavRouteContent kind 16, route app.routes.ScheduleRoute): the frame state and
- * navigation commands that the nav graph reads, and the unit's state, route, launch and snack dispatcher that
- * ui.action.ActionRunnerLambda 24-26 read.
+ * navigation commands that the nav graph reads, and the unit's state, route, data source, launch and snack
+ * dispatcher that ui.action.ActionRunnerLambda 24-26 read.
  */
 class LearningUnitDetailViewModel(
     savedStateHandle: SavedStateHandle, val snackDispatcher: messages.SnackBus, val launchUseCase: LaunchUseCase,
 ) : base.ErrorReporter(savedStateHandle) {
     val route by lazy { generated.NavArgs.from(savedStateHandle, ScheduleRoute::class) as ScheduleRoute }
+
+    /** The school's data source, whose learning units learningunit.LearningUnitTask loads from. */
+    val dataSource by lazy { generated.ContainerAccess.get().koin.get<app.service.ServiceKey>() }
 
     val mutableUiState = MutableStateFlow(LearningUnitDetailUiState())
 
