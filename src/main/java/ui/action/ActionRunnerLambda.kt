@@ -11,7 +11,7 @@ import common.resolveHref
 import common.resourceUiText
 import common.uiTextOf
 import connection.ConnectionSource
-import app.enrollment.EnrollmentViewModel
+import enrollment.EnrollmentViewModel
 import holder.ResourceProviderHolder
 import io.github.aakira.napier.Napier
 import io.ktor.http.URLBuilder
