@@ -3,8 +3,8 @@ package app.collect;
 import app.network.jobs.MultiStepCoroutine;
 
 import coroutine.CoroutineLauncher;
-import coroutine.Dispatcher;
-import coroutine.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 import model.WorkSpecEntry;
 
@@ -19,7 +19,7 @@ public abstract class ConstraintsTrackerKt {
      * Starts tracking in a new scope built from dispatcher. The returned Job is the handle for
      * cancelling it. workSpec is passed on without a null check.
      */
-    public static final Job launchTracker(final ConstraintsTracker tracker, final WorkSpecEntry workSpec, final Dispatcher dispatcher, final ConstraintsStateListener listener) {
+    public static final Job launchTracker(final ConstraintsTracker tracker, final WorkSpecEntry workSpec, final CoroutineDispatcher dispatcher, final ConstraintsStateListener listener) {
         TextUtils2.requireNonNullParam("<this>", (Object)tracker);
         TextUtils2.requireNonNullParam("dispatcher", (Object)dispatcher);
         TextUtils2.requireNonNullParam("listener", (Object)listener);

@@ -20,7 +20,7 @@ import listeners.NetworkListener;
 
 import runtime.BaseLambda;
 import runtime.BooleanHolder;
-import runtime.ObjectHolder;
+import refs.ObjectHolder;
 import runtime.TextUtils2;
 
 import support.AttachStateListener;
