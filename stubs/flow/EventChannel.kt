@@ -7,4 +7,7 @@ open class EventChannel(shared: MutableSharedFlow<Any?>) : pi.q0_2(shared), Muta
     constructor() : this(MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST))
 
     fun send(event: Any?) { tryEmit(event) }
+
+    /** send under the renamed name its Kotlin callers use. */
+    fun h(event: Any?) { tryEmit(event) }
 }

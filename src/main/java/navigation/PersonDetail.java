@@ -18,6 +18,11 @@ public final class PersonDetail implements NavigationTarget {
         return guid;
     }
 
+    /** The call as app.username.PasswordSaver makes it: the guid and two optional fields it leaves null. */
+    public PersonDetail(String guid, Object a, Object b) {
+        this(guid);
+    }
+
     public PersonDetail(String guid) {
         yh.k_2.e("guid", guid);
         this.guid = guid;

@@ -21,8 +21,11 @@ class AppDatabase {
     private val details = PersonDetailsDao(persons)
     private val codes = QrCodeDao()
     private val syncRecords = SyncRecordDao()
+    private val passwords = PasswordDao()
 
     fun personDao() = persons
+    fun persons() = persons
+    fun passwords() = passwords
     fun personDetailsDao() = details
     fun qrCodeDao() = codes
     fun syncRecordDao() = syncRecords
@@ -40,9 +43,22 @@ class PersonDao {
 
     fun findByGuid(options: QueryOptions, guid: String) = Resource(rows.value[guid])
 
+    fun find(options: QueryOptions, guid: String): List<Person> = listOfNotNull(rows.value[guid])
+
     suspend fun upsert(list: List<Person>) {
         rows.update { it + list.associateBy(Person::guid) }
         changes.emit(list)
+    }
+}
+
+/** The persons' password hashes, one a person: writing one again replaces it. */
+class PasswordDao {
+    private val rows = MutableStateFlow<Map<String, app.data.PasswordHash>>(emptyMap())
+
+    operator fun get(personGuid: String): app.data.PasswordHash? = rows.value[personGuid]
+
+    fun upsert(list: List<app.data.PasswordHash>) {
+        rows.update { it + list.associateBy { hash -> hash.personGuid } }
     }
 }
 

@@ -1,10 +1,10 @@
 package app.username
 
 import app.data.PasswordHash
-import app.navigation.NavigationEvent
-import app.navigation.PersonRoute
+import routes.NavCommand as NavigationEvent
+import navigation.PersonDetail as PersonRoute
 import app.navigation.PopUpToRoute
-import app.query.QueryOptions
+import ir.QueryOptions
 import io.github.aakira.napier.Napier
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
@@ -49,7 +49,7 @@ internal class PasswordSaver(
                 val g2 = a2.firstOrNull() ?: throw IllegalStateException("Person not found")
 
                 // Update
-                viewModel.database.value.persons().upsert(listOf(g2.copy(modifiedAt = ii.h_2.a.a(), emailAddress = emailAddress)))
+                viewModel.database.value.persons().upsert(listOf(g2.copy(updatedAt = kotlinx.datetime.Clock.System.now(), emailAddress = emailAddress)))
             }
 
             viewModel.navigation.h(NavigationEvent(PersonRoute(viewModel.args.personGuid, null, null), popUpTo = PopUpToRoute::class))

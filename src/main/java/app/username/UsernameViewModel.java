@@ -7,10 +7,17 @@ import androidx.lifecycle.SavedStateHandle;
  */
 public final class UsernameViewModel extends base.ErrorReporter {
     public final scope.KoinScope scope;
+    /** The person (personGuid) and email address (emailAddress) that the screen was opened with. */
+    public final UsernameArgs args;
+    public final UsernameForm form = new UsernameForm();
+    /** The store of persons and their passwords (oo.AppDatabase, from the scope). */
+    public final kotlin.Lazy<oo.AppDatabase> database;
 
     public UsernameViewModel(SavedStateHandle savedStateHandle, scope.KoinScope scope) {
         super(savedStateHandle);
         this.scope = scope;
+        this.args = new UsernameArgs((String) savedStateHandle.get("personGuid"), (String) savedStateHandle.get("emailAddress"));
+        this.database = kotlin.LazyKt.lazy(() -> (oo.AppDatabase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(oo.AppDatabase.class), null));
     }
 
     public final scope.KoinScope a() {
