@@ -1,4 +1,4 @@
-// Material3's TopAppBar under an invented name, a plain stand-in: runs its navigation icon, title and actions; nothing is drawn.
+// Material3's TopAppBar, Scaffold and NavigationBar under an invented name, plain stand-ins: run their slots (a bar's content and the scaffold's content in the one layout scope); nothing is drawn.
 package material;
 
 import v2.p_2;
@@ -9,6 +9,21 @@ public final class ScaffoldComposables {
         composer.content(navigationIcon);
         composer.content(title);
         composer.content(actions);
+        composer.endGroup();
+    }
+
+    public static void Scaffold(Object topBar, Object bottomBar, Object floatingActionButton, Object content, p_2 composer) {
+        composer.startGroup(-1219521777);
+        composer.content(topBar);
+        composer.content(content);
+        composer.content(floatingActionButton);
+        composer.content(bottomBar);
+        composer.endGroup();
+    }
+
+    public static void NavigationBar(Object content, p_2 composer) {
+        composer.startGroup(1596802123);
+        composer.content(content);
         composer.endGroup();
     }
 }

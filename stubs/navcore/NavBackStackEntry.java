@@ -11,7 +11,7 @@ public class NavBackStackEntry extends backstack.BackStackEntry implements andro
     public NavBackStackEntry(NavDestination destination, Object routeObject) {
         this.destination = destination;
         this.routeObject = routeObject;
-        this.savedStateHandle = new androidx.lifecycle.SavedStateHandle(n7.Routes.arguments(routeObject));
+        this.savedStateHandle = new androidx.lifecycle.t0_2(n7.Routes.arguments(routeObject));
     }
 
     @Override

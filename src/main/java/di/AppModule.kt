@@ -84,7 +84,9 @@ val appModule = fl.a_2().apply {
     module.single { FeatureFlags() }
     module.single { ContextHolder(get()) }
     module.single { UsageStatsService() }
-    module.factory { p -> OnboardingViewModel(p.get(), get(), get(), get(), get()) }
+    module.single { deeplinks.DeferredDeepLinkReader(deeplinks.DeferredDeepLinkSource()) }
+    module.single { user.NavigateOnAppStartUseCase(get(), get()) }
+    module.factory { p -> OnboardingViewModel(p.get(), get(), get(), get(), get(), get()) }
     module.factory { p -> TermsAndConditionViewModel(p.get()) }
     module.single { app.phone.PhoneValidator() }
     module.single { app.actions.NavResults() }
@@ -138,6 +140,16 @@ val appModule = fl.a_2().apply {
     module.factory { p -> tasks.TaskListViewModel(p.get()) }
     module.factory { p -> notifications.NotificationsViewModel(p.get()) }
     module.factory { p -> reports.ReportsViewModel(p.get()) }
+    // The main screen's view models (the nav graph's screens resolve them with their SavedStateHandle).
+    module.factory { p -> app.assignment.AssignmentListViewModel(p.get(), get<SessionManager>(), get<SessionManager>()) }
+    module.factory { p -> app.ui.assignment.AssignmentDetailViewModel(p.get(), get<SessionManager>(), get<SessionManager>()) }
+    module.factory { p -> app.assignment.ui.LearningUnitController(p.get(), get<SessionManager>(), get<SessionManager>(), object : navigation.Navigator {}, get<SessionManager>()) }
+    module.factory { p -> applauncher.SessionController(p.get(), get<SessionManager>(), analytics.Analytics()) }
+    module.factory { p -> app.main.AppListViewModel(p.get(), get<SessionManager>()) }
+    module.factory { p -> app.enrollment.EnrollmentViewModel(p.get(), get<SessionManager>()) }
+    module.factory { p -> app.group.StudentGroupingEditViewModel(p.get(), get<SessionManager>()) }
+    module.factory { p -> app.approval.ApprovalViewModel(p.get(), get<SessionManager>()) }
+    module.factory { p -> app.coroutines.AccountViewModel(p.get(), get<SessionManager>()) }
     module.factory { p -> firstroute.FirstRouteViewModel(p.get()) }
     module.factory { p -> secondroute.SecondRouteViewModel(p.get()) }
     module.factory { p -> thirdroute.ThirdRouteViewModel(p.get()) }

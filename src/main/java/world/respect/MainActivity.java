@@ -1,9 +1,22 @@
 package world.respect;
 
+import android.os.Bundle;
+import androidx.activity.compose.ComponentActivityKt;
+import app.main.ui.MainContentComposable;
 import compat.BaseActivity;
+import windowsize.WindowSizeInfo;
 
 /**
- * The launcher activity, which shows the app's main content.
+ * The launcher activity, which shows the app's main content (MainContentComposable, sized to the
+ * window) and hands its nav host the navigation commands it is given.
  */
 public final class MainActivity extends BaseActivity {
+    /** The navigation commands for the nav host (AppNavigation collects them). */
+    public final pi.i navigationState = (pi.i) flows.FlowSource.of(new events.EventFlow());
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, null, new MainContentComposable(this, WindowSizeInfo.of(this), 0));
+    }
 }

@@ -44,6 +44,42 @@ public class StartTest extends AppTestBase {
         assertEquals("Respect", activity.getTitle().toString());
     }
 
+    /** The main screen: the app bar over the nav host, and the top-level tabs, the first selected; a tab press selects its tab. */
+    @Test
+    public void mainScreenShowsTabsAndATabPressSelectsIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        v2.p_2 composer = composeView(activity.getWindow().getDecorView()).composer;
+        assertTrue(composer.describe().contains("[button] (selected) Apps"));
+        composer.click("Assignments");
+        composer.recompose();
+        String shown = composer.describe();
+        assertTrue(shown, shown.contains("[button] (selected) Assignments"));
+        assertTrue(shown, shown.contains("[button] Apps"));
+    }
+
+    /** A message posted on the app's snack bus shows on the main screen (AppNavigation's startup effect, user.CoroutineTask 14 and 13). */
+    @Test
+    public void snackMessageShowsOnTheMainScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        v2.p_2 composer = composeView(activity.getWindow().getDecorView()).composer;
+        messages.SnackBus bus = (messages.SnackBus) ScopeHolder.getScopeOf(activity.getApplication()).get(Reflection.getOrCreateKotlinClass(messages.SnackBus.class), null);
+        bus.events.tryEmit(new messages.SnackEvent(new app.ui.text.StringUiText("Saved")));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        composer.recompose();
+        assertTrue(composer.describe(), composer.describe().contains("Saved"));
+    }
+
+    static androidx.compose.ui.platform.ComposeView composeView(View view) {
+        if (view instanceof androidx.compose.ui.platform.ComposeView) return (androidx.compose.ui.platform.ComposeView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                androidx.compose.ui.platform.ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     @Test(expected = koinerrors.StartedException.class)
     public void secondStartIsRefused() {
         RuntimeEnvironment.getApplication().onCreate();

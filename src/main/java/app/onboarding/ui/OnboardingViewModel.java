@@ -26,10 +26,13 @@ public final class OnboardingViewModel extends ErrorReporter {
     public final UsageStatsService usageStatsManager;
     public final MutableState uiState;
     public final ReadOnlyState readOnlyUiState;
+    public final user.NavigateOnAppStartUseCase navigateOnAppStart;
 
     public OnboardingViewModel(SavedStateHandle savedStateHandle, SettingsRepository settingsRepository,
-                               FeatureFlags featureFlags, ContextHolder contextProvider, UsageStatsService usageStatsManager) {
+                               FeatureFlags featureFlags, ContextHolder contextProvider, UsageStatsService usageStatsManager,
+                               user.NavigateOnAppStartUseCase navigateOnAppStart) {
         super(savedStateHandle);
+        this.navigateOnAppStart = navigateOnAppStart;
         this.settingsRepository = settingsRepository;
         this.featureFlags = featureFlags;
         this.contextProvider = contextProvider;
