@@ -79,7 +79,7 @@ val appModule = fl.a_2().apply {
     module.single { AppState() }
     module.single { UsernameSanitizer }
     module.single { app.passkey.PasskeyManager() }
-    module.single { SettingsRepository() }
+    module.single { SettingsRepository(get<app.settings.Preferences>().store) }
     module.single { app.settings.Preferences(app.settings.PreferenceStore(get<Context>().getSharedPreferences("settings", Context.MODE_PRIVATE))) }
     module.single { FeatureFlags() }
     module.single { ContextHolder(get()) }

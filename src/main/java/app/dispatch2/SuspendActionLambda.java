@@ -166,12 +166,12 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                 return null;
             }
             case 5: {
-                app.onboarding.OnboardingViewModel viewModel3 = (app.onboarding.OnboardingViewModel) this.receiver;
+                app.onboarding.ui.OnboardingViewModel viewModel3 = (app.onboarding.ui.OnboardingViewModel) this.receiver;
                 // Marks onboarding as seen before the crash-reporting choice is stored and the
                 // finish task starts.
-                viewModel3.settings.put("onboarding_shown", "true");
-                prefs.AppPreferences preferences = viewModel3.preferences;
-                boolean newSetting = ((onboarding.OnboardingState) viewModel3.state.getValue()).crashReportingEnabled;
+                viewModel3.settingsRepository.put("onboarding_shown", "true");
+                settings.ContextHolder preferences = viewModel3.contextProvider;
+                boolean newSetting = ((app.onboarding.ui.OnboardingUiState) viewModel3.uiState.getValue()).usageStatsOptInChecked;
                 Context context = preferences.context;
                 // This is the name the default shared preferences file uses, so the key lands
                 // where getDefaultSharedPreferences reads it.
@@ -182,15 +182,15 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                 // commit writes synchronously, so the choice is on disk before the finish task is
                 // launched.
                 edit.commit();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel3), null, null, new onboardingtasks.FinishTask(viewModel3, null, 22), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel3), null, null, new user.CoroutineTask(viewModel3, null, 22), 3);
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                app.onboarding.OnboardingViewModel viewModel4 = (app.onboarding.OnboardingViewModel) this.receiver;
-                MutableState mutableState4 = viewModel4.state;
+                app.onboarding.ui.OnboardingViewModel viewModel4 = (app.onboarding.ui.OnboardingViewModel) this.receiver;
+                MutableState mutableState4 = viewModel4.uiState;
                 do {
                     value = mutableState4.getValue();
-                } while (!mutableState4.compareAndSet(value, new onboarding.OnboardingState(!((onboarding.OnboardingState) value).crashReportingEnabled)));
+                } while (!mutableState4.compareAndSet(value, new app.onboarding.ui.OnboardingUiState(!((app.onboarding.ui.OnboardingUiState) value).usageStatsOptInChecked)));
                 return UnitValue.INSTANCE;
             }
             case 7: {
