@@ -381,8 +381,14 @@ class ActionRouter(
 
             26 -> {
                 val session = value as Session?
-                val viewModel = target as SettingsViewModel
                 val isAdmin = session?.person?.isAdmin() == true
+                // The app launcher's session collector (app/tasks/SuspendBlock kind 11) builds this kind: an admin gets the add button and may remove apps.
+                if (target is applauncher.SessionController) {
+                    target.appUiState.update { appstate.AppUiState.copy(it as appstate.AppUiState, appstate.ActionButtonState.copy(it.actionButton as appstate.ActionButtonState, isAdmin, null, null, 14), null, null, false, false, null, false, null, null, null, null, null, null, null, 16382) }
+                    target.uiState.update { applauncher.AppLauncherUiState.copy(it as applauncher.AppLauncherUiState, null, null, isAdmin, null, false, 27) }
+                    return
+                }
+                val viewModel = target as SettingsViewModel
                 // A missing or unparsable devMode value counts as false, and dev mode is shown
                 // only to admins.
                 val devMode = viewModel.preferences.store.getString("devMode")?.toBoolean() ?: false

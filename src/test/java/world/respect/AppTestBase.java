@@ -3,10 +3,11 @@ package world.respect;
 import appcontext.KoinHolder;
 import org.junit.After;
 
-/** Each Robolectric test starts the app anew in one JVM: the container is stopped after it, as when the process ends. */
+/** Each Robolectric test starts the app anew in one JVM: the container is closed after it, as when the process ends (its singletons are dropped, or the next test's container would hand them on). */
 public abstract class AppTestBase {
     @After
     public void stopContainer() {
+        if (KoinHolder.koin != null) KoinHolder.koin.koin.close();
         KoinHolder.koin = null;
     }
 }

@@ -1,0 +1,150 @@
+package app.main
+
+import accounts.Session
+import androidx.lifecycle.t0_2
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import app.approval.ApprovalViewModel
+import app.enrollment.EnrollmentListUiState
+import app.enrollment.EnrollmentViewModel
+import app.repo.ClassQuery
+import app.resources.StringResources2
+import app.resources.StringResources3
+import app.service.ServiceKey
+import app.ui.text.StringResourceUiText
+import app.ui.text.StringUiText
+import appcontext.KoinHolder
+import appstate.AppUiState
+import datalayer.DataReadyState
+import entries.EntryView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.yield
+import kotlinx.coroutines.launch
+import models.Enrollment
+import models.EnrollmentStatus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import roster.EnrollmentLoader
+import routes.HomeRoute
+import routes.NavCommand
+import session.SessionManager
+import world.respect.AppTestBase
+import java.util.concurrent.TimeUnit
+
+/**
+ * The screens that read the school's data source (app.service.ServiceKey, asked from the school's scope), made by di.appModule
+ * with their route in the saved state. Nothing in the build implements ServiceKey yet: each test puts a fake of the calls
+ * the screen makes in the school's scope.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SchoolDataScreensTest : AppTestBase() {
+    private val koin get() = KoinHolder.koin.koin
+    private val watcher = CoroutineScope(Dispatchers.Unconfined)
+
+    @After
+    fun stopWatching() = watcher.cancel()
+
+    private fun commandsOf(viewModel: base.ErrorReporter) = mutableListOf<Any?>().also { got -> watcher.launch { viewModel.navCommands.collect { got += it } } }
+
+    private fun schoolSource(
+        invites: repositories.InviteDataSource? = null,
+        enrollments: repositories.EnrollmentDataSource? = null,
+        persons: repositories.PersonDataSource? = null,
+        classes: repositories.ClassDataSource? = null,
+    ) = koin.get<SessionManager>().scope().scope.declare<ServiceKey>(object : ServiceKey {
+        override fun invites() = invites!!
+        override fun enrollments() = enrollments!!
+        override fun persons() = persons!!
+        override fun classRepo() = classes!!
+        override fun assignments() = TODO()
+        override fun learningUnits() = TODO()
+        override fun schools() = TODO()
+    })
+
+    @Test
+    fun appListLooksUpTheInviteAtTheRoutesSchoolLinkAndGoesToIt() {
+        val invite = Any()
+        val asked = mutableListOf<String>()
+        schoolSource(invites = object : repositories.InviteDataSource {
+            // The lookup is a load from the school: its answer comes after the screen is shown.
+            override fun findByUrl(url: mg.g0_2, params: world.respect.datalayer.DataLoadParams) = flow<Any?> { yield(); emit(DataReadyState(invite)) }.also { asked += url.url.toString() }
+        })
+
+        val empty = koin.get<AppListViewModel> { parametersOf(t0_2()) }
+        assertEquals(StringResourceUiText(StringResources2.selectApp.value as app.model.z_2), (empty.screenState.value as AppUiState).title)
+        assertEquals(emptyList<Any>(), asked)
+        assertEquals(emptyList<Any>(), helpers.DataStates.dataOrNull((empty.uiState.value as AppListUiState).appList))
+
+        val linked = koin.get<AppListViewModel> { parametersOf(t0_2(mapOf("initialPageKey" to "http://school.example/join/K7Q2"))) }
+        val commands = commandsOf(linked)
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("http://school.example/join/K7Q2"), asked)
+        assertSame(invite, (commands.single() as NavCommand).destination)
+    }
+
+    @Test
+    fun approvalWaitPollsTheEnrollmentUntilItIsActiveThenGoesHome() {
+        var status = EnrollmentStatus.PENDING
+        val askedFor = mutableListOf<String?>()
+        schoolSource(enrollments = object : repositories.EnrollmentDataSource {
+            override fun query(params: world.respect.datalayer.DataLoadParams, query: repositories.EnrollmentQuery, completion: kotlin.coroutines.Continuation<*>): Any? {
+                askedFor += query.filter?.personGuid
+                return DataReadyState(listOf(Enrollment("other", EnrollmentStatus.ACTIVE), Enrollment("p1", status)))
+            }
+        })
+        koin.get<SessionManager>().activeSession.value = Session({ false }, "p1")
+
+        val viewModel = koin.get<ApprovalViewModel> { parametersOf(t0_2()) }
+        val commands = commandsOf(viewModel)
+        assertEquals(StringResourceUiText(StringResources3.waitingTitle.value as app.model.z_2), (viewModel.uiState.value as AppUiState).title)
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("p1"), askedFor)
+        assertEquals(emptyList<Any>(), commands)
+
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertEquals(listOf("p1", "p1"), askedFor)
+        assertEquals(emptyList<Any>(), commands)
+
+        status = EnrollmentStatus.ACTIVE
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertEquals(HomeRoute, (commands.single() as NavCommand).destination)
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
+        assertEquals(3, askedFor.size)
+    }
+
+    @Test
+    fun enrollmentListShowsThePersonOfTheRouteAndPagesTheirClasses() {
+        val ada = EntryView("Ada Lovelace", false)
+        val pages = object : PagingSource<Int, Any>() {
+            override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
+            override suspend fun load(params: LoadParams<Int>) = LoadResult.Page<Int, Any>(emptyList(), null, null)
+        }
+        val queries = mutableListOf<ClassQuery>()
+        schoolSource(
+            persons = repositories.PersonDataSource { guid -> flowOf(if (guid == "p1") ada else EntryView("?", false)) },
+            classes = object : repositories.ClassDataSource {
+                override fun pagingSource(params: world.respect.datalayer.DataLoadParams, query: ClassQuery) = pages.also { queries += query }
+            },
+        )
+
+        val viewModel = koin.get<EnrollmentViewModel> { parametersOf(t0_2(mapOf("id" to "p1"))) }
+        ShadowLooper.idleMainLooper()
+        assertEquals(StringUiText("Ada Lovelace"), (viewModel.state.value as AppUiState).title)
+        val state = viewModel.uiState.value as EnrollmentListUiState
+        assertSame(ada, state.forPerson)
+
+        assertSame(pages, (state.enrollments as EnrollmentLoader).factory.invoke())
+        assertEquals("p1", queries.single().personUid)
+    }
+}
