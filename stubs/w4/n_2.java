@@ -1,4 +1,6 @@
-// Compose UI text's FontFamily (renamed), a marker: not drawn.
+// Compose UI text's FontFamily (renamed), a marker: not drawn; c one of its named families.
 package w4;
 
-public class n_2 { }
+public class n_2 {
+    public static final n_2 c = new n_2();
+}

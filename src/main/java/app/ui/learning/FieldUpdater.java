@@ -1,0 +1,26 @@
+package app.ui.learning;
+
+import app.model.LearningUnitForm;
+
+/** A field's change handler: hands the form, with field 3 (title), 2 (subtitle) or 1 (description) set to the typed text, to the screen's callback. */
+public final class FieldUpdater implements xh.c_2 {
+    public final LearningUnitForm item;
+    public final xh.c_2 onChange;
+    public final int field;
+
+    public FieldUpdater(LearningUnitForm item, xh.c_2 onChange, int field) {
+        this.item = item;
+        this.onChange = onChange;
+        this.field = field;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String text = (String) obj;
+        LearningUnitForm item = this.item;
+        if (item != null) {
+            this.onChange.invoke(new LearningUnitForm(this.field == 3 ? text : item.title, this.field == 2 ? text : item.subtitle, this.field == 1 ? text : item.description));
+        }
+        return ih.z_2.a;
+    }
+}
