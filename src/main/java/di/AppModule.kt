@@ -143,6 +143,7 @@ val appModule = fl.a_2().apply {
     // The main screen's view models (the nav graph's screens resolve them with their SavedStateHandle).
     module.factory { p -> app.assignment.AssignmentListViewModel(p.get(), get<SessionManager>(), get<SessionManager>()) }
     module.factory { p -> app.ui.assignment.AssignmentDetailViewModel(p.get(), get<SessionManager>(), get<SessionManager>()) }
+    module.single { ids.IdGeneratorProvider() }
     module.factory { p -> app.assignment.ui.LearningUnitController(p.get(), get<SessionManager>(), get<SessionManager>(), object : navigation.Navigator {}, get<SessionManager>()) }
     module.factory { p -> applauncher.SessionController(p.get(), get<SessionManager>(), analytics.Analytics()) }
     module.factory { p -> app.main.AppListViewModel(p.get(), get<SessionManager>()) }

@@ -73,12 +73,13 @@ public final class AssignmentStateUpdater implements j_2 {
                 g1_2 screenState = this.viewModel.screenState;
                 Object previous;
                 ScreenState state;
-                ToolbarAction toolbarAction;
+                // The frame's button: ToolbarAction.copy gives it back as the base button, so it is read as that.
+                appstate.ActionButtonState toolbarAction;
                 boolean canEdit;
                 do {
                     previous = screenState.getValue();
                     state = (ScreenState) previous;
-                    toolbarAction = (ToolbarAction) state.actionButton;
+                    toolbarAction = (appstate.ActionButtonState) state.actionButton;
                     canEdit = false;
                     // A null user, a null role or a failed role check all leave editing disabled.
                     if (user != null) {
