@@ -114,7 +114,7 @@ val appModule = fl.a_2().apply {
     module.single<session.SessionModel> { get<SessionManager>() }
     module.single { navmodel.NavigationModel() }
     module.single { viewmodel.AppViewModel(get()) }
-    module.single { ClipboardHelper(get()) }
+    module.single { app.di2.AppModuleDefinitions(5).invoke(scope.KoinScope(this), params.KoinParametersHolder(it.values)) as ClipboardHelper }
     module.single { SnackBus() }
     module.single { FormatterFactory() }
     module.factory { p -> InviteViewModel(p.get(), get<SessionManager>(), get()) }

@@ -72,7 +72,7 @@ import services.PlatformService;
 import services.PlatformServiceImpl;
 
 import share.ShareConfig;
-import share.ShareLauncher;
+import sharing.ShareLauncher;
 import share.ShareManager;
 
 import storage.StorageConfig;
