@@ -27,7 +27,7 @@ import clocks.SystemTimeSource;
 
 import collection.ScatterSet;
 
-import collections.ListUtils;
+import listutil.ListUtils;
 
 import core.UnitValue;
 
