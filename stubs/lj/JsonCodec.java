@@ -5,6 +5,8 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
 public class JsonCodec extends d_2 {
+    public static final JsonCodec DEFAULT = new JsonCodec(Json.Default);
+
     public JsonCodec(Json real) {
         super(real);
     }

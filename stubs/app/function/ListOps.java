@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class ListOps {
     public static List plus(Collection list, Object element) { return CollectionsKt.plus(list, element); }
+    public static List plus(Collection list, Iterable elements) { return CollectionsKt.plus(list, elements); }
 
     public static List toList(Iterable items) { return CollectionsKt.toList(items); }
 

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelKt;
 import app.attachments.AttachmentState;
 import app.attachments.AttachmentViewModel;
 import app.auth.UsernameSanitizer;
-import app.base.ErrorReporter;
+import base.ErrorReporter;
 import app.cardactions.CardActionsViewModel;
 import app.cards.CardState;
 import app.cards.CardViewModel;
 import app.continuations.WrappedFlow;
 import app.convert.OnboardingTask;
-import app.core.LazyValue;
+import core.LazyValue;
 import app.core.UnitValue;
 import app.coroutine.jobs.SuspendTask;
 import app.coroutines.CoroutineLauncher;
@@ -25,17 +25,17 @@ import app.entities.EntityListViewModel;
 import app.entity.EntityState;
 import app.entity.EntityViewModel;
 import app.entity.SaveEntityTask;
-import app.flow.EventChannel;
+import events.EventFlow;
 import app.flow.MutableState;
-import app.flow.PagerSource;
+import flow.PagerSource;
 import app.functions.SuspendAction;
-import app.generated.ListUtils;
-import app.generated.LoadStates;
+import app.function.ListUtils;
+import helpers.DataStates;
 import app.generated.PageKeys;
 import app.generated.RouteCodec;
 import app.items.ItemsState;
 import app.items.ItemsViewModel;
-import app.json.JsonFormat;
+import lj.JsonCodec;
 import app.lang.FunctionAdapter;
 import app.lang.TextUtils2;
 import app.learning.IndexTask;
@@ -45,12 +45,12 @@ import app.learning.WordTask;
 import app.lessondata.LessonResult;
 import app.lessondata.LessonWord;
 import app.lessons.LessonViewModel;
-import app.lists.ListOps;
-import app.load.LoadOptions;
-import app.load.Loadable;
+import app.function.ListOps;
+import data.PagingConfig;
+import data.Resource;
 import app.model.Attachment;
 import app.model.Card;
-import app.model.Entity;
+import model.Entity;
 import app.model.Goal;
 import app.model.GuestProfile;
 import app.model.GuestProfileCompanion;
@@ -66,23 +66,23 @@ import app.report.Report;
 import app.reporting.ReportViewModel;
 import app.routes.CardRoute;
 import app.routes.CourseArgs;
-import app.routes.EntityRoute;
+import navigation.EntityRoute;
 import app.routes.ResultDetailsRoute;
 import app.routes.ResultDetailsRouteCompanion;
-import app.routes.ResultKey;
+import navigation.ResultKey;
 import app.routes.ResultRoute;
 import app.routes.ResultRouteCompanion;
-import app.routes.ResultUpdate;
+import routes.NavCommand;
 import app.routes.SearchRoute;
-import app.search.SearchViewModel;
-import app.selection.Selection;
-import app.serialization.Serializer;
+import app.searchscreen.SearchViewModel;
+import app.convert.Selection;
+import app.compose.Serializer;
 import app.tasks.CardTask;
 import app.ui.text.UiText;
 import app.time.SystemClock;
 import app.time.TimeSpan;
 import app.time.TimeSpans;
-import app.time.TimeUnitKind;
+import kotlin.time.DurationUnit;
 import app.time.Timestamp;
 import app.time.TimestampFactory;
 import app.username.UsernameInputState;
@@ -109,7 +109,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
     public final Object invoke(Object arg) {
         String encodedResult = null;
         GuestProfile guestProfile = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object target = this.receiver;
         // Each case casts the argument and the receiver to the types it expects, so a functionId
         // paired with the wrong receiver or argument type fails with ClassCastException. Every id
@@ -168,9 +168,9 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                 TextUtils2.checkParameter("p0", query);
                 ErrorReporter viewModel = (SearchViewModel) target;
                 viewModel.getClass();
-                EventChannel events = viewModel.events;
+                EventFlow events = viewModel.navigationEvents;
                 SearchRoute route = new SearchRoute(query);
-                events.emit(new ResultUpdate(route, false, null, null, 62));
+                events.emit(new NavCommand(route, false, null, null, 62));
                 return unit;
             }
             case 5: {
@@ -190,12 +190,12 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                     current = state.getValue();
                     // The new state is built inside the retry loop so that the value used
                     // afterwards is exactly the one that was stored.
-                    entityState = EntityState.copy((EntityState) current, null, new Loadable<>(entity, null, 14), 1);
+                    entityState = EntityState.copy((EntityState) current, null, new Resource<>(entity, null, 14), 1);
                 } while (!state.compareAndSet(current, entityState));
                 // The save is started only after the state write succeeds, and only when the
                 // stored Loadable reports data. It runs under the "entity" key, the same key cases
                 // 7 and 23 use.
-                Entity loadedEntity = (Entity) LoadStates.dataOrNull(entityState.entity);
+                Entity loadedEntity = (Entity) DataStates.dataOrNull(entityState.entity);
                 if (loadedEntity != null) {
                     viewModel.jobs.launchKeyed("entity", new SaveEntityTask(viewModel, loadedEntity, null, 0));
                 }
@@ -220,7 +220,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                     if (currentItem != null) {
                         // The new item is placed at the front of the existing list rather than
                         // replacing an entry.
-                        Loadable items = new Loadable<>(ListOps.plus(ListUtils.listOf(item), itemsState.itemList()), null, 14);
+                        Resource items = new Resource<>(ListOps.plus(ListUtils.of(item), itemsState.itemList()), null, 14);
                         // a field's error is kept only while that field is unchanged
                         UiText termError = itemsState.termError;
                         UiText keptTermError = termError != null && TextUtils2.areEqual(currentItem.term, item.term) ? termError : null;
@@ -239,7 +239,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                 } while (!state.compareAndSet(current, itemsState));
                 // Only the list from the state that was actually stored is saved, not an
                 // intermediate attempt.
-                List list = (List) LoadStates.dataOrNull(itemsState.items);
+                List list = (List) DataStates.dataOrNull(itemsState.items);
                 if (list != null) {
                     viewModel.jobs.launchKeyed("entity", new SaveEntityTask(viewModel, list, null, 1));
                 }
@@ -271,7 +271,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                 MutableState state = viewModel.state;
                 // The item list is read once, outside the loop, so a retry filters that same
                 // snapshot rather than any newer list. If the list is not loaded, nothing happens.
-                Iterable items = (List) LoadStates.dataOrNull(((ItemsState) state.getValue()).items);
+                Iterable items = (List) DataStates.dataOrNull(((ItemsState) state.getValue()).items);
                 if (items != null) {
                     Object current;
                     ArrayList remaining;
@@ -286,7 +286,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                             }
                         }
                     } while (!state.compareAndSet(current,
-                            ItemsState.copy((ItemsState) current, new Loadable<>(remaining, null, 14), null, false, null, false, null, null, null,
+                            ItemsState.copy((ItemsState) current, new Resource<>(remaining, null, 14), null, false, null, false, null, null, null,
                                     null, null, false, 8189)));
                 }
                 return unit;
@@ -296,10 +296,10 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                 TextUtils2.checkParameter("p0", entity);
                 ErrorReporter viewModel = (EntityListViewModel) target;
                 viewModel.getClass();
-                EventChannel events = viewModel.events;
+                EventFlow events = viewModel.navigationEvents;
                 String entityId = entity.id;
                 EntityRoute route = new EntityRoute(entityId);
-                events.emit(new ResultUpdate(route, false, null, null, 62));
+                events.emit(new NavCommand(route, false, null, null, 62));
                 return unit;
             }
             case 11: {
@@ -318,7 +318,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                 boolean startNow = (Boolean) arg;
                 OnboardingViewModel viewModel = (OnboardingViewModel) target;
                 // Nothing is scheduled until the profile has loaded.
-                Profile profile = (Profile) LoadStates.dataOrNull(((OnboardingState) viewModel.state.getValue()).profile);
+                Profile profile = (Profile) DataStates.dataOrNull(((OnboardingState) viewModel.state.getValue()).profile);
                 if (profile != null) {
                     Timestamp now = SystemClock.INSTANCE.now();
                     Timestamp scheduled;
@@ -327,9 +327,9 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                         // When startNow is false, the scheduled time is 15 minutes after now. The
                         // delay is split into whole seconds and a nanosecond part. For example, 15
                         // minutes gives 900 seconds and 0 nanos.
-                        long delay = TimeSpans.of(15, TimeUnitKind.MINUTES);
+                        long delay = TimeSpans.of(15, DurationUnit.MINUTES);
                         now.getClass();
-                        long delaySeconds = TimeSpan.toLong(delay, TimeUnitKind.SECONDS);
+                        long delaySeconds = TimeSpan.toLong(delay, DurationUnit.SECONDS);
                         int delayNanos = TimeSpan.nanosPart(delay);
                         // A zero delay reuses the current timestamp unchanged.
                         if (delaySeconds == 0L && delayNanos == 0) {
@@ -354,7 +354,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                     // The same now value is used both as the recorded time and, when startNow is
                     // true, as the scheduled time, so the two match exactly.
                     Profile updated = Profiles.copyWithTimes(profile, scheduled, null, now, 2);
-                    ErrorReporter.launch(viewModel, null, new OnboardingTask(viewModel, updated, null, 14), 3);
+                    ErrorReporter.launchReporting(viewModel, null, new OnboardingTask(viewModel, updated, null, 14), 3);
                 }
                 return unit;
             }
@@ -381,7 +381,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                 TextUtils2.checkParameter("p0", goal);
                 OnboardingViewModel viewModel = (OnboardingViewModel) target;
                 viewModel.getClass();
-                Object profile = LoadStates.dataOrNull(((OnboardingState) viewModel.state.getValue()).profile);
+                Object profile = DataStates.dataOrNull(((OnboardingState) viewModel.state.getValue()).profile);
                 // Only a guest profile leads to a new user key. Any other profile type, or a
                 // profile that is not loaded, leaves the key unchanged.
                 if (profile instanceof GuestProfile) {
@@ -411,7 +411,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                 PageKey key = PageKeys.of(wordId);
                 // Two separate keys are built from the same wordId: one goes to the pager load and
                 // the other is wrapped with the result.
-                PagerSource pages = ((DataRepository) ((LazyValue) viewModel.repository).getValue()).pager().load(PageKeys.of(wordId), new LoadOptions(3), null, null);
+                PagerSource pages = ((DataRepository) ((LazyValue) viewModel.repository).getValue()).pager().load(PageKeys.of(wordId), new PagingConfig(3), null, null);
                 return new WrappedFlow(pages, key, 4);
             }
             case 16: {
@@ -446,7 +446,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                 // The index is stored before the navigation event is emitted, so the state already
                 // holds it when the event is handled.
                 while (!state.compareAndSet(value = state.getValue(), LearningState.copy((LearningState) value, null, null, index, 95))) {}
-                EventChannel events = viewModel.events;
+                EventFlow events = viewModel.navigationEvents;
                 ResultRouteCompanion companion = ResultRoute.Companion;
                 // The result route is encoded from the view model's unitId together with a fixed
                 // key name.
@@ -454,7 +454,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                 companion.getClass();
                 String encoded = RouteCodec.encode(key);
                 ResultRoute route = new ResultRoute(encoded);
-                events.emit(new ResultUpdate(route, false, null, null, 62));
+                events.emit(new NavCommand(route, false, null, null, 62));
                 return unit;
             }
             case 20: {
@@ -470,19 +470,19 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                 TextUtils2.checkParameter("p0", result);
                 ErrorReporter viewModel = (LessonViewModel) target;
                 viewModel.getClass();
-                EventChannel events = viewModel.events;
+                EventFlow events = viewModel.navigationEvents;
                 ResultDetailsRouteCompanion companion = ResultDetailsRoute.Companion;
                 long resultId = result.id;
                 companion.getClass();
                 // If encoding throws, encodedResult stays null and the route still opens with only
                 // the result id.
                 try {
-                    encodedResult = JsonFormat.DEFAULT.encode((Serializer) LessonResult.Companion.serializer(), result);
+                    encodedResult = JsonCodec.DEFAULT.encode((Serializer) LessonResult.Companion.serializer(), result);
                 } catch (Exception ignored) {
                     // the route is opened without the encoded result
                 }
                 ResultDetailsRoute route = new ResultDetailsRoute(resultId, encodedResult);
-                events.emit(new ResultUpdate(route, false, null, null, 62));
+                events.emit(new NavCommand(route, false, null, null, 62));
                 return unit;
             }
             case 22: {
@@ -498,13 +498,13 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                 viewModel.getClass();
                 MutableState state = viewModel.state;
                 Object current;
-                Loadable loadable;
+                Resource loadable;
                 UiText error;
                 do {
                     current = state.getValue();
                     CardState cardState = (CardState) current;
-                    Card previous = (Card) LoadStates.dataOrNull(cardState.card);
-                    loadable = new Loadable<>(card, null, 14);
+                    Card previous = (Card) DataStates.dataOrNull(cardState.card);
+                    loadable = new Resource<>(card, null, 14);
                     error = cardState.error;
                     // The previous error is kept only while the card text is unchanged. If no card
                     // was loaded before, the comparison is against null.
@@ -514,7 +514,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                 } while (!state.compareAndSet(current, new CardState(loadable, error)));
                 // The card is taken from the Loadable that was stored, and it is saved under the
                 // shared "entity" key.
-                Card loadedCard = (Card) LoadStates.dataOrNull(loadable);
+                Card loadedCard = (Card) DataStates.dataOrNull(loadable);
                 if (loadedCard != null) {
                     viewModel.jobs.launchKeyed("entity", new SaveEntityTask(viewModel, loadedCard, null, 2));
                 }
@@ -541,7 +541,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                 CardActionsViewModel viewModel = (CardActionsViewModel) target;
                 // A null card is accepted here, with no parameter check, and simply emits nothing.
                 if (card != null) {
-                    EventChannel events = viewModel.events;
+                    EventFlow events = viewModel.navigationEvents;
                     String cardId = card.id;
                     CourseArgs courseArgs = viewModel.courseArgs;
                     // The route combines the card id with the language, course id and title taken
@@ -550,7 +550,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                     String courseId = courseArgs.courseId;
                     String title = courseArgs.title;
                     CardRoute route = new CardRoute(cardId, languageCode, courseId, title);
-                    events.emit(new ResultUpdate(route, false, null, null, 62));
+                    events.emit(new NavCommand(route, false, null, null, 62));
                 } else {
                     viewModel.getClass();
                 }
