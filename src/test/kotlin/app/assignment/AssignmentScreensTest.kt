@@ -68,11 +68,19 @@ class AssignmentScreensTest : AppTestBase() {
         return sent
     }
 
-    /** The list's add button (app.dispatch.StateActionRunner kind 3) sends a new assignment's edit route on the view model's navigation. */
+    /** The list's add button shows to a teacher only (its start job, app.coroutine.jobs.SuspendTask 2) and sends a new assignment's edit route (app.dispatch.StateActionRunner kind 3) on the view model's navigation. */
     @Test
     fun listAddButtonOpensANewAssignment() {
         val list = viewModel<AssignmentListViewModel>(AssignmentList.INSTANCE)
+        ShadowLooper.idleMainLooper()
+        assertFalse(((list.state.value as AppUiState).actionButton as ActionButtonState).visible)
+        koin.get<SessionManager>().currentUser.value = accounts.Session(object : people.Person {
+            override fun isAdmin() = false
+            override fun isTeacher() = true
+        })
+        ShadowLooper.idleMainLooper()
         val add = (list.state.value as AppUiState).actionButton as ActionButtonState
+        assertTrue(add.visible)
         @Suppress("UNCHECKED_CAST")
         val sent = sentWhile(list.navigationEvents) { (add.onClick as () -> Any?)() }
         val route = (sent.single() as NavCommand).destination as EditRoute

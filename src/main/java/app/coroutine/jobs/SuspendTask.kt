@@ -8,7 +8,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import lambdas.ContinuationImpl
 
-/** A merged suspend lambda; kind 29 (androidx.lifecycle.q_2 kind 10) ends the source's job before it and then runs the source. */
+/**
+ * A merged suspend lambda; kind 2 (AssignmentListViewModel's start, with the session) shows the list's add button while the
+ * signed-in person is a teacher or an admin, as the assignment detail shows its edit button; kind 29 (androidx.lifecycle.q_2
+ * kind 10) ends the source's job before it and then runs the source.
+ */
 class SuspendTask(private val receiver: Any?, private val argument: Any?, completion: Continuation<*>?, private val kind: Int) :
     ContinuationImpl(2, completion), (Any?, Any?) -> Any? {
     private var started = false
@@ -26,9 +30,21 @@ class SuspendTask(private val receiver: Any?, private val argument: Any?, comple
         if (started) return Unit
         started = true
         val body: suspend () -> Unit = when (kind) {
+            2 -> { { showAddButton(receiver as session.SessionModel, argument as app.assignment.AssignmentListViewModel) } }
             29 -> { { (receiver as Job?)?.cancelAndJoin(); (argument as DataSource).run() } }
             else -> error("SuspendTask kind $kind is not written")
         }
         return body.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+    }
+
+    private suspend fun showAddButton(session: session.SessionModel, viewModel: app.assignment.AssignmentListViewModel) {
+        session.currentUser.collect { active ->
+            val person = active?.person
+            val canAdd = person != null && (person.isAdmin() || person.isTeacher())
+            do {
+                val state = viewModel.state.value as appstate.AppUiState
+                val button = appstate.ActionButtonState.copy(state.actionButton as appstate.ActionButtonState, canAdd, null, null, 14)
+            } while (!viewModel.state.l(state, appstate.AppUiState.`copy$default`(state, button, null, null, false, false, null, false, null, null, null, null, null, null, null, 65534)))
+        }
     }
 }
