@@ -1,7 +1,7 @@
 // Navigation's NavBackStackEntry under an invented name: a destination on the back stack with its route object; it keeps its screen's view models and the route's arguments as their SavedStateHandle.
 package navcore;
 
-public class NavBackStackEntry extends backstack.BackStackEntry implements androidx.lifecycle.h1_2 {
+public class NavBackStackEntry extends backstack.BackStackEntry implements androidx.lifecycle.h1_2, androidx.lifecycle.k_2 {
     public final NavDestination destination;
     public final Object routeObject;
     public final androidx.lifecycle.SavedStateHandle savedStateHandle;
@@ -16,4 +16,7 @@ public class NavBackStackEntry extends backstack.BackStackEntry implements andro
 
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() { return store; }
+
+    @Override
+    public extras.Extras d() { return new extras.Extras(savedStateHandle); }
 }

@@ -16,6 +16,6 @@ public class CompositionLocal {
     }
 
     /** This local with a value, for a provider. */
-    public final Map<CompositionLocal, Object> provides(Object value) { return java.util.Collections.singletonMap(this, value); }
+    public final locals.ProvidedValue provides(Object value) { return new locals.ProvidedValue(this, value); }
     public final Map<CompositionLocal, Object> a(Object value) { return provides(value); }
 }

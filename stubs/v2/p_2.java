@@ -203,6 +203,7 @@ public class p_2 {
     public final void startReplaceableGroup(int key) { startGroup(key); }
     public final void endReplaceableGroup() { endGroup(); }
     public final void end(boolean node) { endGroup(); }
+    public final void setSkipping(boolean node) { endGroup(); }
     public final void endGroup(boolean node) { endGroup(); }
     public final void startNode() { startGroup(125); }
     public final void startReusableNode() { startGroup(125); }

@@ -1,8 +1,9 @@
-// Navigation Compose's NavHost under an invented name, a plain stand-in: builds the graph once, starts at its start route, and runs the newest entry's content in a group of its own, the entry its view models' owner; no transition is drawn.
+// Navigation Compose's NavHost under an invented name, a plain stand-in: builds the graph once, starts at its start route, and runs the newest entry's content in a group of its own through the first commit's LocalOwnersProvider (ViewModelHelpers.ProvideOwners), the entry its view models' owner; no transition is drawn.
 package app.ui3
 
 import runtime.collectAsState
 import runtime.LayoutScope
+import content.ItemContentImpl
 import v2.p_2
 
 object NavScaffold {
@@ -21,7 +22,7 @@ object NavScaffold {
             composer.startGroup(System.identityHashCode(entry))
             @Suppress("UNCHECKED_CAST")
             val content = navController.graph!!.destinations[entry.routeObject::class] as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>?
-            if (content != null) composer.provide(mapOf(owner.LocalViewModelStoreOwner.local to entry), { c: Any?, _: Any? -> content.invoke(LayoutScope.INSTANCE, entry, c, 0) })
+            if (content != null) ViewModelHelpers.ProvideOwners(entry, ItemContentImpl(), d3.j_2.d(-1263531443, { c: Any?, _: Any? -> content.invoke(LayoutScope.INSTANCE, entry, c, 0) }, composer), composer as runtime.Composer, 384)
             composer.endGroup()
         }
         composer.endGroup()

@@ -20,7 +20,7 @@ import concurrent.CoroutineScope;
 import concurrent.CoroutineLauncher;
 
 import accounts.AccountEditor;
-import accounts.AccountRepository;
+import transitions.AccountRepository;
 import accounts.AccountItem;
 
 import sink.ResultSink;
@@ -112,14 +112,14 @@ public final class AccountSuspendFunction extends ContinuationImpl implements Su
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
             case 0:
-                CoroutineState currentState = CoroutineState.COROUTINE_SUSPENDED;
+                Object currentState = CoroutineState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(result);
                 AccountStateHolder accountStateHolder = (AccountStateHolder) this.subject;
                 Object read = accountStateHolder.reader.read();
@@ -182,7 +182,7 @@ public final class AccountSuspendFunction extends ContinuationImpl implements Su
                 }
                 return unitValue;
             case 1:
-                CoroutineState currentState2 = CoroutineState.COROUTINE_SUSPENDED;
+                Object currentState2 = CoroutineState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(result);
                 Long value = (Long) this.subject;
                 // A null value leaves the field unchanged. Otherwise it is formatted, and the
@@ -195,7 +195,7 @@ public final class AccountSuspendFunction extends ContinuationImpl implements Su
                 }
                 return unitValue;
             case 2:
-                CoroutineState currentState3 = CoroutineState.COROUTINE_SUSPENDED;
+                Object currentState3 = CoroutineState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.subject;
                 // Account loading and user sync are started as two separate coroutines in the
@@ -206,7 +206,7 @@ public final class AccountSuspendFunction extends ContinuationImpl implements Su
                 return CoroutineLauncher.launch(coroutineScope, null, null, userSyncBlock, 3);
             case 3:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.subject;
-                CoroutineState currentState4 = CoroutineState.COROUTINE_SUSPENDED;
+                Object currentState4 = CoroutineState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(result);
                 // The four blocks are launched side by side without waiting, so none of them waits
                 // for another to finish.
@@ -221,7 +221,7 @@ public final class AccountSuspendFunction extends ContinuationImpl implements Su
                 return unitValue;
             default:
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.subject;
-                CoroutineState currentState5 = CoroutineState.COROUTINE_SUSPENDED;
+                Object currentState5 = CoroutineState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(result);
                 // Starts the progress job async with an 8192-byte buffer and returns the deferred
                 // result.

@@ -1,0 +1,6 @@
+// Compose's SaveableStateHolder under an invented name: runs content under a key whose saved state it keeps.
+package holders;
+
+public interface StateHolder {
+    void provide(Object key, composable.Content content, runtime.Composer composer, int changed);
+}
