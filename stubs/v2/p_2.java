@@ -41,7 +41,7 @@ public class p_2 {
     public c2_2 G;
     public int[] o;
     public f1.x_2 v;
-    public long compoundKeyHash, T;
+    public long compoundKeyHash, T, compositeKeyHash;
     public final List<Shown> shown = new ArrayList<>();
     private final Group root = new Group(0);
     private final List<Group> stack = new ArrayList<>();
@@ -69,7 +69,7 @@ public class p_2 {
                 open = null;
                 stack.clear();
                 root.slot = root.kid = 0;
-                compoundKeyHash = T = 0;
+                compoundKeyHash = T = compositeKeyHash = 0;
                 stack.add(root);
                 setInserting(root.fresh);
                 CURRENT.set(this);
@@ -113,14 +113,14 @@ public class p_2 {
         group.slot = group.kid = 0;
         stack.add(group);
         setInserting(group.fresh);
-        compoundKeyHash = T = Long.rotateLeft(compoundKeyHash, 3) ^ key;
+        compoundKeyHash = T = compositeKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
     }
 
     public final void endGroup() {
         Group group = stack.remove(stack.size() - 1);
         while (group.kids.size() > group.kid) dispose(group.kids.remove(group.kids.size() - 1));
         group.fresh = false;
-        compoundKeyHash = T = Long.rotateRight(compoundKeyHash ^ group.key, 3);
+        compoundKeyHash = T = compositeKeyHash = Long.rotateRight(compoundKeyHash ^ group.key, 3);
         if (!stack.isEmpty()) setInserting(top().fresh);
     }
 
@@ -287,6 +287,7 @@ public class p_2 {
     public final void q() { endDefaults(); }
     public final boolean y() { return getDefaultsInvalid(); }
     public final void X(int key) { startGroup(key); }
+    public final void Y(int key) { startReplaceableGroup(key); }
     public final void p(boolean node) { endGroup(); }
     public final Object j(CompositionLocal local) { return consume(local); }
     public final boolean A() { return getSkipping(); }

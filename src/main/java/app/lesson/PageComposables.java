@@ -79,7 +79,7 @@ public final class PageComposables implements functions.SuspendFunction4 {
     }
 
     @Override // functions.SuspendFunction4
-    public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue;
         List list = this.items;
         SuspendAction action = this.action;
