@@ -149,6 +149,14 @@ val appModule = fl.a_2().apply {
     module.factory { p -> app.main.AppListViewModel(p.get(), get<SessionManager>()) }
     module.factory { p -> app.enrollment.EnrollmentViewModel(p.get(), get<SessionManager>()) }
     module.factory { p -> app.group.StudentGroupingEditViewModel(p.get(), get<SessionManager>()) }
+    // The screens' navigator over a nav controller of the application context: nothing else hands a view model one.
+    module.single { navigation.NavHolder(n7.a0_2(get())) }
+    module.single { navigation.AppNavigator() }
+    module.single { resolvers.DirectoryResolver(get()) }
+    module.factory { p -> bravezo.BraveZoListViewModel(p.get(), get(), get(), get(), get()) }
+    module.factory { p -> signup.OtherOptionsSignupViewModel(p.get(), get(), get<SessionManager>()) }
+    // The school's data source that the screens ask of the school's scope (app.assignment.ServiceProvider).
+    module.single<app.service.ServiceKey> { app.accountscope.AccountDataSource(get(), get(), get()) }
     module.factory { p -> app.approval.ApprovalViewModel(p.get(), get<SessionManager>()) }
     module.factory { p -> app.coroutines.AccountViewModel(p.get(), get<SessionManager>()) }
     module.factory { p -> firstroute.FirstRouteViewModel(p.get()) }

@@ -1,0 +1,48 @@
+package app.accountscope
+
+import app.convert.EnrollmentDataSourceHttp
+import app.convert.PagingRepo
+import datalayer.DataLoadState
+import repository.StudentRepository
+import world.respect.datalayer.DataLoadParams
+import world.respect.datalayer.school.PersonDataSource
+import world.respect.datalayer.school.model.Person
+import world.respect.datalayer.xapi.XapiStatementDataSource
+
+/**
+ * The school's data source of the signed-in account (app.service.ServiceKey, which the screens ask of the school's scope;
+ * repository.StudentRepository under the group screen's name): its xAPI statements, persons and enrollments over HTTP.
+ * The sources that nothing in the build implements yet throw when asked.
+ */
+@Suppress("UNCHECKED_CAST")
+class AccountDataSource(
+    private val statements: XapiStatementDataSource,
+    private val people: PagingRepo,
+    private val enrollmentSource: EnrollmentDataSourceHttp,
+) : StudentRepository {
+    private val persons = object : PersonDataSource {
+        override suspend fun findByGuid(params: DataLoadParams, guid: String) = people.observeFlow(params, guid) as DataLoadState<Person>
+
+        override fun listAsPagingSource(params: DataLoadParams, classUid: String?) = missing("a class's persons' pages")
+    }
+
+    override fun getStatementDataSource() = statements
+
+    override fun getPersonDataSource() = persons
+
+    override fun enrollments() = enrollmentSource
+
+    override fun assignments() = missing("assignments")
+
+    override fun learningUnits() = missing("learning units")
+
+    override fun persons() = missing("persons' flows")
+
+    override fun invites() = missing("invites")
+
+    override fun schools() = missing("schools")
+
+    override fun classRepo() = missing("classes")
+
+    private fun missing(what: String): Nothing = throw IllegalStateException("No source of the school's $what in the build")
+}
