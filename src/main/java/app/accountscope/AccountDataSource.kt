@@ -11,7 +11,8 @@ import world.respect.datalayer.xapi.XapiStatementDataSource
 
 /**
  * The school's data source of the signed-in account (app.service.ServiceKey, which the screens ask of the school's scope;
- * repository.StudentRepository under the group screen's name): its xAPI statements, persons and enrollments over HTTP.
+ * repository.StudentRepository, app.data.AssignmentStore, data.DataLayer and services.ServiceLocator under the screens' names):
+ * its xAPI statements, persons and enrollments over HTTP.
  * The sources that nothing in the build implements yet throw when asked.
  */
 @Suppress("UNCHECKED_CAST")
@@ -19,7 +20,7 @@ class AccountDataSource(
     private val statements: XapiStatementDataSource,
     private val people: PagingRepo,
     private val enrollmentSource: EnrollmentDataSourceHttp,
-) : StudentRepository {
+) : StudentRepository, app.data.AssignmentStore, data.DataLayer, services.ServiceLocator {
     private val persons = object : PersonDataSource {
         override suspend fun findByGuid(params: DataLoadParams, guid: String) = people.observeFlow(params, guid) as DataLoadState<Person>
 
@@ -43,6 +44,10 @@ class AccountDataSource(
     override fun schools() = missing("schools")
 
     override fun classRepo() = missing("classes")
+
+    override fun appDataSource() = missing("apps")
+
+    override fun scope() = missing("publications")
 
     private fun missing(what: String): Nothing = throw IllegalStateException("No source of the school's $what in the build")
 }
