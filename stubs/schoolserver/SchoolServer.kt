@@ -37,11 +37,15 @@ object SchoolServer {
                     val query = call.request.queryParameters
                     val items = synchronized(kept) { kept[endpoint]?.toList() }
                     if (endpoint == "statements") {
-                        // The xAPI statements resource: found by id, verb and activity, answered as a statement result.
+                        // The xAPI statements resource: found by id, verb and activity (with related activities, also one of the
+                        // context's activities), answered as a statement result.
                         val id = { e: JsonElement? -> (e as? JsonObject)?.get("id")?.jsonPrimitive?.content }
+                        val related = { s: JsonObject -> if (query["related_activities"] != "true") emptyList() else
+                            ((s["context"] as? JsonObject)?.get("contextActivities") as? JsonObject)?.values.orEmpty().flatMap { (it as? JsonArray).orEmpty() }.map(id) }
                         val found = items.orEmpty().filter { s ->
-                            listOf("statementId" to s["id"]?.jsonPrimitive?.content, "verb" to id(s["verb"]), "activity" to id(s["object"]))
-                                .all { (name, value) -> query[name]?.let { it == value } ?: true }
+                            listOf("statementId" to s["id"]?.jsonPrimitive?.content, "verb" to id(s["verb"]))
+                                .all { (name, value) -> query[name]?.let { it == value } ?: true } &&
+                                query["activity"]?.let { it == id(s["object"]) || it in related(s) } ?: true
                         }
                         call.respondText(buildJsonObject { put("statements", JsonArray(found)); put("more", JsonPrimitive("")) }.toString(), ContentType.Application.Json)
                     } else if (items == null) {

@@ -1,12 +1,14 @@
 package app.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.t0_2;
 import app.xapi.model.XapiActivity;
 import app.xapi.model.XapiAgent;
 import app.xapi.model.XapiGroup;
 import app.xapi.model.XapiStatement;
+import app.xapi.model.XapiStatementRef;
 import app.xapi.model.XapiStatementResult;
 import datalayer.DataReadyState;
 import java.util.ArrayList;
@@ -33,27 +35,45 @@ import world.respect.datalayer.xapi.XapiStatementQuery;
 @RunWith(RobolectricTestRunner.class)
 public class StudentGroupingEditTest extends AppTestBase {
 
+    private static <T> T get(Class<T> type) {
+        return type.cast(ScopeHolder.getScopeOf(RuntimeEnvironment.getApplication()).get(Reflection.getOrCreateKotlinClass(type), null));
+    }
+
+    private static StudentGroupingEditViewModel open(GroupEditArgs args) {
+        t0_2 handle = new t0_2(n7.Routes.arguments(args));
+        return (StudentGroupingEditViewModel) ScopeHolder.getScopeOf(RuntimeEnvironment.getApplication()).scope.get(
+                Reflection.getOrCreateKotlinClass(StudentGroupingEditViewModel.class), null, () -> new ParametersHolder(new ArrayList<>(List.of(handle)), null));
+    }
+
+    /** Names the group, picks [students] and presses save. */
+    private static void save(StudentGroupingEditViewModel model, String name, List<Person> students) {
+        StudentGroupingEditUiState state = (StudentGroupingEditUiState) model.mutableUiState.getValue();
+        // Mask 22 keeps the name's error, the students' source and the statement id.
+        model.mutableUiState.setValue(StudentGroupingEditUiState.copy(state, name, null, null, students, null, 22));
+        model.onClickSave();
+    }
+
+    /** The school's statements with the verb [verb] about [activity] (the server outlives the test), once there are [count] (the save runs on the main looper). */
+    private static List<?> statements(String verb, String activity, int count) throws Exception {
+        XapiStatementDataSource source = get(XapiStatementDataSource.class);
+        List<?> found = List.of();
+        for (int i = 0; i < 100 && found.size() < count; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            found = ((XapiStatementResult) ((DataReadyState<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> source.findStatements(
+                    new XapiStatementQuery(verb, activity), new DataLoadParams(), c))).getData()).statements;
+        }
+        return found;
+    }
+
     /** Saving a new group stores an xAPI "saved" statement of the group, its chosen students as members, in the class's context. */
     @Test
     public void savingANewGroupStoresItsGroupStatement() throws Exception {
-        scope.KoinScope root = ScopeHolder.getScopeOf(RuntimeEnvironment.getApplication());
-        ((SessionManager) root.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null)).currentUser.setValue(new accounts.Session(() -> false, "teacher-1"));
-        t0_2 handle = new t0_2(n7.Routes.arguments(new GroupEditArgs("class-7", null, "group")));
-        StudentGroupingEditViewModel model = (StudentGroupingEditViewModel) root.scope.get(Reflection.getOrCreateKotlinClass(StudentGroupingEditViewModel.class), null,
-                () -> new ParametersHolder(new ArrayList<>(List.of(handle)), null));
-        StudentGroupingEditUiState state = (StudentGroupingEditUiState) model.mutableUiState.getValue();
-        // Mask 22 keeps the name's error, the students' source and the statement id.
-        model.mutableUiState.setValue(StudentGroupingEditUiState.copy(state, "Readers", null, null, List.of(new Person("student-1", "Tom", "Lee", List.of())), null, 22));
-        model.onClickSave();
+        get(SessionManager.class).currentUser.setValue(new accounts.Session(() -> false, "teacher-1"));
+        StudentGroupingEditViewModel model = open(new GroupEditArgs("class-7", null, "group"));
+        save(model, "Readers", List.of(new Person("student-1", "Tom", "Lee", List.of())));
 
-        XapiStatementDataSource statements = (XapiStatementDataSource) root.get(Reflection.getOrCreateKotlinClass(XapiStatementDataSource.class), null);
-        List<?> saved = List.of();
-        for (int i = 0; i < 100 && saved.isEmpty(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-            saved = ((XapiStatementResult) ((DataReadyState<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> statements.findStatements(
-                    new XapiStatementQuery("http://adlnet.gov/expapi/verbs/saved", null), new DataLoadParams(), c))).getData()).statements;
-        }
+        List<?> saved = statements(SAVED, model.classUrl, 1);
         assertEquals(1, saved.size());
         XapiStatement statement = (XapiStatement) saved.get(0);
         XapiGroup group = (XapiGroup) statement.object;
@@ -61,7 +81,35 @@ public class StudentGroupingEditTest extends AppTestBase {
         assertEquals("student-1", ((XapiAgent) group.member.get(0)).account.name);
         assertEquals(1, group.member.size());
         assertEquals("teacher-1", ((XapiAgent) statement.actor).account.name);
-        assertEquals(model.classUrl, ((XapiActivity) statement.context.getContextActivities().parent.get(0)).id);
-        assertEquals(model.getSchoolUrl() + "class/class-7", model.classUrl);
+        assertEquals(model.getSchoolUrl() + "class/class-7", ((XapiActivity) statement.context.getContextActivities().parent.get(0)).id);
     }
+
+    /** An edited group is loaded from the class's latest statement of it (GroupMemberLookup); saving it again keeps its uuid and voids that statement. */
+    @Test
+    public void editingAGroupLoadsItAndVoidsTheStatementItReplaces() throws Exception {
+        get(SessionManager.class).currentUser.setValue(new accounts.Session(() -> false, "teacher-1"));
+        StudentGroupingEditViewModel created = open(new GroupEditArgs("class-8", null, "group"));
+        save(created, "Readers", List.of());
+        XapiStatement first = (XapiStatement) statements(SAVED, created.classUrl, 1).get(0);
+        String uuid = ((XapiGroup) first.object).account.name;
+
+        StudentGroupingEditViewModel edit = open(new GroupEditArgs("class-8", uuid, "group"));
+        StudentGroupingEditUiState loaded = null;
+        for (int i = 0; i < 100 && (loaded == null || loaded.statementId == null); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            loaded = (StudentGroupingEditUiState) edit.mutableUiState.getValue();
+        }
+        assertEquals("Readers", loaded.groupName);
+        assertEquals(first.statementId.toString(), loaded.statementId);
+
+        save(edit, "Writers", List.of());
+        XapiGroup renamed = (XapiGroup) ((XapiStatement) statements(SAVED, edit.classUrl, 2).get(1)).object;
+        assertEquals("Writers", renamed.name);
+        assertEquals(uuid, renamed.account.name);
+        assertTrue(statements("http://adlnet.gov/expapi/verbs/voided", null, 1).stream()
+                .anyMatch(voiding -> ((XapiStatementRef) ((XapiStatement) voiding).object).id.equals(first.statementId.toString())));
+    }
+
+    private static final String SAVED = "http://adlnet.gov/expapi/verbs/saved";
 }

@@ -25,7 +25,7 @@ import world.respect.datalayer.schooldirectory.resolveEndpointUrl
 import world.respect.shared.domain.account.TokenProvider
 import world.respect.shared.domain.account.useTokenProvider
 
-/** Which statements to find: by verb id and activity id; null matches any. */
+/** Which statements to find: by verb id and activity id (as the object or one of the context's activities: the group screen finds a class's groups so); null matches any. */
 data class XapiStatementQuery(val verb: String? = null, val activity: String? = null)
 
 /** The school's xAPI statements on its server ("statements"): found by the xAPI query parameters, stored by posting. */
@@ -40,7 +40,7 @@ class XapiStatementDataSource(
 
     suspend fun findStatements(query: XapiStatementQuery, params: DataLoadParams): DataLoadState<XapiStatementResult> {
         val url = URLBuilder(directory.resolveEndpointUrl(schoolUrl, "statements")).apply {
-            val statementParams = StatementParams(null, null, null, query.activity, null, false, false, null, null, null, null, false, false)
+            val statementParams = StatementParams(null, null, null, query.activity, null, true, false, null, null, null, null, false, false)
             StatementUtils.putStatementParams(mg.ParamBuilder(parameters), statementParams, lj.JsonCodec(json))
             query.verb?.let { parameters.append("verb", it) }
         }.build()
