@@ -44,7 +44,7 @@ import app.learning.LearningViewModel;
 import app.learning.WordTask;
 import app.lessondata.LessonResult;
 import app.lessondata.LessonWord;
-import app.lessons.LessonViewModel;
+import app.lesson.LessonViewModel;
 import app.function.ListOps;
 import data.PagingConfig;
 import data.Resource;
@@ -63,7 +63,7 @@ import app.onboarding.OnboardingViewModel;
 import app.paging.PageKey;
 import app.profile.Profiles;
 import app.report.Report;
-import app.reporting.ReportViewModel;
+import app.report.ReportViewModel;
 import app.routes.CardRoute;
 import app.routes.CourseArgs;
 import navigation.EntityRoute;
@@ -76,7 +76,6 @@ import routes.NavCommand;
 import app.routes.SearchRoute;
 import app.searchscreen.SearchViewModel;
 import app.convert.Selection;
-import app.compose.Serializer;
 import app.tasks.CardTask;
 import app.ui.text.UiText;
 import app.time.SystemClock;
@@ -477,7 +476,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                 // If encoding throws, encodedResult stays null and the route still opens with only
                 // the result id.
                 try {
-                    encodedResult = JsonCodec.DEFAULT.encode((Serializer) LessonResult.Companion.serializer(), result);
+                    encodedResult = JsonCodec.DEFAULT.encode(LessonResult.Companion.serializer(), result);
                 } catch (Exception ignored) {
                     // the route is opened without the encoded result
                 }

@@ -1,0 +1,5 @@
+package app.routes;
+
+/** ResultDetailsRoute's companion. */
+public final class ResultDetailsRouteCompanion {
+}
