@@ -1,4 +1,4 @@
-// Navigation's NavDestination under an invented name: its route, whose value is the route's name.
+// Navigation's NavDestination under an invented name: its route, whose value is the route's name, and its content.
 package navcore;
 
 public class NavDestination {
@@ -8,5 +8,7 @@ public class NavDestination {
     }
 
     public final Route route;
+    /** The route's composable content, as ComposeNavigator.Destination holds it (the nav host sets it from the graph). */
+    public Object content;
     public NavDestination(String route) { this.route = new Route(route); }
 }

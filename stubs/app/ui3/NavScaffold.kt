@@ -1,9 +1,12 @@
-// Navigation Compose's NavHost under an invented name, a plain stand-in: builds the graph once, starts at its start route, and runs the newest entry's content in a group of its own through the first commit's LocalOwnersProvider (ViewModelHelpers.ProvideOwners), the entry its view models' owner; no transition is drawn.
+// Navigation Compose's NavHost under an invented name, a plain stand-in: builds the graph once, starts at its start route, and runs the newest entry through the first commit's AnimatedContent body (app.accounts.ui.AccountItemLambda, which shows it under LocalOwnersProvider, ViewModelHelpers.ProvideOwners) in a group of its own, the entry its view models' owner; no transition is drawn.
 package app.ui3
 
 import runtime.collectAsState
 import runtime.LayoutScope
+import app.accounts.ui.AccountItemLambda
 import content.ItemContentImpl
+import holders.ScrollState
+import v2.q_2.mutableStateOf
 import v2.p_2
 
 object NavScaffold {
@@ -20,9 +23,8 @@ object NavScaffold {
         val entry = stack.lastOrNull() as navcore.NavBackStackEntry?
         if (entry != null) {
             composer.startGroup(System.identityHashCode(entry))
-            @Suppress("UNCHECKED_CAST")
-            val content = navController.graph!!.destinations[entry.routeObject::class] as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>?
-            if (content != null) ViewModelHelpers.ProvideOwners(entry, ItemContentImpl(), d3.j_2.d(-1263531443, { c: Any?, _: Any? -> content.invoke(LayoutScope.INSTANCE, entry, c, 0) }, composer), composer as runtime.Composer, 384)
+            if (entry.destination.content == null) entry.destination.content = navController.graph!!.destinations[entry.routeObject::class]
+            AccountItemLambda(ScrollState(mutableStateOf(entry)), entry, ItemContentImpl(), mutableStateOf(false), mutableStateOf(stack)).invoke(LayoutScope.INSTANCE, entry, composer, 0)
             composer.endGroup()
         }
         composer.endGroup()
