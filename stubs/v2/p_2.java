@@ -215,6 +215,7 @@ public class p_2 {
     }
 
     public final runtime.CompositionLocalMap currentCompositionLocalMap() { return locals; }
+    public final runtime.CompositionLocalMap currentLocals() { return locals; }
 
     /** Runs the content with these locals provided. */
     public final void provide(Map<CompositionLocal, Object> values, Function2 body) {

@@ -1,0 +1,4 @@
+// Compose UI's MeasurePolicy under another invented name: one of the names of measure.MeasurePolicy.
+package app.layout;
+
+public class LayoutPolicy extends measure.MeasurePolicy { }
