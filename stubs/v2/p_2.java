@@ -164,6 +164,7 @@ public class p_2 {
     public final boolean changed(long value) { return changed((Object) value); }
     public final boolean changed(float value) { return changed((Object) value); }
     public final boolean changedInt(int value) { return changed(value); }
+    public final boolean changedAny(Object value) { return changed(value); }
     public final boolean changedLong(long value) { return changed(value); }
     /** Whether remembered defaults must be made again: the stand-in keeps no default values between runs. */
     public final boolean getDefaultsInvalid() { return false; }
@@ -202,6 +203,7 @@ public class p_2 {
     public final void startReplaceGroup(int key) { startGroup(key); }
     public final void startReplaceableGroup(int key) { startGroup(key); }
     public final void endReplaceableGroup() { endGroup(); }
+    public final void endReplaceableGroup(boolean node) { endGroup(); }
     public final void end(boolean node) { endGroup(); }
     public final void setSkipping(boolean node) { endGroup(); }
     public final void endGroup(boolean node) { endGroup(); }

@@ -3,4 +3,6 @@ package androidx.compose.foundation.layout;
 
 public final class SizeKt {
     public static final FillElement FillWholeMaxSize = new FillElement(1.0f);
+    public static FillElement fillMaxWidth(Object modifier, float fraction) { return new FillElement(fraction); }
+    public static modifiers.Modifier size(Object modifier, float size) { return modifiers.ModifierCompanion.keep(modifier); }
 }

@@ -14,7 +14,7 @@ import material.Icon;
 import material.IconButton;
 import material.NavigationTab;
 import material.TabLabel;
-import material.Text;
+import app.tasks.Text;
 
 import learning.LearningScreen;
 
