@@ -6,6 +6,10 @@ class PackedOffset(@JvmField val packed: Long) {
         private fun x(p: Long) = java.lang.Float.intBitsToFloat((p ushr 32).toInt())
         private fun y(p: Long) = java.lang.Float.intBitsToFloat(p.toInt())
 
+        /** The packed values' equality (IntSize.equals), as app.parse.SwitchTask kind 22 compares a size with zero. */
+        @JvmStatic
+        fun samePacked(a: Long, b: Long): Boolean = a == b
+
         /** Offset.plus. */
         fun combine(a: Long, b: Long): Long =
             (java.lang.Float.floatToRawIntBits(x(a) + x(b)).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y(a) + y(b)).toLong() and 0xFFFFFFFFL)

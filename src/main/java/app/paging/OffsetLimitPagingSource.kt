@@ -35,7 +35,8 @@ public class OffsetLimitPagingSource<T : Any>(
     val tag: String by lazy { "OffsetLimitPagingSource(${tagProvider.invoke()})" }
 
     // Total item count from the last X-Total-Count header, -1 while unknown
-    private var totalCount: Int = -1
+    @JvmField
+    internal var totalCount: Int = -1
 
     // Keyed by the returned page so each page's headers and cache data stay with it; entries are
     // never removed here.

@@ -8,12 +8,11 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
 import app.async.ResumableTask;
-import app.base.StateViewModel;
 import app.callback.ResourceProvider;
 import app.callback.SuspendAction;
-import app.changes.ChangeEvent;
+import events.ChangeEvent;
 import app.changes.ChangeListener;
-import app.command.Command;
+import app.convert.Command;
 import app.compat.OptionsWrapper;
 import app.compose.ComposeCallback;
 import app.compose.ComposeSpec;
@@ -31,11 +30,10 @@ import app.descriptors.SerialFactory;
 import app.dispatch4.DispatchInfo;
 import app.dispatch4.LayoutNode;
 import app.enums.EnumSource;
-import app.errors.UnmatchedBranchException;
+import errors.UnmatchedBranchException;
 import app.events.EventReceiver;
-import app.flow.EventSink;
 import app.function.BranchLambda;
-import app.function.EmptyList;
+import lists.EmptyList;
 import app.function.EmptyMap;
 import app.function.Lists;
 import app.function.MapUtils;
@@ -47,14 +45,14 @@ import app.json.SerialNames;
 import app.json.Strategy;
 import app.layout.LayoutDirections;
 import app.layout.MeasuredValue;
-import app.loading.LoadParams;
+import androidx.paging.PagingSource.LoadParams;
 import app.measure.Measurer;
 import app.measurement.DensityMath;
 import app.measurement.LayoutScope;
 import app.net.RequestUrl;
 import app.paging.OffsetLimitPagingSource;
 import app.params.ParamSlots;
-import app.params.ProblemState;
+import datalayer.DataLoadState;
 import app.payload.TaskPayload;
 import app.query.DataValue;
 import app.query.ErrorValue;
@@ -63,22 +61,21 @@ import app.query.TemplateRef;
 import app.requests.QueryRequest;
 import app.requests.QueryRunner;
 import app.result.PathTemplate;
-import app.result.ResultUpdate;
 import app.runtime.DigitCounter;
-import app.runtime.MutableValue;
+import yh.v_2;
 import app.runtime.Source;
 import app.runtime.TextUtils2;
 import app.scheduling.Scheduler;
-import app.screens.ViewModelHolder;
+import app.holder.ViewModelHolder;
 import app.selection.ModeMaps;
 import app.selection.ValueFlow;
 import app.serial.ClassKinds;
 import app.serial.Descriptor;
 import app.serial.EnumKinds;
 import app.serial.ObjectKinds;
-import app.serialimpl.DescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialimpl.ElementSource;
-import app.serialimpl.EnumDescriptorImpl;
+import kotlinx.serialization.internal.EnumDescriptor;
 import app.slots.ComposerHolder;
 import app.slots.SlotPosition;
 import app.slots.SlotResult;
@@ -101,8 +98,8 @@ import app.ui3.Schedulers;
 import app.ui4.LayoutResult;
 import app.ui4.ScreenRouter;
 import app.ui4.SelectionMode;
-import app.units.PackedLong;
-import app.units.PackedOffset;
+import graphics.PackedLong;
+import geometry.PackedOffset;
 import app.validation.NameValidator;
 import app.viewmodel.ViewModelEvent;
 import app.viewmodel.ViewModelOwner;
@@ -115,6 +112,7 @@ import java.util.List;
 import java.util.Map;
 
 import bravezo.BraveZoMode;
+import routes.NavCommand;
 
 /**
  * Runs one of many small actions chosen by kind. The meaning and cast types of first and second
@@ -141,7 +139,7 @@ public final class SwitchTask implements ResourceProvider {
             int caseId = this.kind;
             SlotPosition found = null;
             int defaultHash = 0;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Object arg = this.second;
             Object target = this.first;
             switch (caseId) {
@@ -157,19 +155,19 @@ public final class SwitchTask implements ResourceProvider {
                     return unit;
                 }
                 case 2: {
-                    StateViewModel holder = (ViewModelHolder) target;
+                    base.ErrorReporter holder = (ViewModelHolder) target;
                     TemplateRef templateRef = (TemplateRef) arg;
-                    EventSink sink = holder.events;
+                    events.EventFlow sink = holder.events;
                     TextUtils2.checkParameter("template", templateRef);
                     String name = templateRef.id;
                     // A template id of "0" is turned into a path with a null name instead of the
                     // literal "0".
                     if (TextUtils2.areEqual(name, "0")) {
                         PathTemplate path = new PathTemplate(null);
-                        sink.emit(new ResultUpdate(path, false, null, null, 62));
+                        sink.emit(new NavCommand(path, false, null, null, 62));
                     } else {
                         PathTemplate path = new PathTemplate(name);
-                        sink.emit(new ResultUpdate(path, false, null, null, 62));
+                        sink.emit(new NavCommand(path, false, null, null, 62));
                     }
 
                     return unit;
@@ -202,7 +200,7 @@ public final class SwitchTask implements ResourceProvider {
                     return runner.run(params, new QueryRequest(null, tag, query, null, null, null, scheduler, 121));
                 }
                 case 6:
-                    ((MutableValue) target).value = ((ResourceProvider) arg).execute();
+                    ((v_2) target).X = ((ResourceProvider) arg).execute();
                     return unit;
                 case 7: {
                     long sizeBytes = LongCodec.pack(((Measurer) target).measure((MeasuredValue) ((ResourceProvider) arg).execute()));
@@ -253,7 +251,7 @@ public final class SwitchTask implements ResourceProvider {
                 case 11: {
                     OffsetLimitPagingSource offsetLimitPagingSource = (OffsetLimitPagingSource) target;
                     LoadParams key = (LoadParams) arg;
-                    return offsetLimitPagingSource.getTag() + " load key=" + key.key();
+                    return offsetLimitPagingSource.getTag() + " load key=" + key.getKey();
                 }
                 case 12: {
                     OffsetLimitPagingSource offsetLimitPagingSource1 = (OffsetLimitPagingSource) target;
@@ -262,7 +260,7 @@ public final class SwitchTask implements ResourceProvider {
                 }
                 case 13: {
                     OffsetLimitPagingSource offsetLimitPagingSource2 = (OffsetLimitPagingSource) target;
-                    ProblemState state = (ProblemState) arg;
+                    DataLoadState state = (DataLoadState) arg;
                     return offsetLimitPagingSource2.getTag() + " Invalid state: " + state;
                 }
                 case 14: {
@@ -384,7 +382,7 @@ public final class SwitchTask implements ResourceProvider {
                     return unit;
                 }
                 case 20:
-                    ((MutableValue) target).value = DensityMath.convert((DispatchInfo) arg, LayoutDirections.INSTANCE);
+                    ((v_2) target).X = DensityMath.convert((DispatchInfo) arg, LayoutDirections.INSTANCE);
                     return unit;
                 case 21: {
                     TaskScope scope = (TaskScope) target;
@@ -477,7 +475,7 @@ public final class SwitchTask implements ResourceProvider {
                     String name = (String) arg;
                     Enum[] constants = (Enum[]) enumSource.values;
                     int length = constants.length;
-                    DescriptorBuilder descriptor = new EnumDescriptorImpl(name, length);
+                    PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(name, length);
                     // Element order follows the enum's declaration order.
                     for (Enum e : constants) {
                         descriptor.addElement(e.name(), false);
