@@ -1,7 +1,7 @@
 // Compose UI text's AnnotatedString, LinkAnnotation, TextLinkStyles and SpanStyle, plain stand-ins: annotated ranges and link styles kept, not laid out.
 package androidx.compose.ui.text
 
-open class AnnotatedString(val text: String) {
+open class AnnotatedString(@JvmField val text: String) {
     /** The text under its renamed name. */
     @JvmField val Y: String = text
 
