@@ -27,7 +27,7 @@ import measure.ItemHolder;
 
 import collections.FunctionUtils;
 
-import search.SearchQuery;
+import appstate.AppUiState;
 
 import java.util.List;
 import java.util.concurrent.locks.Lock;
@@ -444,7 +444,7 @@ public final class ComposeLambda implements SuspendFunction2
         DetailScreenKt.DetailScreen( screenModel3, detailState, composer8, ComposeHelpers.keyOf( 65 ) );
         return UnitValue.INSTANCE;
       case 14:
-        SearchQuery displayDef = ( SearchQuery )this.firstCapture;
+        AppUiState displayDef = ( AppUiState )this.firstCapture;
         FlowHolder visibleState = ( ListHolder )this.secondCapture;
         Composer composer9 = ( Composer )arg1;
         int intValue12 = ( ( Integer )arg2 ).intValue();

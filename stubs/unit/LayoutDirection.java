@@ -1,0 +1,4 @@
+// Compose UI's LayoutDirection under an invented name.
+package unit;
+
+public enum LayoutDirection { Ltr, Rtl }
