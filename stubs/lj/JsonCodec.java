@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.Json under an invented name (encode is encodeToString); the one of lj.d_2.
+// Stand-in for kotlinx.serialization.json.Json under an invented name (encode is encodeToString, decode decodeFromString); the one of lj.d_2.
 package lj;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -13,5 +13,9 @@ public class JsonCodec extends d_2 {
 
     public String encode(SerializationStrategy serializer, Object value) {
         return c(serializer, value);
+    }
+
+    public Object decode(kotlinx.serialization.DeserializationStrategy deserializer, String string) {
+        return b(deserializer, string);
     }
 }

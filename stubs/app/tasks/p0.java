@@ -4,7 +4,7 @@ package app.tasks;
 import t2.ColorSchemeKeyTokens;
 
 public class p0 {
-    public static final runtime.CompositionLocal a = new app.runtime.LocalKey(material.ThemeColors::new);
+    public static final runtime.CompositionLocal a = new v2.LocalKey(material.ThemeColors::new);
 
     public static long c(o0_2 scheme, ColorSchemeKeyTokens token) {
         switch (token) {
