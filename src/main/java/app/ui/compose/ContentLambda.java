@@ -32,7 +32,7 @@ import layout.BoxPolicies;
 import layout.BoxPolicy;
 import layout.ColumnContentScope;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import app.layout.ColumnPolicy;
 import layout.IntrinsicSize;
 import layout.VerticalArrangement;
 
@@ -51,7 +51,7 @@ import material.ScreenDefaults;
 import material.TabItem;
 import material.ThemeProvider;
 
-import measure.LayoutPolicy;
+import app.measure.LayoutPolicy;
 import measure.Materializers;
 import measure.MultiContentLambda;
 import measure.MultiContentPolicy;
@@ -127,7 +127,7 @@ public final class ContentLambda implements ComposableFunction2 {
         float fullWeight = 1.0F;
         ComposerEmpty empty = ComposerConstants.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object thirdValue = collectComp;
         Object firstValue = invoke;
         Object secondValue = invokeSuspend;
@@ -269,7 +269,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         // Wraps the footer in the resolved content color and text style, keyed by
                         // a fixed group key so its state stays stable across recompositions.
                         ContentStyle.provide(ColorResolver.resolve(ContentColors.COLOR, composer), ThemeProvider.textStyle(ContentColors.TEXT_STYLE, composer),
-                                ComposableBlocks.create(-1103927529, new OptionalContentLambda(footer, footerContent, 1), composer), composer, 384);
+                                ComposableBlocks.create(-1103927529, new OptionalContentLambda((xh.e_2) footer, footerContent, 1), composer), composer, 384);
                         // Two ends close the footer box and then the outer column, matching the
                         // two node starts still open.
                         composer.end(true);
