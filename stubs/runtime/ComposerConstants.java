@@ -2,5 +2,5 @@
 package runtime;
 
 public final class ComposerConstants {
-    public static final ComposerEmpty EMPTY = EmptyMarker.VALUE;
+    public static final app.runtime.EmptyMarker EMPTY = EmptyMarker.VALUE;
 }

@@ -65,7 +65,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 
 import runtime.ComposerConstants;
-import runtime.ComposerEmpty;
+import app.runtime.EmptyMarker;
 import runtime.Composables;
 import runtime.CompositionRecorder;
 import runtime.CompositionRef;
@@ -125,7 +125,7 @@ public final class ContentLambda implements ComposableFunction2 {
         int currentVariant = variant;
         ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
         float fullWeight = 1.0F;
-        ComposerEmpty empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object thirdValue = collectComp;
