@@ -22,11 +22,11 @@ import app.continuation.ContinuationBlock;
 import app.core.StateHolder;
 import app.core.UnitValue;
 import app.coroutine.jobs.SuspendTask;
-import app.coroutines.GlobalTaskScope;
-import app.coroutines.LaunchMode;
-import app.coroutines.TaskLauncher;
-import app.coroutines.TaskScope;
-import app.descriptors.SerialFactory;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.CoroutineStart;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import app.dispatch4.DispatchInfo;
 import app.dispatch4.LayoutNode;
 import app.enums.EnumSource;
@@ -34,15 +34,14 @@ import errors.UnmatchedBranchException;
 import app.events.EventReceiver;
 import app.function.BranchLambda;
 import lists.EmptyList;
-import app.function.EmptyMap;
 import app.function.Lists;
-import app.function.MapUtils;
+import kotlin.collections.MapsKt;
 import app.generated.FlowFactory;
 import app.geometry.SelectionOffset;
 import app.input.SourceBox;
-import app.json.BlockContext;
-import app.json.SerialNames;
-import app.json.Strategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonNamingStrategy;
 import app.layout.LayoutDirections;
 import app.layout.MeasuredValue;
 import androidx.paging.PagingSource.LoadParams;
@@ -69,10 +68,9 @@ import app.scheduling.Scheduler;
 import app.holder.ViewModelHolder;
 import app.selection.ModeMaps;
 import app.selection.ValueFlow;
-import app.serial.ClassKinds;
-import app.serial.Descriptor;
-import app.serial.EnumKinds;
-import app.serial.ObjectKinds;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialimpl.ElementSource;
 import kotlinx.serialization.internal.EnumDescriptor;
@@ -100,7 +98,7 @@ import app.ui4.ScreenRouter;
 import app.ui4.SelectionMode;
 import graphics.PackedLong;
 import geometry.PackedOffset;
-import app.validation.NameValidator;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 import app.viewmodel.ViewModelEvent;
 import app.viewmodel.ViewModelOwner;
 
@@ -178,7 +176,7 @@ public final class SwitchTask implements ResourceProvider {
                     SuspendTask task = new SuspendTask(payload, null, 8);
                     // Launches the suspend task in the global scope under the given context and
                     // returns the handle taken from the launch result.
-                    io.ktor.utils.io.m_2 handle = (io.ktor.utils.io.m_2) h0_2.p(GlobalTaskScope.INSTANCE, context, task, 2).Y;
+                    io.ktor.utils.io.m_2 handle = (io.ktor.utils.io.m_2) h0_2.p(GlobalScope.INSTANCE, context, task, 2).Y;
                     return handle;
                 }
                 case 4: {
@@ -354,10 +352,10 @@ public final class SwitchTask implements ResourceProvider {
                 case 16: {
                     String serialName = (String) target;
                     ComposeSpec spec = (ComposeSpec) arg;
-                    return SerialFactory.build(
+                    return SerialDescriptorsKt.buildSerialDescriptor(
                             serialName,
-                            ClassKinds.CLASS,
-                            new Descriptor[0],
+                            StructureKind.CLASS.INSTANCE,
+                            new SerialDescriptor[0],
                             new ComposeCallback(spec, 0)
                     );
                 }
@@ -385,9 +383,9 @@ public final class SwitchTask implements ResourceProvider {
                     ((v_2) target).X = DensityMath.convert((DispatchInfo) arg, LayoutDirections.INSTANCE);
                     return unit;
                 case 21: {
-                    TaskScope scope = (TaskScope) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     ContinuationBlock block = (ContinuationBlock) arg;
-                    TaskLauncher.launch(scope, null, LaunchMode.UNDISPATCHED, new ResumableTask((SuspendAction) block, null), 1);
+                    CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, new ResumableTask((SuspendAction) block, null), 1);
                     return unit;
                 }
                 case 22: {
@@ -486,10 +484,10 @@ public final class SwitchTask implements ResourceProvider {
                 case 24: {
                     String serialName2 = (String) target;
                     ElementSource elements = (ElementSource) arg;
-                    return SerialFactory.build(
+                    return SerialDescriptorsKt.buildSerialDescriptor(
                             serialName2,
-                            ObjectKinds.OBJECT,
-                            new Descriptor[0],
+                            StructureKind.OBJECT.INSTANCE,
+                            new SerialDescriptor[0],
                             new BranchLambda(
                                     8,
                                     elements
@@ -538,30 +536,30 @@ public final class SwitchTask implements ResourceProvider {
                     return "";
                 }
                 case 28: {
-                    Descriptor descriptor2 = (Descriptor) target;
-                    BlockContext ctx = (BlockContext) arg;
+                    SerialDescriptor descriptor2 = (SerialDescriptor) target;
+                    Json ctx = (Json) arg;
                     Map map = new LinkedHashMap<>();
-                    Strategy strategy = ctx.strategy;
-                    NameValidator.check(descriptor2, ctx);
-                    int elementCount = descriptor2.count();
+                    JsonNamingStrategy strategy = ctx.getConfiguration().getNamingStrategy();
+                    JsonNamesMapKt.namingStrategy(descriptor2, ctx);
+                    int elementCount = descriptor2.getElementsCount();
                     for (int elementIndex = 0; elementIndex < elementCount; elementIndex++) {
-                        Iterable annotations = descriptor2.annotations(elementIndex);
+                        Iterable annotations = descriptor2.getElementAnnotations(elementIndex);
                         ArrayList serialNameMatches = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof SerialNames) {
+                            if (annotation instanceof JsonNames) {
                                 serialNameMatches.add(annotation);
                             }
                         }
 
                         // A SerialNames annotation is used only when exactly one is present. Zero
                         // or several are ignored.
-                        SerialNames serialNames = (SerialNames) (serialNameMatches.size() == 1 ? serialNameMatches.get(0) : null);
+                        JsonNames serialNames = (JsonNames) (serialNameMatches.size() == 1 ? serialNameMatches.get(0) : null);
                         if (serialNames != null) {
                             String[] names = serialNames.names();
                             if (names != null) {
                                 for (String name : names) {
                                     String type2;
-                                    if (TextUtils2.areEqual(descriptor2.kind(), EnumKinds.ENUM)) {
+                                    if (TextUtils2.areEqual(descriptor2.getKind(), SerialKind.ENUM.INSTANCE)) {
                                         type2 = "enum value";
                                     } else {
                                         type2 = "property";
@@ -569,9 +567,9 @@ public final class SwitchTask implements ResourceProvider {
                                     // A name already used by an earlier element throws, naming
                                     // both elements. Names are recorded in element order.
                                     if (map.containsKey(name)) {
-                                        String message = "The suggested name '" + name + "' for " + type2 + " " + descriptor2.name(elementIndex)
+                                        String message = "The suggested name '" + name + "' for " + type2 + " " + descriptor2.getElementName(elementIndex)
                                                 + " is already one of the names for " + type2 + " "
-                                                + descriptor2.name(((Number) MapUtils.lookup(name, map)).intValue()) + " in " + descriptor2;
+                                                + descriptor2.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor2;
                                         TextUtils2.checkParameter("message", message);
                                         throw new UnknownFieldException(message);
                                     }
@@ -582,7 +580,7 @@ public final class SwitchTask implements ResourceProvider {
                         }
                     }
                     // An empty result is returned as the shared empty map.
-                    return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                    return map.isEmpty() ? MapsKt.emptyMap() : map;
                 }
                 default: {
                     ErrorValue errorValue = (ErrorValue) target;
@@ -602,7 +600,7 @@ public final class SwitchTask implements ResourceProvider {
     /**
      * Convenience constructor for kind 21, which launches the block undispatched in the scope.
      */
-    public SwitchTask(TaskScope scope, SuspendAction suspAction) {
+    public SwitchTask(CoroutineScope scope, SuspendAction suspAction) {
         this.kind = 21;
         this.first = scope;
         this.second = (ContinuationBlock) suspAction;
