@@ -84,14 +84,14 @@ import app.state.TreeCursor;
 import app.state.TreeMath;
 import app.state.TreeStorage;
 import app.streams.Upstream;
-import app.text.StringOps;
+import kotlin.text.StringsKt;
 import app.textlayout.LayoutInfo;
 import app.textlayout.LineMap;
 import app.textlayout.TextContent;
 import app.textlayout.TextRangeCodec;
 import app.ui3.IndexFinder;
 import app.ui3.LongCodec;
-import app.ui3.MathUtils;
+import kotlin.ranges.RangesKt;
 import app.ui3.Schedulers;
 import app.ui4.LayoutResult;
 import app.ui4.ScreenRouter;
@@ -184,7 +184,7 @@ public final class SwitchTask implements ResourceProvider {
                     SuspendAction action = (SuspendAction) arg;
                     // The source text is trimmed before it is handed to the action, so leading and
                     // trailing whitespace never reaches it.
-                    String s = StringOps.trim(box.source.text).toString();
+                    String s = StringsKt.trim((CharSequence) box.source.text).toString();
                     action.invoke(s);
                     return unit;
                 }
@@ -436,7 +436,7 @@ public final class SwitchTask implements ResourceProvider {
                                                 // The mapped focus offset is clamped to 0..text
                                                 // length, so lineForOffset never gets an index out
                                                 // of range.
-                                                int clampedFocus = MathUtils.clampInt(flow.offsetMap.map(focusIndex), 0, content3.text.length());
+                                                int clampedFocus = RangesKt.coerceIn(flow.offsetMap.map(focusIndex), 0, content3.text.length());
                                                 float anchorX = Float.intBitsToFloat((int) (layoutResult.toLocal(anchorPacked) >> 32));
                                                 LayoutInfo layoutInfo = layoutResult.layout;
                                                 LineMap lineMap = layoutInfo.lines;
@@ -445,7 +445,7 @@ public final class SwitchTask implements ResourceProvider {
                                                 float lineEndX = layoutInfo.lineRight(lineIndex);
                                                 // Line left and right are ordered with min and max,
                                                 // so the clamp also works for right-to-left lines.
-                                                float clampedAnchorX = MathUtils.clampFloat(anchorX, Math.min(lineStartX, lineEndX), Math.max(lineStartX, lineEndX));
+                                                float clampedAnchorX = RangesKt.coerceIn(anchorX, Math.min(lineStartX, lineEndX), Math.max(lineStartX, lineEndX));
                                                 // The anchor is kept only if it sits within half the
                                                 // drag width of the line bounds, or the drag size is
                                                 // zero. Otherwise the result stays unspecified.
@@ -517,9 +517,9 @@ public final class SwitchTask implements ResourceProvider {
                     if (!scheme.isEmpty()) {
                         // The search for the first slash starts after the origin plus 3
                         // characters, which skips a "://" separator.
-                        int pathStart = StringOps.indexOfChar(urlValue, '/', remoteUrl.origin.value.length() + 3, 4);
+                        int pathStart = StringsKt.indexOf$default(urlValue, '/', remoteUrl.origin.value.length() + 3, false, 4, null);
                         if (pathStart != -1) {
-                            int pathEnd = StringOps.indexOfAny(urlValue, new char[]{'?', '#'}, pathStart, false);
+                            int pathEnd = StringsKt.indexOfAny(urlValue, new char[]{'?', '#'}, pathStart, false);
                             String substring;
                             if (pathEnd == -1) {
                                 substring = urlValue.substring(pathStart);
