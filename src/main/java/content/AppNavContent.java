@@ -21,21 +21,16 @@ import snackbars.SnackMessage;
 public final class AppNavContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final LayoutSize destination;
     private final n7.a0_2 navController;
-    private final v2.w0_2 session;
-    private final mi.a0_2 scope;
-    private final NavigationModel navigationModel;
     private final List items;
     private final v2.w0_2 appState;
     private final n8_2 snackbarHost;
     private final NavHolder navHolder;
 
+    /** The session state, the coroutine scope and the navigation model that AppNavigation hands in are read by none of the slots (the app bar takes the session from its own view model). */
     public AppNavContent(LayoutSize destination, n7.a0_2 navController, v2.w0_2 session, mi.a0_2 scope, NavigationModel navigationModel, List items,
                          v2.w0_2 appState, n8_2 snackbarHost, NavHolder navHolder) {
         this.destination = destination;
         this.navController = navController;
-        this.session = session;
-        this.scope = scope;
-        this.navigationModel = navigationModel;
         this.items = items;
         this.appState = appState;
         this.snackbarHost = snackbarHost;

@@ -1,6 +1,7 @@
 package app.coroutine.jobs
 
 import app.lifecycle.DataSource
+import app.util.isStaff
 import app.ui3.ResultChecks
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -39,8 +40,7 @@ class SuspendTask(private val receiver: Any?, private val argument: Any?, comple
 
     private suspend fun showAddButton(session: session.SessionModel, viewModel: app.assignment.AssignmentListViewModel) {
         session.currentUser.collect { active ->
-            val person = active?.person
-            val canAdd = person != null && (person.isAdmin() || person.isTeacher())
+            val canAdd = active?.person?.isStaff() == true
             do {
                 val state = viewModel.state.value as appstate.AppUiState
                 val button = appstate.ActionButtonState.copy(state.actionButton as appstate.ActionButtonState, canAdd, null, null, 14)
