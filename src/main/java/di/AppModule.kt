@@ -156,7 +156,7 @@ val appModule = fl.a_2().apply {
     module.factory { p -> bravezo.BraveZoListViewModel(p.get(), get(), get(), get(), get()) }
     module.factory { p -> signup.OtherOptionsSignupViewModel(p.get(), get(), get<SessionManager>()) }
     // The school's data source that the screens ask of the school's scope (app.assignment.ServiceProvider).
-    module.single<app.service.ServiceKey> { app.accountscope.AccountDataSource(get(), get(), get()) }
+    module.single<app.service.ServiceKey> { app.accountscope.AccountDataSource(get(), get(), get(), get()) }
     module.factory { p -> app.approval.ApprovalViewModel(p.get(), get<SessionManager>()) }
     module.factory { p -> app.coroutines.AccountViewModel(p.get(), get<SessionManager>()) }
     module.factory { p -> firstroute.FirstRouteViewModel(p.get()) }
@@ -171,6 +171,13 @@ val appModule = fl.a_2().apply {
     module.single { StatementStore(get()) }
     module.single { UidNumberMapper() }
     module.single { app.continuations.PublicationRepository(get(), Json, get(), keys.PrimaryKeyGenerator()) }
+    // The offline download of publications and the download screen (its saved state names the manifest and entry).
+    module.single {
+        val context = get<Context>()
+        val db = app.downloader.DownloadDatabase().apply { init(context, context.getDatabasePath("downloads.db").absolutePath) }
+        app.downloader.ContentDownloaderImpl(db, get(), get(), get(), context.filesDir)
+    }
+    module.factory { p -> app.download.DownloadViewModel(p.get(), get<SessionManager>().scope()) }
     // The account scope's signed-in person (app.di.ModuleDefinition reads it from the scope's id): the session's.
     module.factory { AuthenticatedUser(checkNotNull(get<SessionManager>().active()?.personGuid) { "No person is signed in" }) }
     module.factory { PersonQrBadgeRepository(get(), get(), get(), CheckPersonPermissionUseCase()) }

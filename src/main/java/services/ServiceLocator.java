@@ -4,6 +4,9 @@ package services;
 public interface ServiceLocator extends app.service.ServiceKey {
     Scope scope();
 
+    /** The offline store of publications (the download screen's resolver). */
+    sources.DataLoader resolver();
+
     interface Scope {
         flow.PagerSource createPager(Object url, data.PagingConfig params, Object referrer, Object headers);
     }

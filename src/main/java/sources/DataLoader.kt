@@ -7,5 +7,5 @@ import web.WebAddress
 interface DataLoader {
     fun resolve(acquisition: WebAddress, loadOptions: loading.LoadParams, continuation: BaseResumable): Any?
 
-    fun resolveWithName(url: WebAddress, loadOptions: loading.LoadParams, parentUri: WebAddress, objectPropertyName: String): flows.DataFlow
+    fun resolveWithName(url: WebAddress, loadOptions: loading.LoadParams, parentUri: WebAddress?, objectPropertyName: String?): flows.DataFlow
 }

@@ -12,7 +12,7 @@ import world.respect.datalayer.xapi.XapiStatementDataSource
 /**
  * The school's data source of the signed-in account (app.service.ServiceKey, which the screens ask of the school's scope;
  * repository.StudentRepository, app.data.AssignmentStore, data.DataLayer and services.ServiceLocator under the screens' names):
- * its xAPI statements, persons and enrollments over HTTP.
+ * its xAPI statements, persons and enrollments over HTTP, and the offline store of publications.
  * The sources that nothing in the build implements yet throw when asked.
  */
 @Suppress("UNCHECKED_CAST")
@@ -20,6 +20,7 @@ class AccountDataSource(
     private val statements: XapiStatementDataSource,
     private val people: PagingRepo,
     private val enrollmentSource: EnrollmentDataSourceHttp,
+    private val publications: app.continuations.PublicationRepository,
 ) : StudentRepository, app.data.AssignmentStore, data.DataLayer, services.ServiceLocator {
     private val persons = object : PersonDataSource {
         override suspend fun findByGuid(params: DataLoadParams, guid: String) = people.observeFlow(params, guid) as DataLoadState<Person>
@@ -47,7 +48,9 @@ class AccountDataSource(
 
     override fun appDataSource() = missing("apps")
 
-    override fun scope() = missing("publications")
+    override fun scope() = missing("publication pages")
+
+    override fun resolver() = publications
 
     private fun missing(what: String): Nothing = throw IllegalStateException("No source of the school's $what in the build")
 }

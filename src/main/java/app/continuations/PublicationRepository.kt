@@ -71,7 +71,7 @@ class PublicationRepository(
         return TransactionRunner.runRead(database, block, continuation)
     }
 
-    override fun resolveWithName(url: WebAddress, loadOptions: LoadParams, parentUri: WebAddress, objectPropertyName: String): DataFlow {
+    override fun resolveWithName(url: WebAddress, loadOptions: LoadParams, parentUri: WebAddress?, objectPropertyName: String?): DataFlow {
         val publicationUid = uidNumberMapper.map(url.address)
         val publicationDao = database.opdsPublicationDao()
         // The flow re-queries whenever the OpdsPublicationEntity table changes, keyed by the uid

@@ -1,0 +1,4 @@
+package app.download
+
+/** The download steps' owner: the download screen's view model. */
+typealias DownloadOwner = DownloadViewModel
