@@ -88,6 +88,10 @@ val appModule = fl.a_2().apply {
     module.single { user.NavigateOnAppStartUseCase(get(), get()) }
     module.factory { p -> OnboardingViewModel(p.get(), get(), get(), get(), get(), get()) }
     module.factory { p -> TermsAndConditionViewModel(p.get()) }
+    // The new user and role setup, over the signed-in account, the school database's persons and the school's person data source.
+    module.factory { p ->
+        app.onboarding.OnboardingViewModel(p.get(), get(), get<RespectSchoolDatabase>().personDao(), (get<app.service.ServiceKey>() as repository.StudentRepository).personDataSource)
+    }
     module.single { app.phone.PhoneValidator() }
     module.single { app.actions.NavResults() }
     module.factory { p -> app.profileedit.ProfileEditViewModel(p.get(), Json, get()) }

@@ -13,6 +13,12 @@ abstract class PersonDao {
     abstract suspend fun insert(entity: PersonRecord)
 
     abstract suspend fun findByUsername(username: String): PersonBundle?
+
+    /** The person with [username] (the new-user setup looks up its accounts' persons; there must be one). */
+    suspend fun byUsername(username: String): PersonRecord = checkNotNull(findByUsername(username)) { "No person $username" }.person
+
+    /** Gives the person [guid] the given name [name]. */
+    abstract suspend fun saveName(name: String, guid: String)
 }
 
 // The DAOs below have no query that the app calls yet: each only holds its database.

@@ -28,4 +28,12 @@ class SessionManager(koin: Koin, config: AppConfig) : SessionModel(), scopes.Sco
     }
 
     override fun getAccountAndPersonFlow() = accountAndPerson
+
+    /** The signed-in account with its person's roles in the school database (the new-user setup, app.onboarding, reads them). */
+    val activeAccount: kotlinx.coroutines.flow.Flow<auth.response.AuthResponse?> = currentUser.map { session ->
+        session?.personGuid?.let { guid ->
+            auth.response.AuthResponse(app.media.GetAuthenticatedPersonUseCase(accounts.AuthenticatedUser(guid), koin.get(),
+                koin.get<world.respect.datalayer.db.RespectSchoolDatabase>().personRoleDao())())
+        }
+    }
 }

@@ -3,8 +3,8 @@ package app.onboarding
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import app.model.RoleValue
 import navigation.AccountDestination
-import personmodel.PersonRoleEnum
 
 /**
  * Suspend work run for [OnboardingViewModel]: [kind] 0 sets up the newly created user,
@@ -26,14 +26,14 @@ class NewUserSetupCoroutine(
         val accountKey = viewModel.accountKey
         // Without an active account holding a role nothing is set up.
         val role = viewModel.accountManager.activeAccount.first()
-            ?.person
+            ?.authenticatedPerson
             ?.roles
             ?.firstOrNull()
-            ?.roleEnum
+            ?.role
             ?: return
         val roleOptions = viewModel.roleRules.allowedRolesFor(role)
         // STUDENT is the fallback when the active role allows no roles.
-        val userRole = roleOptions.firstOrNull() ?: PersonRoleEnum.STUDENT
+        val userRole = roleOptions.firstOrNull() ?: RoleValue.STUDENT
         viewModel.uiState.update { state ->
             state.copy(
                 userRole = userRole,
@@ -43,7 +43,7 @@ class NewUserSetupCoroutine(
         // An account destination keeps its own key; otherwise a new-user key is built from the
         // chosen role.
         accountKey.value = (viewModel.route.destination as? AccountDestination)?.accountKey
-            ?: "newuser:${userRole.value}"
+            ?: "newuser:${userRole.name}"
         // Suspends for as long as the key flow lives, restarting the handler on each new key.
         accountKey.collectLatest { viewModel.onAccountKeyChanged(it) }
     }

@@ -1,6 +1,6 @@
 package app.onboarding
 
-import org.jetbrains.compose.resources.getString
+import app.resources.getString
 import resources.Res
 import resources.default_name
 

@@ -64,6 +64,16 @@ class PersonDao(val database: BaseDatabase) : schooldao.PersonDao() {
         }
     }
 
+    override suspend fun saveName(name: String, guid: String) {
+        database.perform(false, true) { conn ->
+            conn.prepare("UPDATE PersonEntity SET pGivenName = ? WHERE pGuid = ?").use { s ->
+                s.bindText(1, name)
+                s.bindText(2, guid)
+                s.step()
+            }
+        }
+    }
+
     /** Adds to each person hash's list the classes that it is enrolled in. */
     fun fillMembership(conn: SQLiteConnection, map: Map<Long, MutableList<String>>) =
         fill(conn, "SELECT ePersonGuidHash, eClassGuid FROM EnrollmentEntity WHERE ePersonGuidHash IN ", map)

@@ -1,0 +1,50 @@
+package app.onboarding
+
+import accounts.Session
+import androidx.lifecycle.t0_2
+import androidx.sqlite.execSQL
+import app.model.RoleValue
+import app.uid.UidNumberMapper
+import appcontext.KoinHolder
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import session.SessionManager
+import world.respect.AppTestBase
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+/** A teacher sets up the account that the route names as a student's; the account's person, unnamed, gets the default name. */
+@RunWith(RobolectricTestRunner::class)
+class NewUserSetupTest : AppTestBase() {
+    private val koin = KoinHolder.koin.koin
+
+    @Test
+    fun teacherSetsUpAStudentAccount() {
+        val db = koin.get<RespectSchoolDatabase>()
+        runBlocking {
+            db.perform(false, true) {
+                it.execSQL("INSERT INTO PersonRoleEntity (prPersonGuidHash, prRoleEnum) VALUES (${koin.get<UidNumberMapper>().map("teacher")}, 1)")
+                it.execSQL("INSERT INTO PersonEntity (pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pUsername, pGivenName, pFamilyName, pGender) " +
+                    "VALUES ('p-ann', 7, 1, 0, 0, 0, 'ann', '', 'Lee', 0)")
+            }
+        }
+        koin.get<SessionManager>().activeSession.value = Session(null, "teacher")
+        val viewModel = koin.get<OnboardingViewModel> { parametersOf(t0_2(n7.arguments(NewUserRoute("ann")))) }
+        val name = { runBlocking { db.personDao().byUsername("ann").givenName } }
+        val until = System.currentTimeMillis() + 10_000
+        while (name() != "New user" && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        val state = viewModel.uiState.value
+        viewModel.clear()
+        assertEquals("New user", name())
+        assertEquals("ann", viewModel.accountKey.value)
+        assertEquals(RoleValue.STUDENT to listOf(RoleValue.STUDENT), state.userRole to state.roleOptions)
+        assertEquals(listOf("p-ann"), state.accounts.map { it.guid })
+    }
+}
