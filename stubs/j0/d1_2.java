@@ -1,4 +1,4 @@
-// R8-outlined library helpers (renamed); U builds the one-item set of a resource entry (Compose resources' ResourceItem), N is a step of a data class's hashCode. E, A and D: drawOutline and drawLine, which draw nothing; c0 translates and W restores a draw context, which move nothing.
+// R8-outlined library helpers (renamed); U builds the one-item set of a resource entry (Compose resources' ResourceItem), N is a step of a data class's hashCode. E, A and D: drawOutline and drawLine, which draw nothing; c0 translates and W restores a draw context, which move nothing; J is LazyListScope.item, which runs the item's content now.
 package j0;
 
 import java.util.Set;
@@ -27,4 +27,9 @@ public final class d1_2 {
 
     /** withTransform's restore of the draw context at its size. */
     public static void W(Object context, long size) { }
+
+    /** LazyListScope.item: the item's content runs in the running composer, over the one item scope. */
+    public static void J(s1.h_2 scope, Object key, Object content, int mask) {
+        v2.p_2.current().content(content);
+    }
 }

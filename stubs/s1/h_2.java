@@ -1,4 +1,4 @@
-// Compose's lazy item scope (renamed), a plain stand-in.
+// Compose's lazy list scope (renamed), a plain stand-in: runtime.LayoutScope is one; j0.d1_2.J runs an item of it.
 package s1;
 
-public class h_2 { }
+public interface h_2 { }

@@ -1,5 +1,7 @@
 package helpers
 
+import app.catalog.AppDetail
+import app.catalog.Link
 import feeds.Feed
 import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
@@ -11,8 +13,17 @@ import kotlinx.serialization.json.JsonPrimitive
 /** Makes a feed's links absolute against the URL that the feed was loaded from. */
 object FeedResolver {
     @JvmStatic
-    fun resolve(feed: Feed, url: String): Feed =
-        Feed(feed.navigation?.map { resolve(it, url) }, feed.publications?.map { resolve(it, url) }, feed.groups?.map { resolve(it, url) })
+    fun resolve(feed: Feed, url: String): Feed = Feed(
+        feed.navigation?.map { resolve(it, url) },
+        feed.publications?.map { resolve(it, url) },
+        feed.groups?.map { resolve(it, url) },
+    )
+
+    /** The publication (or app detail) with its links taken relative to [url]. */
+    @JvmStatic
+    fun resolve(detail: AppDetail, url: String) = AppDetail(detail.info, detail.links.map { resolve(it, url) })
+
+    private fun resolve(link: Link, base: String) = Link(URLBuilder(base).takeFrom(link.url).buildString(), link.rel, link.type, link.title)
 
     /** Each "href" in the object, at any depth, taken relative to [base]. */
     private fun resolve(obj: JsonObject, base: String): JsonObject = JsonObject(obj.mapValues { (key, value) ->

@@ -57,11 +57,14 @@ public final class PelteTecViewModel extends ErrorReporter implements ScopeCompo
     public final ScreenServices sal;
     public final MutableState uiState;
     public final ReadOnlyState uiStateHolder;
+    /** The app's snack bus (messages.SnackBus), where app.lesson.PublicationOpenLambda reports a publication that fails to open. */
+    public final Object errorEvents;
 
     public PelteTecViewModel(SavedStateHandle owner, AccountRepository repository, ScreenServices sal) {
         super(owner);
         this.sal = sal;
         this.store = repository.getScope();
+        this.errorEvents = this.store.get(ClassRefs.kotlinClass(messages.SnackBus.class), null);
         this.lazyTrigger = LazyFactory.lazyWithMode(LazyMode.SYNCHRONIZED, new IndexedInitializer(18, this));
         List list = ListDefaults.EMPTY;
         // Starts with empty lists and no detail so observers never see null lists before the first
@@ -84,6 +87,11 @@ public final class PelteTecViewModel extends ErrorReporter implements ScopeCompo
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PelteTecJob(this, null, 0), 3);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SessionJob(repository, this, null, 2), 3);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PelteTecJob(this, null, 1), 3);
+    }
+
+    /** The add/remove button's action: the school adds the app, or removes it once added (PelteTecJob kind 2). */
+    public final void addOrRemove() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PelteTecJob(this, null, 2), 3);
     }
 
     @Override

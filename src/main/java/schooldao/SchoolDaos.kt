@@ -53,6 +53,11 @@ open class SchoolAppDao(val database: BaseDatabase) {
             s.step() && s.getLong(0) != 0L
         }
     }
+
+    /** Adds the app at [url] to the school's apps, or removes it. */
+    suspend fun setAdded(url: String, added: Boolean) = database.perform(false, true) { conn ->
+        conn.prepare(if (added) "INSERT INTO SchoolAppEntity (saUrl) VALUES (?)" else "DELETE FROM SchoolAppEntity WHERE saUrl = ?").use { it.bindText(1, url); it.step() }
+    }
 }
 
 /** The queue of local changes to send (WriteQueueItemEntity), oldest first. */

@@ -12,9 +12,12 @@ import io.ktor.server.engine.embeddedServer
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.get
 import io.ktor.server.routing.routing
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
@@ -42,19 +45,13 @@ class AppDetailTest : AppTestBase() {
     fun feedIsShownWithItsLinksResolvedAndAnAdminMayAddTheApp() {
         val feed = """{"metadata":{"title":"Maths"},"navigation":[{"href":"lessons/1.json","title":"Lesson 1"}],
             "publications":[{"metadata":{"title":"Unit 1"},"links":[{"href":"/units/1/index.html"}]}]}"""
-        val server = embeddedServer(CIO, port = 0, host = "127.0.0.1") {
-            routing { get("/apps/maths/opds.json") { call.respondText(feed, ContentType.parse("application/opds+json")) } }
-        }.start()
-        try {
-            val port = kotlinx.coroutines.runBlocking { server.engine.resolvedConnectors().first().port }
-            val url = "http://127.0.0.1:$port/apps/maths/opds.json"
+        serve(feed) { port, url ->
             val viewModel = koin.get<PelteTecViewModel> { parametersOf(t0_2(mapOf("url" to url))) }
             assertEquals(StringResourceUiText(StringResources.lazyBasicString24.value as app.model.z_2), (viewModel.appState.value as AppUiState).title)
 
             val loaded = awaitState(viewModel) { it.navigation.isNotEmpty() }
-            assertEquals("http://127.0.0.1:$port/apps/maths/lessons/1.json", (loaded.navigation[0] as kotlinx.serialization.json.JsonObject)["href"]!!.jsonPrimitive.content)
-            val unitLink = ((loaded.publications[0] as kotlinx.serialization.json.JsonObject)["links"] as kotlinx.serialization.json.JsonArray)[0]
-            assertEquals("http://127.0.0.1:$port/units/1/index.html", (unitLink as kotlinx.serialization.json.JsonObject)["href"]!!.jsonPrimitive.content)
+            assertEquals("http://127.0.0.1:$port/apps/maths/lessons/1.json", (loaded.navigation[0] as app.catalog.Link).url)
+            assertEquals("http://127.0.0.1:$port/units/1/index.html", (loaded.publications[0] as app.catalog.AppDetail).links[0].url)
             assertEquals(emptyList<Any>(), loaded.group)
             assertFalse(loaded.showAddRemoveButton)
             assertFalse(loaded.isAdded)
@@ -70,6 +67,55 @@ class AppDetailTest : AppTestBase() {
             val database = koin.get<RespectSchoolDatabase>()
             database.performBlocking(false, true) { c -> c.prepare("INSERT INTO SchoolAppEntity (saUrl) VALUES (?)").use { it.bindText(1, url); it.step() } }
             assertEquals(true, awaitState(viewModel) { it.isAdded }.isAdded)
+        }
+    }
+
+    /** The screen's list: a publication opens its learning unit, the lesson header the feed's navigation link, a publication with no manifest link tells the user; an admin adds and removes the app. */
+    @Test
+    fun screenOpensAPublicationAndTheLessonsAndAnAdminAddsAndRemovesTheApp() {
+        val feed = """{"metadata":{"title":"Maths"},"navigation":[{"href":"lessons/1.json"}],"publications":[
+            {"metadata":{"title":"Unit 1"},"links":[{"href":"units/1.json","type":"application/opds-publication+json"}]},
+            {"metadata":{"title":"Unit 2"},"links":[{"href":"units/2/index.html"}]}]}"""
+        serve(feed) { port, url ->
+            val viewModel = koin.get<PelteTecViewModel> { parametersOf(t0_2(mapOf("url" to url))) }
+            awaitState(viewModel) { it.appDetail != null && it.publications.isNotEmpty() }
+            val composer = app.runtime.Composer()
+            composer.setContent({ c, _ -> appsdetailui.PelteTecScreen.Content(viewModel, c as v2.p_2, 0); Unit }, emptyMap())
+            val sent = mutableListOf<Any?>()
+            val snacks = mutableListOf<messages.SnackEvent>()
+            val scope = CoroutineScope(Dispatchers.Unconfined)
+            scope.launch { viewModel.navigationEvents.collect { sent.add((it as routes.NavCommand).destination) } }
+            scope.launch { koin.get<messages.SnackBus>().events.collect { snacks.add(it) } }
+
+            assert(composer.describe().contains("Maths"))
+            composer.click("Unit 1")
+            val unit = sent.single() as app.routes.ScheduleRoute
+            assertEquals("http://127.0.0.1:$port/apps/maths/units/1.json" to url, unit.manifestUrl to unit.appManifestUrl)
+            composer.click(app.ui3.tb_2.read(app.resources.ResourceRegistry.stringKey21.value))
+            assertEquals(routes.AppsDetailRoute("http://127.0.0.1:$port/apps/maths/lessons/1.json"), sent[1])
+            composer.click("Unit 2")
+            assertEquals(2, sent.size)
+            assertEquals(app.ui3.tb_2.read(app.resources.ComposeStrings.invalidLink.value), (snacks.single().message as app.ui.text.StringUiText).text)
+
+            koin.get<SessionManager>().activeSession.value = Session { true }
+            awaitState(viewModel) { it.showAddRemoveButton }
+            composer.recompose()
+            composer.click(app.ui3.tb_2.read(StringResources.basicString18.value))
+            awaitState(viewModel) { it.isAdded }
+            composer.recompose()
+            composer.click(app.ui3.tb_2.read(app.resources.StringResources2.providerAString21.value))
+            assertFalse(awaitState(viewModel) { !it.isAdded }.isAdded)
+            scope.cancel()
+        }
+    }
+
+    private fun serve(feed: String, block: (Int, String) -> Unit) {
+        val server = embeddedServer(CIO, port = 0, host = "127.0.0.1") {
+            routing { get("/apps/maths/opds.json") { call.respondText(feed, ContentType.parse("application/opds+json")) } }
+        }.start()
+        try {
+            val port = kotlinx.coroutines.runBlocking { server.engine.resolvedConnectors().first().port }
+            block(port, "http://127.0.0.1:$port/apps/maths/opds.json")
         } finally {
             server.stop(0, 0)
         }

@@ -1,8 +1,6 @@
 package app.callbacks
 
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
+import app.catalog.AppDetail
 import peltetec.PelteTecUiState
 
 /**
@@ -11,12 +9,11 @@ import peltetec.PelteTecUiState
  * item's other action, which no line names.
  */
 class AppsCallback(private val state: PelteTecUiState, private val onClick: functions.SuspendAction, private val onLongClick: functions.SuspendAction, private val kind: Int) :
-    functions.SuspendAction {
+    app.functions.SuspendAction {
     override fun invoke(scope: Any?): Any? {
         val composer = v2.p_2.current()
         for (publication in state.publications) {
-            val title = (publication as? JsonObject)?.get("metadata")?.jsonObject?.get("title")?.jsonPrimitive?.content
-            composer.show("button", title ?: "", { onClick.invoke(publication) })
+            composer.show("button", (publication as AppDetail).info.title ?: "", { onClick.invoke(publication) })
         }
         return Unit
     }

@@ -4,15 +4,16 @@ import peltetec.PelteTecViewModel
 import app.catalog.AppDetail
 import app.catalog.Link
 import app.catalog.primaryLink
-import app.events.ErrorEvent
-import app.events.UiEventsImpl
-import app.generated.dataOrNull
+import messages.SnackEvent as ErrorEvent
+import messages.SnackBus as UiEventsImpl
+import helpers.DataStates.dataOrNull
 import app.generated.isPublicationLink
 import app.generated.parseLink
-import app.navigation.LinkRoute
-import app.navigation.NavigationRequest
-import app.navigation.PublicationRoute
-import app.strings.Strings
+import routes.AppsDetailRoute as LinkRoute
+import routes.NavCommand as NavigationRequest
+import app.routes.ScheduleRoute as PublicationRoute
+import app.resources.ComposeStrings as Strings
+import peltetec.PelteTecUiState
 import app.ui3.ErrorWrapper
 import app.ui3.resolveLink
 import app.ui3.resolveString
@@ -22,19 +23,19 @@ import io.github.aakira.napier.Napier
 class PublicationOpenLambda(
     val viewModel: PelteTecViewModel,
     val caseIndex: Int,
-) : (Any?) -> Any? {
+) : app.functions.SuspendAction {
     override fun invoke(p1: Any?): Any? {
         // Case 0 opens a publication from an AppDetail; any other index opens a plain Link.
         when (caseIndex) {
             0 -> {
                 val data = p1 as AppDetail
-                val args = viewModel.args
+                val args = viewModel.preferences
                 try {
                     // The first link passing isPublicationLink is used; without one, an error
                     // carrying the invalid-link string is raised and reported below.
                     val uri = data.links.firstOrNull { isPublicationLink(it) }?.url
                         ?: throw ErrorWrapper.withMessage(IllegalArgumentException(), resolveString(Strings.invalidLink.value))
-                    val currentResource = viewModel.uiState.value.detail
+                    val currentResource = (viewModel.uiState.value as PelteTecUiState).appDetail
                     // The assignment URL comes from the detail already in the UI state, not from
                     // the argument, and is null when that detail is missing or has no data.
                     val assignmentUrl = currentResource
@@ -42,8 +43,8 @@ class PublicationOpenLambda(
                         ?.let { primaryLink(it) }
                         ?.url
                     val route = PublicationRoute.create(
-                        resolveLink(uri, args.baseUrl),
-                        args.baseUrl,
+                        resolveLink(uri, args.url),
+                        args.url,
                         assignmentUrl?.let { parseLink(it) },
                         data.info.version?.toString(),
                     )
@@ -51,7 +52,7 @@ class PublicationOpenLambda(
                 } catch (e: Throwable) {
                     Napier.w("Something wrong opening publication", e)
                     val error = ErrorEvent(ErrorWrapper.toError(e))
-                    (viewModel.errorEvents as UiEventsImpl).events.h(error)
+                    (viewModel.errorEvents as UiEventsImpl).events.tryEmit(error)
                 }
                 return Unit
             }
@@ -60,8 +61,8 @@ class PublicationOpenLambda(
                 // reaches the caller.
                 val data = p1 as Link
                 val url = data.url
-                val args = viewModel.args
-                val route = LinkRoute.create(resolveLink(url, args.baseUrl), args.baseUrl, null)
+                val args = viewModel.preferences
+                val route = LinkRoute.create(resolveLink(url, args.url), args.url, null)
                 viewModel.navigationEvents.h(NavigationRequest(route))
                 return Unit
             }

@@ -5,7 +5,7 @@ import peltetec.PelteTecUiState
 import app.catalog.AppDetail
 import app.chart.GuideLines
 import app.components.ButtonsRowLambda
-import app.components.LearningUnitListLambda
+import app.screen.ComposableLambda as LearningUnitListLambda
 import app.generated.drawHorizontalGuide
 import app.generated.drawVerticalGuide
 import app.style.GuideStyle
