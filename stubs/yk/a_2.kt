@@ -17,6 +17,9 @@ class a_2 : containers.DependencyContainer(), modules.ModuleDef, tracking.Tracke
 
     fun initialize() = koin.createEagerInstances()
 
+    /** createScope. */
+    fun b(id: String, qualifier: org.koin.core.qualifier.Qualifier, source: Any?, extra: Any?) = ll.a_2(koin.createScope(id, qualifier, source))
+
     inner class Log {
         fun h(level: Level, message: String) = koin.logger.log(level, message)
     }

@@ -1,4 +1,4 @@
-// A merged library lambda under an invented name (kind 29 hands on the selected item), a plain stand-in: it gives the item it holds.
+// A merged library lambda under an invented name (kind 29 hands on the selected item), a plain stand-in: it gives the item it holds; kind 16 is the accept-invite screen's retry (its load again).
 package app.function;
 
 public final class BranchLambda implements kotlin.jvm.functions.Function0<Object> {
@@ -11,5 +11,9 @@ public final class BranchLambda implements kotlin.jvm.functions.Function0<Object
     }
 
     @Override
-    public Object invoke() { return item; }
+    public Object invoke() {
+        if (kind != 16) return item;
+        app.invite.ui.InviteAcceptViewModel viewModel = (app.invite.ui.InviteAcceptViewModel) item;
+        return mi.d0_2.z(androidx.lifecycle.w0_2.h(viewModel), null, null, new app.async.ResumableTask(viewModel, null, 18), 3);
+    }
 }

@@ -26,7 +26,17 @@ public class ErrorReporter extends ViewModel {
     /** The same commands under the name app/dispatch/ActionHandler's click handlers read. */
     public final flow.EventChannel navigation = navigationEvents;
 
+    /** The screen's error handling that handleErrors keeps: the retry and the suspend action that its jobs' failures run. */
+    public kotlin.jvm.functions.Function0 retry;
+    public kotlin.jvm.functions.Function1 errorHandler;
+
     public ErrorReporter(SavedStateHandle savedStateHandle) {
+    }
+
+    /** Keeps the screen's retry and error handler (the invite accept screen's; no line says more of its flags). */
+    public static void handleErrors(ErrorReporter viewModel, kotlin.jvm.functions.Function0 retry, kotlin.jvm.functions.Function1 errorHandler, int flags) {
+        viewModel.retry = retry;
+        viewModel.errorHandler = errorHandler;
     }
 
     /** Launches a screen's job in its view model's scope (the context and start defaulted by the mask's bits 1 and 2, as the merged click handlers call it). */

@@ -123,6 +123,7 @@ val appModule = fl.a_2().apply {
     module.single { FormatterFactory() }
     module.factory { p -> InviteViewModel(p.get(), get<SessionManager>(), get()) }
     module.factory { p -> InviteQrViewModel(p.get(), get<SessionManager>()) }
+    module.factory { p -> app.invite.ui.InviteAcceptViewModel(p.get(), get(), get()) }
     module.single { ScreenServices() }
     module.single { AppDatabase() }
     module.single { LocaleSource() }

@@ -7,23 +7,23 @@ import app.async.ResumableTask;
 
 import app.function.BranchLambda;
 
-import app.invite.data.InviteRepository;
+import app.convert.InviteRepository;
 import app.invite.nav.AcceptInviteRoute;
 
 import app.resources.ResourceRegistry;
 
-import app.school.client.SchoolClient;
+import app.service.ServiceKey;
 import app.school.scope.SchoolScope;
-import app.school.store.SchoolStore;
+import world.respect.datalayer.db.RespectSchoolDatabase;
 
-import app.session.SessionManager;
+import session.SessionManager;
 
 import app.tasks.SuspendAction;
 
-import app.ui.base.ErrorReporter;
+import base.ErrorReporter;
 import app.ui.screen.ScreenState;
 
-import app.ui3.ae_2;
+import app.ui3.ValueExtractor;
 
 import app.generated.k7_2;
 import app.generated.v9;
@@ -45,8 +45,8 @@ public final class InviteAcceptViewModel extends ErrorReporter implements zk.b_2
    public final InviteRepository inviteRepository;
    public final SessionManager sessionManager;
    public final AcceptInviteRoute route;
-   public final SchoolClient schoolClient;
-   public final SchoolStore schoolStore;
+   public final ServiceKey schoolClient;
+   public final RespectSchoolDatabase schoolStore;
    public final g1_2 mutableUiState;
    public final r0_2 uiState;
 
@@ -58,8 +58,8 @@ public final class InviteAcceptViewModel extends ErrorReporter implements zk.b_2
       // both need its schoolUrl.
       this.route = (AcceptInviteRoute)v9.a(savedStateHandle, w_2.a(AcceptInviteRoute.class));
       // These lookups go through a(), so they resolve from the school scope for this route.
-      this.schoolClient = (SchoolClient)this.a().c(w_2.a(SchoolClient.class), null);
-      this.schoolStore = (SchoolStore)this.a().c(w_2.a(SchoolStore.class), null);
+      this.schoolClient = (ServiceKey)this.a().c(w_2.a(ServiceKey.class), null);
+      this.schoolStore = (RespectSchoolDatabase)this.a().c(w_2.a(RespectSchoolDatabase.class), null);
       // The state starts empty apart from the school URL, which fixes that URL for all later
       // copies.
       g1_2 state = n_2.c(new AcceptInviteUiState(null, null, false, null, this.route.schoolUrl));
@@ -75,7 +75,7 @@ public final class InviteAcceptViewModel extends ErrorReporter implements zk.b_2
          // l is a compare-and-set against the value read above; on failure the loop rereads and
          // retries, so concurrent updates are never overwritten. The mask keeps the fields not
          // passed in.
-         if (screen.l(current, ScreenState.copy(currentScreen, null, null, ae_2.a(text), false, true, Boolean.FALSE, false, null, null, this.route.screenParam, null, null, null, null, 63403))) {
+         if (screen.l(current, ScreenState.copy(currentScreen, null, null, ValueExtractor.toUiText(text), false, true, Boolean.FALSE, false, null, null, this.route.screenParam, null, null, null, null, 63403))) {
             // Error handling and the background task start only after the screen state has been
             // set, and only once, because the loop returns right after.
             ErrorReporter.handleErrors(this, new BranchLambda(16, this), new SuspendAction(this, null, 5), 1);
@@ -94,7 +94,7 @@ public final class InviteAcceptViewModel extends ErrorReporter implements zk.b_2
       // The scope id is "s:" plus the school URL, so view models for the same school share one
       // scope.
       String scopeId = "s:" + schoolUrl;
-      il.c_2 qualifier = new il.c_2(w_2.a(SchoolScope.class));
+      qualifiers.TypeQualifier qualifier = new qualifiers.TypeQualifier(w_2.a(SchoolScope.class));
       ll.a_2 scope = koin.c.b(scopeId);
       // An existing scope is reused; a new one is created only when none is registered under this
       // id.
