@@ -160,6 +160,20 @@ val appModule = fl.a_2().apply {
     module.single { resolvers.DirectoryResolver(get()) }
     module.factory { p -> bravezo.BraveZoListViewModel(p.get(), get(), get(), get(), get()) }
     module.factory { p -> signup.OtherOptionsSignupViewModel(p.get(), get(), get<SessionManager>()) }
+    // The create-account screen (signup2.SchoolUrlController, with its route's handle) and what it asks of the school's scope (signup2.ServiceResolver).
+    module.single { appstate.AppState() }
+    module.single { accounts.AccountManager(get()) }
+    module.single { credentials.CredentialService() }
+    // A school's settings from its URL: its passkeys belong to its host.
+    module.single<schools.SchoolDirectory> {
+        object : schools.SchoolDirectory {
+            override fun load(schoolUrl: mg.g0_2, completion: kotlin.coroutines.Continuation<Any?>) =
+                datalayer.DataReadyState(schools.SchoolConfig(schoolUrl.url.host, schoolUrl.toString()))
+        }
+    }
+    module.factory { p ->
+        signup2.SchoolUrlController(p.get(), lazy { get<InviteRepository>() }, { get<schools.SchoolDirectory>() }, get<credentials.CredentialService>(), signup2.SignupUseCase(get()))
+    }
     // The school's data source that the screens ask of the school's scope (app.assignment.ServiceProvider).
     module.single<app.service.ServiceKey> { app.accountscope.AccountDataSource(get(), get(), get(), get()) }
     module.factory { p -> app.approval.ApprovalViewModel(p.get(), get<SessionManager>()) }

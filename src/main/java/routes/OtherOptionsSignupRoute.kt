@@ -10,7 +10,12 @@ import web.WebAddress
 
 /** The sign-up's other options screen: the school it signs up with (its URL travels as text) and the kind of account. */
 @Serializable
-data class OtherOptionsSignupRoute @JvmOverloads constructor(@JvmField @Serializable(with = WebAddressText::class) val schoolUrl: WebAddress, @JvmField val accountKind: String? = null)
+data class OtherOptionsSignupRoute @JvmOverloads constructor(@JvmField @Serializable(with = WebAddressText::class) val schoolUrl: WebAddress, @JvmField val accountKind: String? = null) {
+    companion object {
+        /** The route as the create-account sign-up makes it (app.media.SignupCoroutine names it SignupOptionsRoute): the school; the screen reads nothing of the details. */
+        fun create(schoolUrl: mg.g0_2, details: signup2.InviteCodeDetails) = OtherOptionsSignupRoute(WebAddress(schoolUrl.toString()))
+    }
+}
 
 private object WebAddressText : KSerializer<WebAddress> {
     override val descriptor = PrimitiveSerialDescriptor("web.WebAddress", PrimitiveKind.STRING)

@@ -15,7 +15,7 @@ import common.UrlResolver
 import coroutines.CoroutineHelpers
 import coroutines.CoroutineScope
 import signup2.CreateAccountUiState
-import createaccount.CreateAccountViewModel
+import signup2.SchoolUrlController as CreateAccountViewModel
 import app.db.dao.DaoCallback as DaoBlock
 import databases.DataModule
 import app.service.ServiceKey as DataSource

@@ -17,6 +17,7 @@ import app.model.InviteAny
 import app.repository.InviteQuery
 import app.repository.InviteSource
 import app.session.RequestContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.reflect.typeOf
 
 class InviteRepository(
@@ -25,7 +26,11 @@ class InviteRepository(
     val defaultEntry: xf.b_2,
     @JvmField val authHeaders: AuthHeaders,
     @JvmField val dispatcher: RequestDispatcher
-) : InviteSource {
+) : InviteSource, realms.AccountLookup {
+
+    /** The invite at [key], as the create-account screen looks it up (realms.AccountLookup; null when there is none). */
+    override fun fetch(key: String, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { helpers.DataStates.dataOrNull(findByInviteCode(key) as datalayer.DataLoadState<*>?) }.startCoroutineUninterceptedOrReturn(completion)
 
     /** Builds the "invite" endpoint URL with the query's parameters. */
     suspend fun buildUrl(query: InviteQuery): mg.g0_2 {

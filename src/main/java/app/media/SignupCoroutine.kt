@@ -5,6 +5,12 @@ import app.ui.text.UiText
 import app.ui3.ErrorWrapper
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.flow.update
+import navigation.NavigateCommand
+import passkeys.CredentialRequest as CreateCredentialRequest
+import passkeys.PasskeyAuth as NewCredential
+import passkeys.PasskeyResult as CreateCredentialResult
+import routes.OtherOptionsSignupRoute as SignupOptionsRoute
+import signup2.SchoolUrlController
 
 class SignupCoroutine(
     private val controller: SchoolUrlController,

@@ -13,5 +13,9 @@ class ErrorWrapper(val error: Throwable) {
         /** The text shown to the user for [error]: its message. */
         @JvmStatic
         fun toError(error: Throwable): app.ui.text.UiText = app.ui.text.StringUiText(error.message ?: error.toString())
+
+        /** toError under the name app.media.SignupCoroutine calls (its signupError). */
+        @JvmStatic
+        fun toFailure(error: Throwable) = toError(error)
     }
 }

@@ -1,0 +1,174 @@
+package signup2
+
+import accounts.AccountManager
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.media.SignupCoroutine
+import app.resources.StringResources3
+import app.ui.text.UiText
+import appstate.AppState
+import java.util.function.Supplier
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.Json
+import naming.UsernameSuggester
+import passkeys.PasskeyCreator
+import passkeys.PasskeySupport
+import realms.AccountAuth
+import realms.AccountLookup
+import realms.NewAccount
+import schools.SchoolConfig
+import schools.SchoolDirectory
+
+/**
+ * The create-account screen reached by an invite (user.CoroutineTask kind 10 names it createaccount.CreateAccountViewModel):
+ * on start it suggests a username, looks up the invite and checks passkeys; [signup] checks the username ([load]) and signs up (app.media.SignupCoroutine).
+ */
+class SchoolUrlController(
+    handle: SavedStateHandle,
+    val accountLookup: Lazy<AccountLookup>,
+    val directoryProvider: Supplier<SchoolDirectory>,
+    val passkeyCreator: PasskeyCreator?,
+    val signupUseCase: SignupUseCase,
+) : ViewModel(), scoping.ScopeComponent {
+    val route = handle.toRoute(CreateAccountRoute::class)
+    private val schoolScope: scope.KoinScope = "s:${route.schoolUrl}".let { id ->
+        getContainer().scopeRegistry.findScope(id)
+            ?: getContainer().createScope(id, qualifiers.TypeQualifier(app.school.scope.SchoolScope::class), null, null)
+    }
+    val suggestionSource: Lazy<UsernameSuggester> = lazy(ServiceResolver(this, 0)) as Lazy<UsernameSuggester>
+    val passkeySupport: Lazy<PasskeySupport> = lazy(ServiceResolver(this, 2)) as Lazy<PasskeySupport>
+    val uiState = MutableStateFlow<Any?>(CreateAccountUiState("", null, null, null, null, false, true))
+    @Suppress("UNCHECKED_CAST")
+    val state get() = uiState as MutableStateFlow<CreateAccountUiState>
+    val navCommands = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+    val accountHandler = AccountHandler
+    /** The school's settings (kind 10 sets them), which sign-up awaits as [appConfig]. */
+    val school = Awaited<SchoolConfig>()
+    val appConfig get() = school
+    /** Whether passkeys can be made (kind 10 sets it), which sign-up awaits as [credentialSupported]. */
+    val passkeyEnabled = Awaited<Boolean>()
+    val credentialSupported get() = passkeyEnabled
+    val createCredentialUseCase get() = passkeyCreator
+
+    init {
+        coroutines.CoroutineLauncher.launch(viewModelScope, null, null, user.CoroutineTask(this, null, 10), 3)
+    }
+
+    override fun getScope() = schoolScope
+
+    override fun getContainer(): containers.DependencyContainer = support.ContainerAccess.current()
+
+    fun applySuggestion(username: String?) {
+        if (username != null) uiState.update { CreateAccountUiState.copy(it as CreateAccountUiState, username, null, null, null, null, false, false, 126) }
+    }
+
+    fun signup() = viewModelScope.launch { SignupCoroutine(this@SchoolUrlController).run() }
+
+    /** The username check: the name typed, or null after setting the error it breaks. */
+    suspend fun checkSchoolUrl(): String? = suspendCoroutineUninterceptedOrReturn<String?> { load(this, it) }
+
+    companion object {
+        /** The username check's body ([SignupLoadContinuation] is its frame): the username rules that have a message, then whether the school has the name already. */
+        @JvmStatic
+        fun load(owner: SchoolUrlController, continuation: Continuation<*>): Any? {
+            val frame = if (continuation is SignupLoadContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                continuation.label -= Int.MIN_VALUE
+                continuation
+            } else SignupLoadContinuation(owner, oh.c_2.of(continuation))
+            val taken: Any?
+            when (frame.label) {
+                0 -> {
+                    val username = (owner.uiState.value as CreateAccountUiState).username
+                    val broken = when {
+                        username.isEmpty() -> StringResources3.usernameTooShort
+                        username[0].isDigit() -> StringResources3.usernameStartsWithNumber
+                        else -> null
+                    }
+                    if (broken != null) return owner.usernameError(broken.value as app.model.Quantities)
+                    frame.result = username
+                    frame.label = 1
+                    taken = (owner.suggestionSource.value as AccountManager).isTaken(username, owner.route.schoolUrl, frame)
+                    if (taken === COROUTINE_SUSPENDED) return taken
+                }
+                1 -> {
+                    app.ui3.ResultChecks.throwOnFailure(frame.value)
+                    taken = frame.value
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            return if (taken == true) owner.usernameError(StringResources3.usernameAlreadyTaken.value as app.model.Quantities) else frame.result
+        }
+    }
+
+    private fun usernameError(text: app.model.Quantities): String? {
+        uiState.update { CreateAccountUiState.copy(it as CreateAccountUiState, null, UiText.fromResource(text), null, null, null, false, false, 125) }
+        return null
+    }
+}
+
+/** A value set once and awaited: kind 10 sets it, sign-up awaits it. */
+class Awaited<T> {
+    private val value = CompletableDeferred<T>()
+    fun set(v: T) { value.complete(v) }
+    suspend fun await() = value.await()
+}
+
+/** The sign-up: the new account joins the app's accounts at its school. */
+class SignupUseCase(private val appState: AppState) {
+    suspend operator fun invoke(details: InviteCodeDetails, schoolUrl: mg.g0_2): NewAccount {
+        val person = details.account
+        val account = NewAccount(person.name, null, AccountAuth(person.username!!, person.name, person.credential))
+        suspendCoroutineUninterceptedOrReturn<Any?> { appState.addAccount(account, schoolUrl, it) }
+        return account
+    }
+}
+
+/** After sign-up, the app goes home. */
+object AccountHandler {
+    fun handle(account: NewAccount, navCommands: MutableSharedFlow<Any>, details: InviteCodeDetails) {
+        navCommands.tryEmit(routes.NavCommand(routes.HomeRoute))
+    }
+}
+
+/** The route: the invite the account is made from, and its school (both travel as text). */
+@Serializable
+class CreateAccountRoute(
+    @Serializable(with = DetailsText::class) val details: InviteCodeDetails,
+    @Serializable(with = UrlText::class) val schoolUrl: mg.g0_2,
+)
+
+/** The invite code and the person it was made for (kind 10 reads it as [person]). */
+@Serializable
+data class InviteCodeDetails(val key: String, val account: InvitedPerson) {
+    val person get() = account
+}
+
+/** The person the account is for, with the username and credential sign-up gives it. */
+@Serializable
+data class InvitedPerson(val name: String, val username: String? = null, @kotlinx.serialization.Transient val credential: Any? = null)
+
+private object DetailsText : KSerializer<InviteCodeDetails> {
+    override val descriptor = PrimitiveSerialDescriptor("signup2.InviteCodeDetails", PrimitiveKind.STRING)
+    override fun serialize(encoder: Encoder, value: InviteCodeDetails) = encoder.encodeString(Json.encodeToString(InviteCodeDetails.serializer(), value))
+    override fun deserialize(decoder: Decoder) = Json.decodeFromString(InviteCodeDetails.serializer(), decoder.decodeString())
+}
+
+private object UrlText : KSerializer<mg.g0_2> {
+    override val descriptor = PrimitiveSerialDescriptor("signup2.SchoolUrl", PrimitiveKind.STRING)
+    override fun serialize(encoder: Encoder, value: mg.g0_2) = encoder.encodeString(value.toString())
+    override fun deserialize(decoder: Decoder) = mg.g0_2(decoder.decodeString())
+}
