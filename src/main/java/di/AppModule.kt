@@ -154,6 +154,7 @@ val appModule = fl.a_2().apply {
     module.factory { p -> app.main.AppListViewModel(p.get(), get<SessionManager>()) }
     module.factory { p -> app.enrollment.EnrollmentViewModel(p.get(), get<SessionManager>()) }
     module.factory { p -> app.group.StudentGroupingEditViewModel(p.get(), get<SessionManager>()) }
+    module.factory { p -> app.people.PeopleViewModel(p.get(), get<SessionManager>().getScope(), get<SessionManager>()) }
     // The screens' navigator over a nav controller of the application context: nothing else hands a view model one.
     module.single { navigation.NavHolder(n7.a0_2(get())) }
     module.single { navigation.AppNavigator() }

@@ -2,7 +2,12 @@ package app.accountscope
 
 import app.convert.EnrollmentDataSourceHttp
 import app.convert.PagingRepo
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import datalayer.DataErrorResult
 import datalayer.DataLoadState
+import datalayer.DataReadyState
+import rq.RequestParams
 import repository.StudentRepository
 import world.respect.datalayer.DataLoadParams
 import world.respect.datalayer.school.PersonDataSource
@@ -25,7 +30,19 @@ class AccountDataSource(
     private val persons = object : PersonDataSource {
         override suspend fun findByGuid(params: DataLoadParams, guid: String) = people.observeFlow(params, guid) as DataLoadState<Person>
 
-        override fun listAsPagingSource(params: DataLoadParams, classUid: String?) = missing("a class's persons' pages")
+        /** The school's persons in one page (the people list); a class's persons are not known to the school server's persons. */
+        override fun listAsPagingSource(params: DataLoadParams, classUid: String?): PagingSource<Int, Person> {
+            if (classUid != null) missing("a class's persons' pages")
+            return object : PagingSource<Int, Person>() {
+                override fun getRefreshKey(state: PagingState<Int, Person>): Int? = null
+
+                override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Person> {
+                    val found = people.observePages(DataLoadParams(), RequestParams())
+                    return if (found is DataErrorResult) LoadResult.Error(found.error)
+                    else LoadResult.Page((found as? DataReadyState<List<Person>>)?.data ?: emptyList(), null, null)
+                }
+            }
+        }
     }
 
     override fun getStatementDataSource() = statements

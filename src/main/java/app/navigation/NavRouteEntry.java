@@ -2,9 +2,10 @@ package app.navigation;
 
 /**
  * The nav graph's (app.db.dao.ActionDispatcher case 1) composable destinations of kinds 0-29, each
- * handed the scaffold's handler and the navigator: no first-commit line draws any of these screens
- * or says which view model it shows, so each kind checks its arguments as the graph's other routes do
- * and shows nothing.
+ * handed the scaffold's handler and the navigator. Kind 24 (the person list route, the People tab) shows
+ * app.people.PeopleScreen with its view model, as app.navigation.NavRouteContent shows its screens; for the
+ * others no first-commit line draws the screen or says which view model it shows, so each kind checks its
+ * arguments as the graph's other routes do and shows nothing.
  */
 public final class NavRouteEntry implements functions.SuspendFunction4 {
     public final int kind;
@@ -20,6 +21,20 @@ public final class NavRouteEntry implements functions.SuspendFunction4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         checks.Messages.checkComposableArgs((Integer) changed, scope, "$this$composable", entry, "it");
+        if (kind == 24) {
+            runtime.Composer composer2 = (runtime.Composer) composer;
+            composer2.startReplaceableGroup(-924953623);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalViewModelStoreOwner.getCurrent(composer2);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            app.people.PeopleViewModel viewModel = (app.people.PeopleViewModel) ui.ViewModelResolver.resolve(lang.ClassReflection.kotlinClass(app.people.PeopleViewModel.class),
+                    storeOwner.getViewModelStore(), ui.ViewModelExtras.defaultExtras(storeOwner), scopes.CurrentScope.get(composer2));
+            composer2.end(false);
+            ui.ErrorHost.Show(viewModel.errorState, callbacks, composer2, 0);
+            ui.NavigationEffects.Collect(navController, viewModel.navigationEvents, composer2, 8);
+            app.people.PeopleScreen.show(viewModel, composer2);
+        }
         return core.UnitValue.INSTANCE;
     }
 }

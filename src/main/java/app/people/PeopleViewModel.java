@@ -1,19 +1,41 @@
 package app.people;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.paging.PagingData;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import person.list.PersonListDetails;
 
 /**
- * The people list screen's view model: it asks its services from the school's Koin scope (a()).
+ * The people list screen's view model (the People tab, app.people.PeopleScreen): it asks its services from the school's Koin
+ * scope (a(); app.assignment.ServiceProvider 4 gives the school's data source), pages the school's persons, and keeps what
+ * the signed-in person may do; pressing the pending header shows or hides the pending persons, pressing a person opens it.
+ * No source of pending persons is in the build: that list is empty.
  */
 public final class PeopleViewModel extends base.ErrorReporter {
     public final scope.KoinScope scope;
+    public final kotlin.Lazy<Object> lazyService = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new app.assignment.ServiceProvider(4, this));
+    public final MutableStateFlow<PeoplePermissions> permissions;
+    public final Flow<PagingData<PersonListDetails>> people = PersonListPages.personListPages(
+            () -> ((repository.StudentRepository) lazyService.getValue()).getPersonDataSource().listAsPagingSource(new world.respect.datalayer.DataLoadParams(), null));
+    public final Flow<PagingData<PersonListDetails>> pending = kotlinx.coroutines.flow.FlowKt.flowOf(PagingData.Companion.empty());
 
-    public PeopleViewModel(SavedStateHandle savedStateHandle, scope.KoinScope scope) {
+    public PeopleViewModel(SavedStateHandle savedStateHandle, scope.KoinScope scope, session.SessionModel session) {
         super(savedStateHandle);
         this.scope = scope;
+        this.permissions = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(PersonListPages.peoplePermissions(session.currentUser.getValue()));
     }
 
     public final scope.KoinScope a() {
         return this.scope;
+    }
+
+    public final void onClickPendingHeader() {
+        PeoplePermissions now = permissions.getValue();
+        permissions.setValue(new PeoplePermissions(now.canAdd, now.canInvite, !now.canSeePending));
+    }
+
+    public final void onClickPerson(PersonListDetails person) {
+        navigationEvents.tryEmit(new routes.NavCommand(new navigation.PersonDetail(person.guid)));
     }
 }

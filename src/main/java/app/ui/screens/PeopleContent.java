@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.cells.PersonRow;
 import app.core.UnitValue;
-import app.dispatch.SchoolListItemContent;
+import app.dispatch.PendingPersonRow;
 import app.drawing.DrawContext;
 import app.drawing.FillStyle;
 import app.drawing.StrokeStyle;
@@ -57,7 +57,7 @@ public final class PeopleContent implements SuspendAction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 PeoplePermissions permissions = (PeoplePermissions) this.leftOffset;
@@ -81,7 +81,7 @@ public final class PeopleContent implements SuspendAction {
                     ResourceBytes.item(listScope, "pending_person_header", new ComposableBlock(new ComposableLambda(onPendingHeader, pendingItems, permissions, 4), true, 2076775118), 2);
                 }
                 if (permissions.canSeePending) {
-                    ListWidgets.items(listScope, pendingItems, new PersonKeys(9), DefaultContentType.INSTANCE, new ComposableBlock(new SchoolListItemContent(4, permissions, onPendingPerson), true, 2111017686));
+                    ListWidgets.items(listScope, pendingItems, new PersonKeys(9), DefaultContentType.INSTANCE, new ComposableBlock(new PendingPersonRow(4, permissions, onPendingPerson), true, 2111017686));
                 }
                 ResourceBytes.item(listScope, "horizontaldiv", ScreenSingletons.divider, 2);
                 ListWidgets.items(listScope, peopleItems, new PersonKeys(10), new FixedContentType(20), new ComposableBlock(new PersonRow(1, onPerson), true, -585207456));

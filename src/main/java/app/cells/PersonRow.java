@@ -1,0 +1,29 @@
+package app.cells;
+
+import kotlin.jvm.functions.Function2;
+import person.list.PersonListDetails;
+
+/** The people list's rows (app/ui/screens/PeopleContent kind 0 builds kind 1): a person's name, pressed to open that person; a row whose page is not loaded yet shows nothing. */
+public final class PersonRow implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final int kind;
+    public final functions.SuspendAction onClick;
+
+    public PersonRow(int kind, functions.SuspendAction onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object item, Object composerArg, Object changed) {
+        PersonListDetails person = (PersonListDetails) item;
+        if (person != null) {
+            Function2<Object, Object, Object> name = (composer, flags) -> {
+                app.tasks.x9_2.b(person.givenName + " " + person.familyName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (v2.p_2) composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.tasks.ListRows.listItem(name, androidx.compose.foundation.a_2.d(app.ui.EmptyModifier.INSTANCE, false, null, () -> onClick.invoke(person), 15),
+                    null, null, null, null, 0.0f, 0.0f, (v2.p_2) composerArg, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.people;
+
+import app.data.PagingItems;
+import app.data.PagingItemsKt;
+
+/** The People tab's screen (app.navigation.NavRouteEntry 24, the nav graph's person list route): the list that app/ui/screens/PeopleContent kind 0 fills. */
+public final class PeopleScreen {
+    public static void show(PeopleViewModel viewModel, v2.p_2 composer) {
+        PeoplePermissions permissions = (PeoplePermissions) runtime.ComposeStates.collectAsState(viewModel.permissions, null, composer, 0).getValue();
+        PagingItems pending = PagingItemsKt.collectAsLazyPagingItems(viewModel.pending, composer);
+        PagingItems people = PagingItemsKt.collectAsLazyPagingItems(viewModel.people, composer);
+        app.functions.ResourceProvider none = new app.functions.ResourceProvider() {
+            @Override
+            public Object get() { return kotlin.Unit.INSTANCE; }
+        };
+        app.functions.ResourceProvider onPendingHeader = new app.functions.ResourceProvider() {
+            @Override
+            public Object get() {
+                viewModel.onClickPendingHeader();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        app.functions.SuspendFunction2 onPendingPerson = (person, flags) -> kotlin.Unit.INSTANCE;
+        app.functions.SuspendAction onPerson = person -> {
+            viewModel.onClickPerson((person.list.PersonListDetails) person);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui3.LazyColumns.create(null, null, null, null, null, null, true, null,
+                new app.ui.screens.PeopleContent(permissions, pending, people, none, none, onPendingHeader, onPendingPerson, onPerson, 0), composer, 0, 0);
+    }
+}
