@@ -1,7 +1,4 @@
 package model
 
-import kotlinx.serialization.Serializable
-
-/** An assignment of the school. */
-@Serializable
-data class SchoolEntry(val guid: String, val title: String = "")
+/** An assignment of the school under the name that the "assignment" endpoint's repository (app.convert.BraveZoRepository2) gives it. */
+typealias SchoolEntry = app.model.AssignmentInfo

@@ -8,8 +8,11 @@ import model.SchoolEntry
 import store.CacheStore
 import sync.SyncPolicy
 
-/** The "assignment" endpoint's repository ([BraveZoRepository2]) under the name that its frame AssignmentListContinuation gives. */
+/** The "assignment" endpoint's repository ([BraveZoRepository2]) under the name that its frame AssignmentListContinuation gives; the school's assignments of app.accountscope.AccountDataSource. */
 class AssignmentRepository(url: Url, source: DataSource, client: HttpClient, cacheStore: CacheStore, syncPolicy: SyncPolicy) :
-    BraveZoRepository2(url, source, client, cacheStore, syncPolicy) {
-    suspend fun updateAll(entries: List<SchoolEntry>) = saveEntries(entries)
+    BraveZoRepository2(url, source, client, cacheStore, syncPolicy), repositories.AssignmentDataSource {
+    override suspend fun updateAll(entries: List<SchoolEntry>) = saveEntries(entries)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun observe(uid: String) = pi.i.of(observeEntry(uid)) as pi.i<Any?>
 }

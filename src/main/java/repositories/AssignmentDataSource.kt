@@ -1,6 +1,8 @@
 package repositories
 
-/** The school's assignments: [observe] gives the flow of load states for a uid. */
+/** The school's assignments: [observe] gives the flow of load states for a uid; [updateAll] stores assignments (the edit screen's save). */
 interface AssignmentDataSource {
     fun observe(uid: String): pi.i<Any?>
+
+    suspend fun updateAll(entries: List<app.model.AssignmentInfo>)
 }

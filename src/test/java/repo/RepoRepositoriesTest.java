@@ -15,7 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import model.AppImage;
 import model.School;
-import model.SchoolEntry;
+import app.model.AssignmentInfo;
 import world.respect.datalayer.DataLoadParams;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +39,7 @@ public class RepoRepositoriesTest extends AppTestBase {
     @Test
     public void assignmentsAndBadgesUpdatedAreFoundAgain() throws Exception {
         AssignmentRepository assignments = get(AssignmentRepository.class);
-        SchoolEntry entry = new SchoolEntry("assignment-9", "Rivers");
+        AssignmentInfo entry = new AssignmentInfo("assignment-9", "Rivers");
         run((scope, cont) -> assignments.updateAll(List.of(entry), (Continuation) cont));
         Object observed = run((scope, cont) -> FlowKt.first(assignments.observeEntry("assignment-9"), (Continuation) cont));
         assertEquals(entry, ((DataReadyState<?>) observed).getData());

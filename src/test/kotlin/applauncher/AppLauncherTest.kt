@@ -13,6 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import androidx.paging.PagingSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,7 +27,7 @@ import routes.NavCommand
 import session.SessionManager
 import world.respect.AppTestBase
 
-/** The app launcher's view model as the nav graph gets it: its frame, its add button, and the admin's right to remove apps, which follows the session. */
+/** The app launcher's view model as the nav graph gets it: its frame, its add button, its apps, and the admin's right to remove apps, which follows the session. */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncherTest : AppTestBase() {
     private val koin get() = KoinHolder.koin.koin
@@ -48,7 +50,14 @@ class AppLauncherTest : AppTestBase() {
         watcher.cancel()
 
         val state = controller.uiState.value as AppLauncherUiState
-        assertTrue(state.apps is listing.DeferredListSource)
+        // Its apps (AppLauncherTask 0): the pages of the school's app setups on the school server.
+        // The server replacement keeps what it is sent for the whole run: these are the setups that SchoolServerRepositoryTest posts, so either may run first.
+        val posted = listOf(app.model.SchoolAppSetupAny("setup-1", "https://a/"), app.model.SchoolAppSetupAny("setup-2", "https://b/"), app.model.SchoolAppSetupAny("setup-3", "https://c/"))
+        runBlocking { koin.get<app.convert.SchoolSetupRepository>().postAll(posted) }
+        @Suppress("UNCHECKED_CAST")
+        val pages = (state.apps as listing.DeferredListSource).factory.invoke() as PagingSource<Int, Any>
+        val page = runBlocking { pages.load(PagingSource.LoadParams.Refresh(null, 50, false)) } as PagingSource.LoadResult.Page<Int, Any>
+        assertEquals(posted, page.data)
         assertFalse(state.appMustLoadToBeClickable)
         assertFalse(state.canRemove)
 

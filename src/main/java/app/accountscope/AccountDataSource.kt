@@ -1,31 +1,43 @@
 package app.accountscope
 
-import app.convert.EnrollmentDataSourceHttp
-import app.convert.PagingRepo
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import app.continuations.PublicationRepository
+import app.convert.EnrollmentDataSourceHttp
+import app.convert.PagingRepo
+import app.convert.SchoolSetupRepository
+import app.repository.SchoolAppSetupQuery
+import app.session.RequestContext
 import datalayer.DataErrorResult
 import datalayer.DataLoadState
 import datalayer.DataReadyState
-import rq.RequestParams
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import repo.AssignmentRepository
 import repository.StudentRepository
+import rq.RequestParams
+import web.WebAddress
 import world.respect.datalayer.DataLoadParams
+import world.respect.datalayer.dataOrNull
 import world.respect.datalayer.school.PersonDataSource
 import world.respect.datalayer.school.model.Person
+import world.respect.datalayer.school.model.fullName
 import world.respect.datalayer.xapi.XapiStatementDataSource
 
 /**
  * The school's data source of the signed-in account (app.service.ServiceKey, which the screens ask of the school's scope;
  * repository.StudentRepository, app.data.AssignmentStore, data.DataLayer and services.ServiceLocator under the screens' names):
- * its xAPI statements, persons and enrollments over HTTP, and the offline store of publications.
- * The sources that nothing in the build implements yet throw when asked.
+ * its xAPI statements, persons, enrollments, assignments and apps over HTTP, and its learning units (publications) in the school database (also its `resolver()`).
+ * The sources that nothing in the build serves throw when asked (see README).
  */
 @Suppress("UNCHECKED_CAST")
 class AccountDataSource(
     private val statements: XapiStatementDataSource,
     private val people: PagingRepo,
     private val enrollmentSource: EnrollmentDataSourceHttp,
-    private val publications: app.continuations.PublicationRepository,
+    private val assignmentSource: AssignmentRepository,
+    private val publications: PublicationRepository,
+    private val appSetups: SchoolSetupRepository,
 ) : StudentRepository, app.data.AssignmentStore, data.DataLayer, services.ServiceLocator {
     private val persons = object : PersonDataSource {
         override suspend fun findByGuid(params: DataLoadParams, guid: String) = people.observeFlow(params, guid) as DataLoadState<Person>
@@ -45,27 +57,54 @@ class AccountDataSource(
         }
     }
 
+    /** A person by guid as the enrollment list shows it (entries.EntryView, its name), or null when none is found. */
+    private val personFlows = object : repositories.PersonDataSource {
+        override fun observe(guid: String) = flow {
+            emit(persons.findByGuid(DataLoadParams(), guid).dataOrNull()?.let { entries.EntryView(it.fullName(), false) })
+        }
+    }
+
+    /** The learning unit at a URL: the publication stored there. */
+    private val learningUnitSource = object : repositories.LearningUnitDataSource {
+        override fun load(params: DataLoadParams?, url: String?, completion: kotlin.coroutines.Continuation<Any?>) =
+            publications.resolve(WebAddress(url!!), params ?: DataLoadParams(), completion)
+    }
+
+    /** The learning unit info at an address: the load states of the publication stored there, as they change. */
+    private val publicationScope = object : services.ServiceLocator.Scope {
+        override fun createPager(url: Any?, params: data.PagingConfig?, referrer: Any?, headers: Any?): flow.PagerSource {
+            val address = WebAddress(url.toString())
+            val states = publications.resolveWithName(address, DataLoadParams(), address, "")
+            return object : flow.PagerSource {
+                override suspend fun collect(collector: FlowCollector<Any>) = states.collect(collector)
+            }
+        }
+    }
+
+    /** The school's apps: the paging source of its app setups. */
+    private val apps = repositories.SchoolAppDataSource { _, _ -> appSetups.getResource(RequestContext(), SchoolAppSetupQuery()).invoke() }
+
     override fun getStatementDataSource() = statements
 
     override fun getPersonDataSource() = persons
 
     override fun enrollments() = enrollmentSource
 
-    override fun assignments() = missing("assignments")
+    override fun assignments() = assignmentSource
 
-    override fun learningUnits() = missing("learning units")
+    override fun learningUnits() = learningUnitSource
 
-    override fun persons() = missing("persons' flows")
+    override fun persons() = personFlows
 
-    override fun invites() = missing("invites")
+    override fun invites() = missing("invites by URL")
 
     override fun schools() = missing("schools")
 
     override fun classRepo() = missing("classes")
 
-    override fun appDataSource() = missing("apps")
+    override fun appDataSource() = apps
 
-    override fun scope() = missing("publication pages")
+    override fun scope() = publicationScope
 
     override fun resolver() = publications
 

@@ -1,4 +1,7 @@
 package app.model
 
-/** An assignment as the detail screen shows it: its title and its learning unit's uid. */
-class AssignmentInfo(@JvmField val title: String?, @JvmField val unitUid: String?)
+import kotlinx.serialization.Serializable
+
+/** An assignment of the school (model.SchoolEntry, the school server's "assignment" item): its guid, title and learning unit's uid. */
+@Serializable
+data class AssignmentInfo @JvmOverloads constructor(val guid: String, @JvmField val title: String? = "", @JvmField val unitUid: String? = null)

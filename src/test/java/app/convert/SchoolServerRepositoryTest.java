@@ -28,7 +28,7 @@ import kotlin.time.Instant;
 import world.respect.datalayer.db.RespectAppDatabase;
 import world.respect.datalayer.schooldirectory.SchoolDirectoryEntryDataSource;
 import world.respect.shared.domain.account.TokenProvider;
-import model.SchoolEntry;
+import app.model.AssignmentInfo;
 import model.SchoolPermissionEntity;
 import contract.PermissionRequest;
 import query.EntryQuery;
@@ -77,7 +77,7 @@ public class SchoolServerRepositoryTest extends AppTestBase {
     @Test
     public void assignmentPostedIsObserved() throws Exception {
         BraveZoRepository2 assignments = get(BraveZoRepository2.class);
-        SchoolEntry entry = new SchoolEntry("assignment-1", "Fractions");
+        AssignmentInfo entry = new AssignmentInfo("assignment-1", "Fractions");
         run((scope, cont) -> assignments.saveEntries(List.of(entry), (kotlin.coroutines.Continuation) cont));
 
         Object observed = run((scope, cont) -> FlowKt.first(assignments.observeEntry("assignment-1"), (kotlin.coroutines.Continuation) cont));
@@ -127,7 +127,7 @@ public class SchoolServerRepositoryTest extends AppTestBase {
         try {
             BraveZoRepository2 assignments = new BraveZoRepository2(schoolUrl, get(SchoolDirectoryEntryDataSource.class), get(HttpClient.class),
                 get(TokenProvider.class), get(RequestDispatcher.class));
-            SchoolEntry entry = new SchoolEntry("assignment-2", "Maps");
+            AssignmentInfo entry = new AssignmentInfo("assignment-2", "Maps");
             run((scope, cont) -> assignments.saveEntries(List.of(entry), (kotlin.coroutines.Continuation) cont));
             Object fetched = run((scope, cont) -> assignments.fetchEntry(new RequestContext(), "assignment-2", (kotlin.coroutines.Continuation) cont));
             assertEquals(entry, ((DataReadyState<?>) fetched).getData());

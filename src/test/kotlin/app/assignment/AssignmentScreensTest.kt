@@ -9,10 +9,13 @@ import app.navigation.AssignmentList
 import app.resources.ComposeStrings
 import app.resources.StringResources
 import app.resources.StringResources2
-import app.service.ServiceKey
 import app.ui.assignment.AssignmentDetailUiState
 import app.ui.assignment.AssignmentDetailViewModel
 import app.ui3.ValueExtractor
+import app.continuations.PublicationRepository
+import datalayer.DataLoadMetaInfo
+import results.OpdsPublication
+import web.WebAddress
 import appcontext.KoinHolder
 import appstate.ActionButtonState
 import appstate.AppUiState
@@ -21,21 +24,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import navigation.AssignmentDetail
 import navigation.EditRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import repo.AssignmentRepository
 import routes.NavCommand
 import session.SessionManager
 import world.respect.AppTestBase
@@ -47,16 +51,17 @@ class AssignmentScreensTest : AppTestBase() {
 
     private inline fun <reified T : Any> viewModel(route: Any): T = koin.get<T> { parametersOf(t0_2(n7.arguments(route))) }
 
-    /** The school's assignments by uid, put in the school scope as its data source (nothing in the build implements ServiceKey and the names the screens cast it to, here the detail's AssignmentStore). */
-    private fun schoolAssignments(vararg byUid: Pair<String, Flow<Any?>>) {
-        val assignments = object : repositories.AssignmentDataSource {
-            @Suppress("UNCHECKED_CAST")
-            override fun observe(uid: String) = pi.i.of(byUid.toMap().getValue(uid)) as pi.i<Any?>
+    /** Posts the assignments to the school server's replacement, where the school's data source (app.accountscope.AccountDataSource) finds them. */
+    private fun postAssignments(vararg assignments: AssignmentInfo) = runBlocking { koin.get<AssignmentRepository>().updateAll(assignments.toList()) }
+
+    /** Runs the main looper until [done] holds (the server answers on its own threads). */
+    private fun awaitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
         }
-        val source = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(app.data.AssignmentStore::class.java)) { _, m, _ ->
-            if (m.name == "assignments") assignments else throw UnsupportedOperationException(m.name)
-        } as ServiceKey
-        koin.get<SessionManager>().scope().scope.declare(source)
+        assertTrue(done())
     }
 
     private fun <T> sentWhile(flow: Flow<T>, block: () -> Unit): List<T> {
@@ -88,49 +93,55 @@ class AssignmentScreensTest : AppTestBase() {
         assertNull(route.unitUrl)
     }
 
-    /** The edit screen: with no id it is a new assignment (new uid, add title, save button); with an id, its load job (work.SuspendBlock 9) follows that assignment into the state. */
+    /** The edit screen: with no id it is a new assignment (new uid, add title, save button), whose save (viewmodel.ActionContinuation 15) stores it in the school's assignments; with an id, its load job (work.SuspendBlock 9) follows that assignment into the state. */
     @Test
-    fun editScreenIsNewWithoutIdAndLoadsTheAssignmentOfItsId() {
+    fun editScreenSavesANewAssignmentAndLoadsTheAssignmentOfItsId() {
         val new = viewModel<LearningUnitController>(EditRoute(null, null))
         val frame = new.screenState.value as AppUiState
         assertEquals(ValueExtractor.text(StringResources.basicString29.value as Quantities), frame.title)
         val save = frame.actionBarButton as ActionButtonState
         assertTrue(save.visible)
         assertEquals(ValueExtractor.text(StringResources2.save()), save.label)
-        assertTrue(new.defaultTitle.toLong() > 0)
+        val uid = new.defaultTitle
+        assertTrue(uid.toLong() > 0)
+        @Suppress("UNCHECKED_CAST")
+        (save.onClick as () -> Any?)()
+        val stored = { runBlocking { koin.get<AssignmentRepository>().observeEntry(uid).first() } }
+        awaitUntil { stored() is DataReadyState<*> }
+        assertEquals(AssignmentInfo(uid), (stored() as DataReadyState<*>).data)
 
-        val loaded = DataReadyState(AssignmentInfo("Fractions", "u1"))
-        schoolAssignments("a1" to flowOf(loaded))
-        val edit = viewModel<LearningUnitController>(EditRoute("a1", null))
-        ShadowLooper.idleMainLooper()
-        assertEquals("a1", edit.defaultTitle)
+        postAssignments(AssignmentInfo("edit-1", "Fractions", "u1"))
+        val edit = viewModel<LearningUnitController>(EditRoute("edit-1", null))
+        assertEquals("edit-1", edit.defaultTitle)
         assertEquals(ValueExtractor.text(ComposeStrings.createString16.value as Quantities), (edit.screenState.value as AppUiState).title)
-        assertSame(loaded, (edit.uiState.value as AssignmentEditUiState).assignment)
+        awaitUntil { (edit.uiState.value as AssignmentEditUiState).assignment is DataReadyState<*> }
+        assertEquals(AssignmentInfo("edit-1", "Fractions", "u1"), ((edit.uiState.value as AssignmentEditUiState).assignment as DataReadyState<*>).data)
     }
 
-    /** The detail: the assignment and the class of its unit (user.CoroutineTask 15) come into the state; at each state the edit action is shown to a teacher only (16). */
+    /** The detail: the assignment and the class of its unit (user.CoroutineTask 15) come into the state from the school server; at each state the edit action is shown to a teacher (16). */
     @Test
     fun detailLoadsAssignmentAndItsClassAndLetsATeacherEdit() {
-        val assignment = DataReadyState(AssignmentInfo("Fractions", "u1"))
-        val unitClass = DataReadyState(AssignmentInfo("Class 4", null))
-        // The assignment comes once the screen is up, as from the database; the class at once.
-        val answer = MutableSharedFlow<Any?>(1)
-        schoolAssignments("a1" to answer, "u1" to flowOf(unitClass))
-        val detail = viewModel<AssignmentDetailViewModel>(AssignmentDetail("a1"))
-        ShadowLooper.idleMainLooper()
-        assertFalse(((detail.screenState.value as AppUiState).actionButton as ActionButtonState).visible)
-
+        postAssignments(AssignmentInfo("detail-1", "Fractions", "unit-1"), AssignmentInfo("unit-1", "Class 4"))
         koin.get<SessionManager>().currentUser.value = accounts.Session(object : people.Person {
             override fun isAdmin() = false
             override fun isTeacher() = true
         })
-        answer.tryEmit(assignment)
-        ShadowLooper.idleMainLooper()
+        val detail = viewModel<AssignmentDetailViewModel>(AssignmentDetail("detail-1"))
+        awaitUntil { (detail.uiState.value as AssignmentDetailUiState).assignmentClass is DataReadyState<*> }
         val state = detail.uiState.value as AssignmentDetailUiState
-        assertSame(assignment, state.assignment)
-        assertSame(unitClass, state.assignmentClass)
+        assertEquals(AssignmentInfo("detail-1", "Fractions", "unit-1"), (state.assignment as DataReadyState<*>).data)
+        assertEquals(AssignmentInfo("unit-1", "Class 4"), (state.assignmentClass as DataReadyState<*>).data)
         val frame = detail.screenState.value as AppUiState
         assertEquals(app.ui.text.StringUiText("Fractions"), frame.title)
         assertTrue((frame.actionButton as ActionButtonState).visible)
+
+        // The learning unit info of a task's address (app.dispatch5.DispatchFunction 15): the publication stored there.
+        val unitUrl = "https://school.example.org/opds/unit/3"
+        val publication = DataReadyState(OpdsPublication(mapOf("en" to "Fractions 1"), emptyList()), DataLoadMetaInfo(unitUrl, null))
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { koin.get<PublicationRepository>().loadMetaInfo(publication, it) } }
+        @Suppress("UNCHECKED_CAST")
+        val info = (state.learningUnitInfoFlow as (Any?) -> Any?)(WebAddress(unitUrl)) as Flow<Any?>
+        val unit = runBlocking { info.first() } as DataReadyState<*>
+        assertEquals("Fractions 1", (unit.data as OpdsPublication).title["en"])
     }
 }

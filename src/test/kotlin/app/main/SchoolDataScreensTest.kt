@@ -21,9 +21,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.yield
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import models.Enrollment
 import models.EnrollmentStatus
 import org.junit.After
@@ -44,8 +44,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The screens that read the school's data source (app.service.ServiceKey, asked from the school's scope), made by di.appModule
- * with their route in the saved state. Nothing in the build implements ServiceKey yet: each test puts a fake of the calls
- * the screen makes in the school's scope.
+ * with their route in the saved state. Each test puts a fake of the calls that the school's data source
+ * (app.accountscope.AccountDataSource) does not serve, or whose answers it controls, in the school's scope.
  */
 @RunWith(RobolectricTestRunner::class)
 class SchoolDataScreensTest : AppTestBase() {
@@ -125,24 +125,29 @@ class SchoolDataScreensTest : AppTestBase() {
 
     @Test
     fun enrollmentListShowsThePersonOfTheRouteAndPagesTheirClasses() {
-        val ada = EntryView("Ada Lovelace", false)
+        // The person comes from the school server through the school's data source.
+        runBlocking { koin.get<app.convert.PagingRepo>().listPages(listOf(world.respect.datalayer.school.model.Person("p1", "Ada", "Lovelace"))) }
         val pages = object : PagingSource<Int, Any>() {
             override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
             override suspend fun load(params: LoadParams<Int>) = LoadResult.Page<Int, Any>(emptyList(), null, null)
         }
         val queries = mutableListOf<ClassQuery>()
         schoolSource(
-            persons = repositories.PersonDataSource { guid -> flowOf(if (guid == "p1") ada else EntryView("?", false)) },
+            persons = koin.get<ServiceKey>().persons(),
             classes = object : repositories.ClassDataSource {
                 override fun pagingSource(params: world.respect.datalayer.DataLoadParams, query: ClassQuery) = pages.also { queries += query }
             },
         )
 
         val viewModel = koin.get<EnrollmentViewModel> { parametersOf(t0_2(mapOf("id" to "p1"))) }
-        ShadowLooper.idleMainLooper()
+        val end = System.currentTimeMillis() + 10_000
+        while ((viewModel.uiState.value as EnrollmentListUiState).forPerson !is EntryView && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
         assertEquals(StringUiText("Ada Lovelace"), (viewModel.state.value as AppUiState).title)
         val state = viewModel.uiState.value as EnrollmentListUiState
-        assertSame(ada, state.forPerson)
+        assertEquals("Ada Lovelace", (state.forPerson as EntryView).name)
 
         assertSame(pages, (state.enrollments as EnrollmentLoader).factory.invoke())
         assertEquals("p1", queries.single().personUid)

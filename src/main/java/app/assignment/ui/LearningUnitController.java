@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import generated.ContainerAccess;
 import generated.NavArgs;
+import app.model.AssignmentInfo;
 import app.model.Quantities;
 import app.resources.ComposeStrings;
 import app.resources.StringResources;
@@ -130,6 +131,15 @@ public final class LearningUnitController extends ErrorReporter implements Scope
                         saveButton, null, null, 57259)));
         // Started last, after every field of this controller has been assigned.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, null, 9), 3);
+    }
+
+    /** The save button: stores the assignment that the screen holds under its uid (a new one when none is loaded) in the school's assignments. */
+    public final void onClickSave() {
+        AssignmentInfo loaded = (AssignmentInfo) app.generated.LoadableData.dataOrNull(((AssignmentEditUiState) this.uiState.getValue()).assignment);
+        AssignmentInfo assignment = loaded == null ? new AssignmentInfo(this.defaultTitle) : new AssignmentInfo(this.defaultTitle, loaded.title, loaded.unitUid);
+        repositories.AssignmentDataSource assignments = ((app.service.ServiceKey) ((LazyValue) this.lazyRepository).getValue()).assignments();
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+            (kotlin.jvm.functions.Function2) (scope, completion) -> assignments.updateAll(java.util.List.of(assignment), (kotlin.coroutines.Continuation) completion), 3);
     }
 
     @Override
