@@ -6,6 +6,12 @@ import app.routes.ScheduleRoute
 import appcontext.KoinHolder
 import datalayer.DataLoadMetaInfo
 import datalayer.DataReadyState
+import io.ktor.http.ContentType
+import io.ktor.server.cio.CIO
+import io.ktor.server.engine.embeddedServer
+import io.ktor.server.response.respondText
+import io.ktor.server.routing.get
+import io.ktor.server.routing.routing
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,12 +20,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import results.OpdsPublication
 import results.ReadiumLink
 import world.respect.AppTestBase
+import world.respect.WebViewActivity
 
-/** The learning unit detail screen's load (ui.action.ActionRunnerLambda 25): the school's learning units give the publication stored at the route's manifest. */
+/** The learning unit detail screen (the route that the app detail opens a publication by): its load (ui.action.ActionRunnerLambda 25) gives the publication stored at the route's manifest, or else the one served there, and its "open" button opens the unit in the web view. */
 @RunWith(RobolectricTestRunner::class)
 class LearningUnitDetailTest : AppTestBase() {
     @Test
@@ -40,5 +49,33 @@ class LearningUnitDetailTest : AppTestBase() {
         assertTrue(state.learningUnitState is DataReadyState<*>)
         assertEquals("Shapes", state.publication!!.title["en"])
         assertEquals("https://school.example.org/shapes.html", state.publication!!.links.single().href)
+    }
+
+    @Test
+    fun loadedUnitOpensInTheWebView() {
+        val manifest = """{"title":{"en":"Counting"},"links":[{"href":"counting/index.html","rel":"http://opds-spec.org/acquisition/open-access","type":"text/html"}]}"""
+        val server = embeddedServer(CIO, port = 0, host = "127.0.0.1") {
+            routing { get("/units/counting.json") { call.respondText(manifest, ContentType.Application.Json) } }
+        }.start()
+        try {
+            val port = kotlinx.coroutines.runBlocking { server.engine.resolvedConnectors().first().port }
+            val url = "http://127.0.0.1:$port/units/counting.json"
+            val viewModel = KoinHolder.koin.koin.get<LearningUnitDetailViewModel> { parametersOf(t0_2(mapOf("manifestUrl" to url, "appManifestUrl" to "http://127.0.0.1:$port/apps/maths/opds.json"))) }
+            val composer = app.runtime.Composer()
+            composer.setContent({ c, _ -> screens.LearningUnitDetailScreen.Content(viewModel, c as v2.p_2, 0); Unit }, emptyMap())
+            val end = System.currentTimeMillis() + 10_000
+            while (viewModel.uiState.value.publication == null && System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(20)
+            }
+            composer.recompose()
+            assertTrue(composer.describe().contains("Counting"))
+            composer.click(app.ui3.tb_2.read(app.resources.ResourceRegistry.stringKey61.value))
+            val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(WebViewActivity::class.java.name, started.component!!.className)
+            assertEquals("http://127.0.0.1:$port/units/counting/index.html?respectLaunchVersion=1", started.getStringExtra("url"))
+        } finally {
+            server.stop(0, 0)
+        }
     }
 }

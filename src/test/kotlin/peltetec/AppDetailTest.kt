@@ -13,6 +13,7 @@ import io.ktor.server.response.respondText
 import io.ktor.server.routing.get
 import io.ktor.server.routing.routing
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -87,7 +88,7 @@ class AppDetailTest : AppTestBase() {
             scope.launch { viewModel.navigationEvents.collect { sent.add((it as routes.NavCommand).destination) } }
             scope.launch { koin.get<messages.SnackBus>().events.collect { snacks.add(it) } }
 
-            assert(composer.describe().contains("Maths"))
+            assertTrue(composer.describe().contains("Maths"))
             composer.click("Unit 1")
             val unit = sent.single() as app.routes.ScheduleRoute
             assertEquals("http://127.0.0.1:$port/apps/maths/units/1.json" to url, unit.manifestUrl to unit.appManifestUrl)

@@ -9,12 +9,22 @@ import app.convert.SchoolSetupRepository
 import app.repository.SchoolAppSetupQuery
 import app.session.RequestContext
 import datalayer.DataErrorResult
+import datalayer.DataLoadMetaInfo
 import datalayer.DataLoadState
 import datalayer.DataReadyState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import repo.AssignmentRepository
+import io.ktor.client.HttpClient
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.json.Json
 import repository.StudentRepository
+import results.OpdsPublication
 import rq.RequestParams
 import web.WebAddress
 import world.respect.datalayer.DataLoadParams
@@ -27,7 +37,7 @@ import world.respect.datalayer.xapi.XapiStatementDataSource
 /**
  * The school's data source of the signed-in account (app.service.ServiceKey, which the screens ask of the school's scope;
  * repository.StudentRepository, app.data.AssignmentStore, data.DataLayer and services.ServiceLocator under the screens' names):
- * its xAPI statements, persons, enrollments, assignments and apps over HTTP, and its learning units (publications) in the school database (also its `resolver()`).
+ * its xAPI statements, persons, enrollments, assignments and apps over HTTP, and its learning units (publications) in the school database (also its `resolver()`), or else over HTTP.
  * The sources that nothing in the build serves throw when asked (see README).
  */
 @Suppress("UNCHECKED_CAST")
@@ -38,6 +48,7 @@ class AccountDataSource(
     private val assignmentSource: AssignmentRepository,
     private val publications: PublicationRepository,
     private val appSetups: SchoolSetupRepository,
+    private val client: HttpClient,
 ) : StudentRepository, app.data.AssignmentStore, data.DataLayer, services.ServiceLocator {
     private val persons = object : PersonDataSource {
         override suspend fun findByGuid(params: DataLoadParams, guid: String) = people.observeFlow(params, guid) as DataLoadState<Person>
@@ -64,10 +75,22 @@ class AccountDataSource(
         }
     }
 
-    /** The learning unit at a URL: the publication stored there. */
+    /** The learning unit at a URL: the publication stored there, or else its manifest over HTTP. */
     private val learningUnitSource = object : repositories.LearningUnitDataSource {
-        override fun load(params: DataLoadParams?, url: String?, completion: kotlin.coroutines.Continuation<Any?>) =
-            publications.resolve(WebAddress(url!!), params ?: DataLoadParams(), completion)
+        override fun load(params: DataLoadParams?, url: String?, completion: kotlin.coroutines.Continuation<Any?>) = suspend {
+            val stored = suspendCoroutineUninterceptedOrReturn<Any?> { publications.resolve(WebAddress(url!!), params ?: DataLoadParams(), it) }
+            if (stored is DataReadyState<*>) stored else fetchUnit(url!!)
+        }.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    private suspend fun fetchUnit(url: String): DataLoadState<OpdsPublication> = try {
+        val response = client.get(url)
+        check(response.status.isSuccess()) { "$url: ${response.status}" }
+        DataReadyState(unitJson.decodeFromString(OpdsPublication.serializer(), response.bodyAsText()), DataLoadMetaInfo(url))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        DataErrorResult(e)
     }
 
     /** The learning unit info at an address: the load states of the publication stored there, as they change. */
@@ -107,6 +130,8 @@ class AccountDataSource(
     override fun scope() = publicationScope
 
     override fun resolver() = publications
+
+    private val unitJson = Json { ignoreUnknownKeys = true }
 
     private fun missing(what: String): Nothing = throw IllegalStateException("No source of the school's $what in the build")
 }
