@@ -4,6 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.continuations.PublicationRepository
 import app.convert.EnrollmentDataSourceHttp
+import app.convert.InviteRepository
 import app.convert.PagingRepo
 import app.convert.SchoolSetupRepository
 import app.repository.SchoolAppSetupQuery
@@ -37,7 +38,7 @@ import world.respect.datalayer.xapi.XapiStatementDataSource
 /**
  * The school's data source of the signed-in account (app.service.ServiceKey, which the screens ask of the school's scope;
  * repository.StudentRepository, app.data.AssignmentStore, data.DataLayer and services.ServiceLocator under the screens' names):
- * its xAPI statements, persons, enrollments, assignments and apps over HTTP, and its learning units (publications) in the school database (also its `resolver()`), or else over HTTP.
+ * its xAPI statements, persons, enrollments, assignments, invites and apps over HTTP, and its learning units (publications) in the school database (also its `resolver()`), or else over HTTP.
  * The sources that nothing in the build serves throw when asked (see README).
  */
 @Suppress("UNCHECKED_CAST")
@@ -49,6 +50,7 @@ class AccountDataSource(
     private val publications: PublicationRepository,
     private val appSetups: SchoolSetupRepository,
     private val client: HttpClient,
+    private val inviteSource: InviteRepository,
 ) : StudentRepository, app.data.AssignmentStore, data.DataLayer, services.ServiceLocator {
     private val persons = object : PersonDataSource {
         override suspend fun findByGuid(params: DataLoadParams, guid: String) = people.observeFlow(params, guid) as DataLoadState<Person>
@@ -104,6 +106,11 @@ class AccountDataSource(
         }
     }
 
+    /** The invite at a link: the one of the link's inviteCode (app.invite.InviteService builds an invite's link with it). */
+    private val invitesByUrl = object : repositories.InviteDataSource {
+        override fun findByUrl(url: mg.g0_2, params: DataLoadParams) = flow { emit(inviteSource.findByInviteCode(url.url.parameters["inviteCode"].orEmpty())) }
+    }
+
     /** The school's apps: the paging source of its app setups. */
     private val apps = repositories.SchoolAppDataSource { _, _ -> appSetups.getResource(RequestContext(), SchoolAppSetupQuery()).invoke() }
 
@@ -119,7 +126,7 @@ class AccountDataSource(
 
     override fun persons() = personFlows
 
-    override fun invites() = missing("invites by URL")
+    override fun invites() = invitesByUrl
 
     override fun schools() = missing("schools")
 

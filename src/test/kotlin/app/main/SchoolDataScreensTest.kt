@@ -20,8 +20,6 @@ import entries.EntryView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.yield
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import models.Enrollment
@@ -74,11 +72,14 @@ class SchoolDataScreensTest : AppTestBase() {
 
     @Test
     fun appListLooksUpTheInviteAtTheRoutesSchoolLinkAndGoesToIt() {
-        val invite = Any()
+        // The invite is on the school server; the school's data source finds it by the link's code (the link as app.invite.InviteService builds it).
+        val invite = app.model.InviteAny("invite-k7q2", "K7Q2")
+        runBlocking { koin.get<app.convert.InviteRepository>().postAll(listOf(invite)) }
+        val link = "http://school.example/respect_school_link/AcceptInvite?inviteCode=K7Q2"
         val asked = mutableListOf<String>()
+        val invites = koin.get<ServiceKey>().invites()
         schoolSource(invites = object : repositories.InviteDataSource {
-            // The lookup is a load from the school: its answer comes after the screen is shown.
-            override fun findByUrl(url: mg.g0_2, params: world.respect.datalayer.DataLoadParams) = flow<Any?> { yield(); emit(DataReadyState(invite)) }.also { asked += url.url.toString() }
+            override fun findByUrl(url: mg.g0_2, params: world.respect.datalayer.DataLoadParams) = invites.findByUrl(url, params).also { asked += url.url.toString() }
         })
 
         val empty = koin.get<AppListViewModel> { parametersOf(t0_2()) }
@@ -86,11 +87,15 @@ class SchoolDataScreensTest : AppTestBase() {
         assertEquals(emptyList<Any>(), asked)
         assertEquals(emptyList<Any>(), helpers.DataStates.dataOrNull((empty.uiState.value as AppListUiState).appList))
 
-        val linked = koin.get<AppListViewModel> { parametersOf(t0_2(mapOf("initialPageKey" to "http://school.example/join/K7Q2"))) }
+        val linked = koin.get<AppListViewModel> { parametersOf(t0_2(mapOf("initialPageKey" to link))) }
         val commands = commandsOf(linked)
-        ShadowLooper.idleMainLooper()
-        assertEquals(listOf("http://school.example/join/K7Q2"), asked)
-        assertSame(invite, (commands.single() as NavCommand).destination)
+        val end = System.currentTimeMillis() + 10_000
+        while (commands.isEmpty() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals(listOf(link), asked)
+        assertEquals(invite, (commands.single() as NavCommand).destination)
     }
 
     @Test
