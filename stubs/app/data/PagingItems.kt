@@ -1,4 +1,4 @@
-// Paging Compose's LazyPagingItems and collectAsLazyPagingItems, a plain stand-in over paging-common's PagingDataPresenter: the loaded items are a Compose state, so a page that loads runs the content again.
+// Paging Compose's LazyPagingItems and collectAsLazyPagingItems, a plain stand-in over paging-common's PagingDataPresenter: the loaded items are a Compose state set on the main thread, so a page that loads runs the content again.
 @file:JvmName("PagingItemsKt")
 package app.data
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.collectLatest
 class PagingItems<T : Any>(private val flow: Flow<PagingData<T>>) : app.paging.PagedItems {
     private val items = runtime.MutableStateImpl(ItemSnapshotList<T>(0, 0, emptyList()))
 
-    private val presenter = object : PagingDataPresenter<T>(Dispatchers.Unconfined) {
+    private val presenter = object : PagingDataPresenter<T>(Dispatchers.Main.immediate) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
             items.value = snapshot()
         }

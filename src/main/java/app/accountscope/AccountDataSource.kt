@@ -58,15 +58,7 @@ class AccountDataSource(
         /** The school's persons in one page (the people list); a class's persons are not known to the school server's persons. */
         override fun listAsPagingSource(params: DataLoadParams, classUid: String?): PagingSource<Int, Person> {
             if (classUid != null) missing("a class's persons' pages")
-            return object : PagingSource<Int, Person>() {
-                override fun getRefreshKey(state: PagingState<Int, Person>): Int? = null
-
-                override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Person> {
-                    val found = people.observePages(DataLoadParams(), RequestParams())
-                    return if (found is DataErrorResult) LoadResult.Error(found.error)
-                    else LoadResult.Page((found as? DataReadyState<List<Person>>)?.data ?: emptyList(), null, null)
-                }
-            }
+            return app.people.onePage { people.observePages(params, RequestParams()) }
         }
     }
 

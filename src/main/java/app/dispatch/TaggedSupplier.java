@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.callback.ResourceProvider;
+import app.functions.ResourceProvider;
 
 import app.core.UnitValue;
 

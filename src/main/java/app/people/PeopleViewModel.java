@@ -9,8 +9,8 @@ import person.list.PersonListDetails;
 /**
  * The people list screen's view model (the People tab, app.people.PeopleScreen): it asks its services from the school's Koin
  * scope (a(); app.assignment.ServiceProvider 4 gives the school's data source), pages the school's persons, and keeps what
- * the signed-in person may do; pressing the pending header shows or hides the pending persons, pressing a person opens it.
- * No source of pending persons is in the build: that list is empty.
+ * the signed-in person may do, and the pending persons (whose enrollment is pending); pressing the pending header shows or
+ * hides them, pressing a person opens it.
  */
 public final class PeopleViewModel extends base.ErrorReporter {
     public final scope.KoinScope scope;
@@ -18,7 +18,8 @@ public final class PeopleViewModel extends base.ErrorReporter {
     public final MutableStateFlow<PeoplePermissions> permissions;
     public final Flow<PagingData<PersonListDetails>> people = PersonListPages.personListPages(
             () -> ((repository.StudentRepository) lazyService.getValue()).getPersonDataSource().listAsPagingSource(new world.respect.datalayer.DataLoadParams(), null));
-    public final Flow<PagingData<PersonListDetails>> pending = kotlinx.coroutines.flow.FlowKt.flowOf(PagingData.Companion.empty());
+    public final Flow<PagingData<PersonListDetails>> pending = PersonListPages.personListPages(
+            () -> PersonListPages.pendingPersons(() -> (repository.StudentRepository) lazyService.getValue()));
 
     public PeopleViewModel(SavedStateHandle savedStateHandle, scope.KoinScope scope, session.SessionModel session) {
         super(savedStateHandle);

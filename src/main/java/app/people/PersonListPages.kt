@@ -5,11 +5,18 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import androidx.paging.map
 import app.util.isStaff
+import datalayer.DataErrorResult
+import datalayer.DataReadyState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import models.Enrollment
+import models.EnrollmentStatus
 import person.list.PersonListDetails
+import world.respect.datalayer.DataLoadParams
 import world.respect.datalayer.school.model.Person
 
 /** The people list's pages (PeopleViewModel): the persons of [source] as list rows, 20 to a page. */
@@ -17,6 +24,27 @@ fun personListPages(source: () -> PagingSource<Int, Person>): Flow<PagingData<Pe
     Pager(PagingConfig(20), pagingSourceFactory = source).flow.map { page ->
         page.map { PersonListDetails(it.guid, it.givenName, it.familyName, null, null, null, null) }
     }
+
+/** A paging source of one page: the persons that [load] gives, or its failure. */
+fun onePage(load: suspend () -> Any?): PagingSource<Int, Person> = object : PagingSource<Int, Person>() {
+    override fun getRefreshKey(state: PagingState<Int, Person>): Int? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Person> {
+        val found = load()
+        return if (found is DataErrorResult) LoadResult.Error(found.error)
+        else LoadResult.Page((found as? DataReadyState<List<Person>>)?.data ?: found as? List<Person> ?: emptyList(), null, null)
+    }
+}
+
+/** The persons whose enrollment in the school is pending (their requests to join), from the school's data source. */
+@Suppress("UNCHECKED_CAST")
+fun pendingPersons(service: () -> repository.StudentRepository): PagingSource<Int, Person> = onePage {
+    val school = service()
+    val enrollments = suspendCoroutineUninterceptedOrReturn<Any?> { school.enrollments().query(DataLoadParams(), app.enrollment.ListParams(null), it) }
+    ((enrollments as? DataReadyState<List<Enrollment>>)?.data ?: emptyList()).filter { it.status == EnrollmentStatus.PENDING }
+        .mapNotNull { (school.getPersonDataSource().findByGuid(DataLoadParams(), it.personUid) as? DataReadyState<Person>)?.data }
+}
 
 /** Staff (a teacher or an admin) may add and invite persons and see the pending ones, as they may add assignments. */
 fun peoplePermissions(session: accounts.Session?): PeoplePermissions {
