@@ -1,5 +1,6 @@
 package app.people;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -34,35 +35,42 @@ public class PeopleTabTest extends AppTestBase {
 
     @Test
     public void peopleTabListsTheSchoolsPersonsThePendingFirst() throws Exception {
+        // The school server outlives a test, so other tests' persons may be listed too.
         PagingRepo persons = (PagingRepo) get(PagingRepo.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> persons.listPages(
-                List.of(new Person("person-1", "Ana", "Lee", List.of()), new Person("person-2", "Tom", "Ray", List.of())), cont));
+                List.of(new Person("people-tab-1", "Anika", "Leeds", List.of()), new Person("people-tab-2", "Tomas", "Raynor", List.of())), cont));
         EnrollmentDataSourceHttp enrollments = (EnrollmentDataSourceHttp) get(EnrollmentDataSourceHttp.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> enrollments.postItems(List.of(
-                new Enrollment("person-1", EnrollmentStatus.ACTIVE, "enrollment-1"), new Enrollment("person-2", EnrollmentStatus.PENDING, "enrollment-2")), cont));
+                new Enrollment("people-tab-1", EnrollmentStatus.ACTIVE, "people-tab-e1"), new Enrollment("people-tab-2", EnrollmentStatus.PENDING, "people-tab-e2")), cont));
         ((SessionManager) get(SessionManager.class)).currentUser.setValue(new accounts.Session(() -> true, "admin-1"));
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         v2.p_2 composer = composeView(activity.getWindow().getDecorView()).composer;
         composer.click("People");
         String shown = "";
-        for (int i = 0; i < 100 && !shown.contains("Pending requests (1)"); i++) {
+        for (int i = 0; i < 100 && count(shown, "[button] Tomas Raynor\n") < 2; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
             composer.recompose();
             shown = composer.describe();
         }
-        assertTrue(shown, shown.contains("[button] Ana Lee"));
-        assertTrue(shown, shown.contains("[button] Tom Ray"));
         assertTrue(shown, shown.contains("[button] Add person"));
-        // Tom's enrollment is pending: he heads the list under the pending requests' header, and is among the persons.
-        assertTrue(shown, shown.contains("[button] Pending requests (1)\n[icon] Filled.ExpandLess\n[button] Tom Ray\n[button] Ana Lee\n[button] Tom Ray"));
+        // Tomas's enrollment is pending: he shows under the pending requests' header and among the persons; Anika only there.
+        assertEquals(shown, 2, count(shown, "[button] Tomas Raynor\n"));
+        assertEquals(shown, 1, count(shown, "[button] Anika Leeds\n"));
+        java.util.regex.Matcher header = java.util.regex.Pattern.compile("Pending requests \\(\\d+\\)").matcher(shown);
+        assertTrue(shown, header.find());
         // Pressing the header hides the pending rows (app/screen/ComposableLambda 4), not the header.
-        composer.click("Pending requests (1)");
+        composer.click(header.group());
         ShadowLooper.idleMainLooper();
         composer.recompose();
         shown = composer.describe();
-        assertTrue(shown, shown.contains("[button] Pending requests (1)\n[icon] Filled.ExpandMore\n[button] Ana Lee\n[button] Tom Ray"));
+        assertTrue(shown, shown.contains(header.group() + "\n[icon] Filled.ExpandMore"));
+        assertEquals(shown, 1, count(shown, "[button] Tomas Raynor\n"));
+    }
+
+    private static int count(String text, String part) {
+        return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
     }
 
     private static androidx.compose.ui.platform.ComposeView composeView(View view) {
