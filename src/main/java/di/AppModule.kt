@@ -50,6 +50,7 @@ import oo.AppDatabase
 import os.LocaleSource
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
+import org.koin.dsl.binds
 import session.SessionManager
 import webview.AppWebViewClient
 import world.respect.WebViewActivity
@@ -176,7 +177,7 @@ val appModule = fl.a_2().apply {
         signup2.SchoolUrlController(p.get(), lazy { get<InviteRepository>() }, { get<schools.SchoolDirectory>() }, get<credentials.CredentialService>(), signup2.SignupUseCase(get()))
     }
     // The school's data source that the screens ask of the school's scope (app.assignment.ServiceProvider).
-    module.single<app.service.ServiceKey> { app.accountscope.AccountDataSource(get(), get(), get(), get(), get(), get(), get(), get()) }
+    module.single<app.service.ServiceKey> { app.accountscope.AccountDataSource(get(), get(), get(), get(), get(), get(), get(), get()) } binds arrayOf(repository.StudentRepository::class)
     module.factory { p -> app.approval.ApprovalViewModel(p.get(), get<SessionManager>()) }
     module.factory { p -> app.coroutines.AccountViewModel(p.get(), get<SessionManager>()) }
     module.factory { p -> firstroute.FirstRouteViewModel(p.get()) }

@@ -55,6 +55,8 @@ class AccountDataSource(
     private val persons = object : PersonDataSource {
         override suspend fun findByGuid(params: DataLoadParams, guid: String) = people.observeFlow(params, guid) as DataLoadState<Person>
 
+        override fun findByGuidAsFlow(guid: String) = kotlinx.coroutines.flow.flow { emit(findByGuid(DataLoadParams(), guid)) }
+
         /** The school's persons in one page (the people list); a class's persons are not known to the school server's persons. */
         override fun listAsPagingSource(params: DataLoadParams, classUid: String?): PagingSource<Int, Person> {
             if (classUid != null) missing("a class's persons' pages")

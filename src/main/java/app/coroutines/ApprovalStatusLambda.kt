@@ -1,16 +1,16 @@
 package app.coroutines
 
-import account.ApprovalRequest
 import account.scopeOf
 import collectors.StateCollector
-import data.DataSourceProvider
 import kotlinx.coroutines.CoroutineScope
-import load.DataLoadParams
-import loading.dataOrNull
 import model.PersonStatus
-import navigation.Home
 import navigation.NavigateCommand
-import navigation.Pending
+import repository.StudentRepository as DataSourceProvider
+import routes.HomeRoute as Home
+import status.PendingScreen as Pending
+import storage.StoredAccount as ApprovalRequest
+import world.respect.datalayer.DataLoadParams
+import world.respect.datalayer.dataOrNull
 
 /**
  * Coroutine body for approval status. When `kind` is 0 it keeps collecting person updates into the
@@ -20,21 +20,21 @@ class ApprovalStatusLambda(
     private val viewModel: AccountViewModel,
     private val request: ApprovalRequest,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 // The cast throws if the scope holds no provider or a different type.
                 val dataSources = scopeOf(request).get(DataSourceProvider::class, null) as DataSourceProvider
-                dataSources.personDataSource()
+                dataSources.personDataSource
                     .findByGuidAsFlow(request.userGuid)
                     .collect(StateCollector(8, viewModel, request))
             }
 
             else -> {
                 val dataSources = scopeOf(request).get(DataSourceProvider::class, null) as DataSourceProvider
-                val result = dataSources.personDataSource()
+                val result = dataSources.personDataSource
                     .findByGuid(DataLoadParams(1), request.userGuid)
 
                 // Go home unless the person is still waiting for approval.

@@ -7,7 +7,7 @@ import androidx.lifecycle.w0_2;
 
 import app.coroutines.AccountViewModel;
 import app.coroutines.ResumableLambda;
-import app.coroutines.SwitchAccountLambda;
+import app.coroutines.ApprovalStatusLambda;
 import app.compose.Serializer;
 import app.continuations.WrappedFlow;
 import app.db.dao.ActionDispatcher;
@@ -396,7 +396,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
                             mutableState.setValue(null, accountUpdate);
                             // The branch returns on the first match, so duplicate stored entries
                             // trigger only one switch.
-                            CoroutineLauncher.launch$default(w0_2.h(accountViewModel), null, null, new SwitchAccountLambda(accountViewModel, storedAccount, null, 1), 3);
+                            CoroutineLauncher.launch$default(w0_2.h(accountViewModel), null, null, new ApprovalStatusLambda(accountViewModel, storedAccount, 1), 3);
                             return UnitValue.INSTANCE;
                         }
                     }

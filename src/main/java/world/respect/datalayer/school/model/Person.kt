@@ -4,11 +4,12 @@ import kotlinx.serialization.Serializable
 
 /** A person of the school; a parent lists its children in [relatedPersonUids]. */
 @Serializable
-data class Person(
+data class Person @JvmOverloads constructor(
     val guid: String,
     val givenName: String = "",
     val familyName: String = "",
     val relatedPersonUids: List<String> = emptyList(),
+    val status: model.PersonStatus = model.PersonStatus.ACTIVE,
 )
 
 /** The person's given and family names, as shown and written into xAPI agents. */
