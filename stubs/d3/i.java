@@ -36,6 +36,8 @@ public class i implements xh.e_2, composable.Content, lambdas.ComposableContent,
 
     public final Object d(Object a, Object composer, Object changed) { return invoke(a, composer, changed); }
 
+    public final Object j(Object a, Object b, Object composer, Object changed) { return invoke(a, b, composer, changed); }
+
     @Override
     public Object invoke(Object a, Object b, Object composer, Object changed) {
         ((p_2) composer).startGroup(key);

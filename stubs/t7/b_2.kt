@@ -1,6 +1,9 @@
-// Paging Compose's LazyPagingItems (renamed), a plain stand-in: d the load state, a Compose state.
+// Paging Compose's LazyPagingItems (renamed), a plain stand-in: d the load state, a Compose state; b the item at an index of the items loaded.
 package t7
 
 class b_2<T : Any> {
     val d = runtime.MutableStateImpl(null)
+    val items = mutableListOf<T>()
+
+    fun b(index: Int): T? = items.getOrNull(index)
 }

@@ -1,6 +1,12 @@
-// Kotlin's CollectionsKt (renamed): z is first; hands on to kotlin-stdlib.
+// Kotlin's CollectionsKt (renamed): z first, B firstOrNull, u contains, i0 toSet; hands on to kotlin-stdlib.
 package app.function;
 
 public final class n_2 {
     public static Object z(java.util.List<?> list) { return kotlin.collections.CollectionsKt.first(list); }
+
+    public static Object B(java.util.List<?> list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
+
+    public static boolean u(Iterable<?> items, Object item) { return kotlin.collections.CollectionsKt.contains(items, item); }
+
+    public static java.util.Set<?> i0(Iterable<?> items) { return kotlin.collections.CollectionsKt.toSet(items); }
 }

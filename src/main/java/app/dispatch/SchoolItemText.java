@@ -9,7 +9,7 @@ import ih.z_2;
 
 import app.tasks.x9_2;
 
-import schools.SchoolItem;
+import schools.School;
 
 import v2.p_2;
 
@@ -18,9 +18,9 @@ import v2.p_2;
  */
 public final class SchoolItemText implements xh.e_2 {
     public final int kind;
-    public final SchoolItem school;
+    public final School school;
 
-    public SchoolItemText(SchoolItem school, int kind) {
+    public SchoolItemText(School school, int kind) {
         this.kind = kind;
         this.school = school;
     }

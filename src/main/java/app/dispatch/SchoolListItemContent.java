@@ -35,9 +35,9 @@ import o3.m0_2;
 
 import app.tasks.v4_2;
 
-import schoollist.SchoolListState;
+import realms.RealmsState;
 
-import schools.SchoolItem;
+import schools.School;
 
 import selection.SelectionState;
 
@@ -71,7 +71,7 @@ public final class SchoolListItemContent implements xh.g_2 {
         switch (kind) {
             case 0:
                 {
-                    SchoolListState schoolListState = (SchoolListState) this.state;
+                    RealmsState schoolListState = (RealmsState) this.state;
                     xh.c_2 onSchoolClick = (xh.c_2) this.listAction;
                     int index = (Integer) p2;
                     p_2 composer = (p_2) p3;
@@ -88,7 +88,7 @@ public final class SchoolListItemContent implements xh.g_2 {
                     if (composer.O(changed & 1, (changed & 0x91) != 144)) {
                         // The index comes from the list's own count, so it is expected to be
                         // within the schools list of this same state.
-                        SchoolItem school = (SchoolItem) schoolListState.schools.get(index);
+                        School school = (School) schoolListState.schools.get(index);
                         r_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.platform.a_2.a(o_2.b,
                                 "school_list_item"), 1.0F);
                         // Uses a non-short-circuit OR so both values get recorded in the composer

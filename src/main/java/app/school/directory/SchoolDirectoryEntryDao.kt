@@ -58,6 +58,14 @@ class SchoolDirectoryEntryDao(val database: BaseDatabase) {
         MultiLambda(18, query, this).invoke(conn) as List<EntryWithLangs>
     }
 
+    /** The names of the school [reUid] by language (the school search's rows show them). */
+    suspend fun names(reUid: Long): Map<String, String> = database.perform(true, false) { conn ->
+        conn.prepare("SELECT sdelLang, sdelValue FROM BraveZoEntryLangMapEntity WHERE sdelReUid = ?").use { s ->
+            s.bindLong(1, reUid)
+            buildMap { while (s.step()) put(s.getText(0), s.getText(1)) }
+        }
+    }
+
     /** Adds to each school uid's list the languages that its name is given in. */
     fun fillLanguages(conn: SQLiteConnection, map: f1.r_2<MutableList<String>>) {
         val keys = map.map.keys

@@ -1,0 +1,4 @@
+package charts;
+
+/** A report chart's series, the key of its legend colour. */
+public record ChartSeriesKey(String name) { }

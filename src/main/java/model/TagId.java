@@ -1,0 +1,4 @@
+package model;
+
+/** A tag's id. */
+public record TagId(String value) { }
