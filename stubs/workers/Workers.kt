@@ -3,6 +3,7 @@ package workers
 
 import futuresapi.CancellableFuture
 import java.util.UUID
+import kotlinx.coroutines.launch
 
 class WorkParams(val id: UUID)
 
@@ -28,4 +29,22 @@ object WorkLogger {
     fun e() = this
     fun a(tag: String, message: String) = debug(tag, message)
     fun b(tag: String, message: String, error: Throwable?) = error(tag, message, error)
+}
+
+/** CoroutineWorker: its doWork runs in a coroutine off the main thread; the future holds its end. */
+abstract class CoroutineTaskWorker(params: WorkParams) : TaskWorker(params) {
+    abstract suspend fun doWork(): Any?
+
+    override fun startWork() = CancellableFuture().also { future ->
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default).launch {
+            runCatching { doWork() }.fold(future::complete, future::completeExceptionally)
+        }
+    }
+}
+
+/** WorkManager's enqueue: the work starts on the main thread, as WorkManager starts it. */
+object WorkQueue {
+    @JvmStatic fun enqueue(worker: TaskWorker) {
+        android.os.Handler(android.os.Looper.getMainLooper()).post { worker.startWork() }
+    }
 }

@@ -7,6 +7,7 @@ import app.localdata.LocalRepositoryImpl
 import app.localdata.RemoteStatementDb
 import app.statements.StatementStore
 import app.sync3.StatementSyncer
+import app.worker.SyncWorker
 import app.clipboard.ClipboardHelper
 import app.invite2.InviteQrViewModel
 import app.jobs.SyncChecker
@@ -218,4 +219,5 @@ val appModule = fl.a_2().apply {
         )
         StatementSyncer(get<RespectSchoolDatabase>().writeQueueItemDao(), repository)
     }
+    module.factory { SyncWorker(workers.WorkParams(java.util.UUID.randomUUID()), lazy { get<StatementSyncer>() }) }
 }

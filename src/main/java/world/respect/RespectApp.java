@@ -121,6 +121,8 @@ public final class RespectApp extends Application implements ImageLoaderFactory 
                 setup.invoke(appBuilder);
                 appBuilder.koin.initialize();
             }
+            // The background sync starts with the app.
+            workers.WorkQueue.enqueue((app.worker.SyncWorker) ScopeHolder.getScopeOf(this).get(Reflection.getOrCreateKotlinClass(app.worker.SyncWorker.class), null));
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged without declaring them
             throw sneakyThrow(thrown);
