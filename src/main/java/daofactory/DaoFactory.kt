@@ -114,6 +114,8 @@ class OpenHelperFactory(val db: BaseDatabase) : OpenHelper(1) {
             "CREATE TABLE IF NOT EXISTS `LangMapEntity` (`lmeUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `lmeOwnerUid` INTEGER NOT NULL, `lmeLang` TEXT NOT NULL, `lmeValue` TEXT NOT NULL)",
             "CREATE TABLE IF NOT EXISTS `ReadiumLinkEntity` (`rleUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `rleOwnerUid` INTEGER NOT NULL, `rleHref` TEXT NOT NULL, `rleRel` TEXT, `rleType` TEXT)",
             "CREATE TABLE IF NOT EXISTS `PullSyncStatusEntity` (`pssKey` INTEGER PRIMARY KEY NOT NULL, `pssUpdatedAt` INTEGER NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `IndicatorEntity` (`uid` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `type` TEXT NOT NULL, " +
+                "`unit` TEXT NOT NULL, PRIMARY KEY(`uid`))",
             "CREATE TABLE IF NOT EXISTS `WriteQueueItemEntity` (`wqiUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `wqiKind` INTEGER NOT NULL, `wqiKey` TEXT NOT NULL)",
         )
     }

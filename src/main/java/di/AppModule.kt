@@ -203,6 +203,8 @@ val appModule = fl.a_2().apply {
     // The account scope's signed-in person (app.di.ModuleDefinition reads it from the scope's id): the session's.
     module.factory { AuthenticatedUser(checkNotNull(get<SessionManager>().active()?.personGuid) { "No person is signed in" }) }
     module.factory { PersonQrBadgeRepository(get(), get(), get(), CheckPersonPermissionUseCase()) }
+    // The report indicators, kept in the school database.
+    module.factory { app.media.QrBadgeSource(get()) }
     module.factory {
         val db = get<RespectSchoolDatabase>()
         SchoolPermissionGrantService(db.schoolPermissionGrantDao(), get(), get(), GetAuthenticatedPersonUseCase(get(), get(), db.personRoleDao()))

@@ -28,7 +28,6 @@ open class AuthTokenDao(val database: BaseDatabase)
 open class ClassDao(val database: BaseDatabase)
 open class ClassPermissionDao(val database: BaseDatabase)
 open class EnrollmentDao(val database: BaseDatabase)
-open class IndicatorDao(val database: BaseDatabase)
 open class InviteDao(val database: BaseDatabase)
 open class PersonPasskeyDao(val database: BaseDatabase)
 open class PersonRelatedPersonDao(val database: BaseDatabase)
@@ -155,5 +154,35 @@ open class PersonRoleDao(val database: BaseDatabase) {
             s.bindLong(1, personGuidHash)
             generateSequence { if (s.step()) app.db.codes.GrantCodes.roleFromCode(s.getLong(0).toInt()) else null }.toList()
         }
+    }
+}
+
+/** The report indicators (IndicatorEntity), by uid (app.media.QrBadgeSource). */
+open class IndicatorDao(val database: BaseDatabase) {
+    fun indicators(): kotlinx.coroutines.flow.Flow<List<entity.IndicatorEntity>> = database.observe(arrayOf("IndicatorEntity")) { conn ->
+        conn.prepare("SELECT $COLUMNS FROM IndicatorEntity ORDER BY name").use { readAll(it) }
+    }
+
+    suspend fun findByGuid(guid: String): entity.IndicatorEntity? = database.perform(true, false) { conn ->
+        conn.prepare("SELECT $COLUMNS FROM IndicatorEntity WHERE uid = ?").use { s -> s.bindText(1, guid); readAll(s).firstOrNull() }
+    }
+
+    suspend fun getCount(): Int = database.perform(true, false) { conn ->
+        conn.prepare("SELECT COUNT(*) FROM IndicatorEntity").use { s -> s.step(); s.getLong(0).toInt() }
+    }
+
+    suspend fun upsert(record: entity.IndicatorEntity) = database.perform(false, true) { conn ->
+        conn.prepare("INSERT OR REPLACE INTO IndicatorEntity ($COLUMNS) VALUES (?,?,?,?,?)").use { s ->
+            listOf(record.uid, record.name, record.description, record.type, record.unit).forEachIndexed { i, v -> s.bindText(i + 1, v) }
+            s.step()
+        }
+    }
+
+    private fun readAll(s: SQLiteStatement) = generateSequence {
+        if (s.step()) entity.IndicatorEntity(s.getText(0), s.getText(1), s.getText(2), s.getText(3), s.getText(4)) else null
+    }.toList()
+
+    private companion object {
+        const val COLUMNS = "uid, name, description, type, unit"
     }
 }

@@ -2,7 +2,10 @@ package app.media
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import navigation.ResultUpdate
+import datalayer.DataLoadState
+import datalayer.DataReadyState
+import datalayer.NoDataLoadedReason
+import datalayer.NoDataLoadedState
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 class QrBadgeSource(
@@ -10,25 +13,25 @@ class QrBadgeSource(
 ) {
 
     fun indicators(): Flow<List<Indicator>> {
-        return schoolDb.getIndicatorEntityDao().indicators().map { list ->
+        return schoolDb.indicatorDao().indicators().map { list ->
             list.map { it.toIndicator() }
         }
     }
 
     suspend fun getBadgeByGuid(
         guid: String,
-    ): ResultUpdate<Indicator> {
-        // A missing row becomes NotFound with reason NOT_FOUND rather than an exception or null.
-        return schoolDb.getIndicatorEntityDao().findByGuid(guid)?.let {
-            ResultUpdate.Success(it.toIndicator())
-        } ?: ResultUpdate.NotFound(ResultUpdate.Reason.NOT_FOUND)
+    ): DataLoadState<Indicator> {
+        // A missing row becomes NoDataLoadedState with reason NOT_FOUND rather than an exception or null.
+        return schoolDb.indicatorDao().findByGuid(guid)?.let {
+            DataReadyState(it.toIndicator())
+        } ?: NoDataLoadedState(NoDataLoadedReason.NOT_FOUND)
     }
 
     suspend fun syncBadges(
         task: SwitchTask,
     ) {
         // Defaults are only seeded into an empty table
-        if (schoolDb.getIndicatorEntityDao().getCount() != 0) return
+        if (schoolDb.indicatorDao().getCount() != 0) return
         Indicators.all.forEach {
             val entity = it.copy(task())
             upsertBadge(
@@ -49,7 +52,7 @@ class QrBadgeSource(
             type = badge.type,
             unit = badge.unit
         )
-        schoolDb.getIndicatorEntityDao().upsert(record)
+        schoolDb.indicatorDao().upsert(record)
     }
 
 }
