@@ -20,11 +20,11 @@ public final class PeopleScreen {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        app.functions.SuspendFunction2 onPendingPerson = (person, flags) -> kotlin.Unit.INSTANCE;
         app.functions.SuspendAction onPerson = person -> {
             viewModel.onClickPerson((person.list.PersonListDetails) person);
             return kotlin.Unit.INSTANCE;
         };
+        app.functions.SuspendFunction2 onPendingPerson = (person, rowPermissions) -> onPerson.invoke(person);
         app.ui3.LazyColumns.create(null, null, null, null, null, null, true, null,
                 new app.ui.screens.PeopleContent(permissions, pending, people, none, none, onPendingHeader, onPendingPerson, onPerson, 0), composer, 0, 0);
     }
