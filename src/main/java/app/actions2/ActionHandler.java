@@ -89,6 +89,8 @@ import app.username.UsernameInputViewModel;
 import app.username.UsernameState;
 import app.username.UsernameViewModel;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -196,7 +198,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                 // 7 and 23 use.
                 Entity loadedEntity = (Entity) DataStates.dataOrNull(entityState.entity);
                 if (loadedEntity != null) {
-                    viewModel.jobs.launchKeyed("entity", new SaveEntityTask(viewModel, loadedEntity, null, 0));
+                    viewModel.jobs.launch("entity", new SaveEntityTask(viewModel, loadedEntity, null, 0));
                 }
                 return unit;
             }
@@ -240,7 +242,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                 // intermediate attempt.
                 List list = (List) DataStates.dataOrNull(itemsState.items);
                 if (list != null) {
-                    viewModel.jobs.launchKeyed("entity", new SaveEntityTask(viewModel, list, null, 1));
+                    viewModel.jobs.launch("entity", new SaveEntityTask(viewModel, list, null, 1));
                 }
                 return unit;
             }
@@ -317,7 +319,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                 boolean startNow = (Boolean) arg;
                 OnboardingViewModel viewModel = (OnboardingViewModel) target;
                 // Nothing is scheduled until the profile has loaded.
-                Profile profile = (Profile) DataStates.dataOrNull(((OnboardingState) viewModel.state.getValue()).profile);
+                Profile profile = (Profile) DataStates.dataOrNull(viewModel.getUiState().getValue().profile);
                 if (profile != null) {
                     Timestamp now = SystemClock.INSTANCE.now();
                     Timestamp scheduled;
@@ -362,17 +364,17 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                 TextUtils2.checkParameter("p0", language);
                 OnboardingViewModel viewModel = (OnboardingViewModel) target;
                 viewModel.getClass();
-                MutableState userKey = viewModel.userKey;
-                Object current;
+                MutableStateFlow<String> userKey = viewModel.getAccountKey();
+                String current;
                 String code;
                 do {
                     current = userKey.getValue();
                     code = language.code;
                 } while (!userKey.compareAndSet(current, "newuser:" + code));
-                MutableState state = viewModel.state;
-                Object value;
+                MutableStateFlow<OnboardingState> state = viewModel.getUiState();
+                OnboardingState value;
                 // The language is written to the state only after the user key is updated.
-                while (!state.compareAndSet(value = state.getValue(), OnboardingState.copy((OnboardingState) value, null, false, null, language, null, 239))) {}
+                while (!state.compareAndSet(value = state.getValue(), OnboardingState.copy(value, null, false, null, language, null, 239))) {}
                 return unit;
             }
             case 14: {
@@ -380,15 +382,15 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                 TextUtils2.checkParameter("p0", goal);
                 OnboardingViewModel viewModel = (OnboardingViewModel) target;
                 viewModel.getClass();
-                Object profile = DataStates.dataOrNull(((OnboardingState) viewModel.state.getValue()).profile);
+                Object profile = DataStates.dataOrNull(viewModel.getUiState().getValue().profile);
                 // Only a guest profile leads to a new user key. Any other profile type, or a
                 // profile that is not loaded, leaves the key unchanged.
                 if (profile instanceof GuestProfile) {
                     guestProfile = (GuestProfile) profile;
                 }
                 if (guestProfile != null) {
-                    MutableState userKey = viewModel.userKey;
-                    Object current;
+                    MutableStateFlow<String> userKey = viewModel.getAccountKey();
+                    String current;
                     String name;
                     Level level;
                     do {
@@ -515,7 +517,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                 // shared "entity" key.
                 Card loadedCard = (Card) DataStates.dataOrNull(loadable);
                 if (loadedCard != null) {
-                    viewModel.jobs.launchKeyed("entity", new SaveEntityTask(viewModel, loadedCard, null, 2));
+                    viewModel.jobs.launch("entity", new SaveEntityTask(viewModel, loadedCard, null, 2));
                 }
                 return unit;
             }

@@ -18,7 +18,7 @@ import app.ui3.Clock;
 import app.ui3.ErrorTexts;
 import app.ui3.UiText;
 
-import app.generated.ResultKeyEncoder;
+import app.generated.RouteCodec;
 import app.generated.ResultValues;
 
 import app.resources.ComposeStrings;
@@ -58,8 +58,8 @@ import model.Role;
 import modifier.ModifierNode;
 
 import navigation.LearningUnit;
-import navigation.LearningUnitRoute;
-import navigation.LearningUnitRouteCompanion;
+import app.routes.ResultRoute;
+import app.routes.ResultRouteCompanion;
 import navigation.MessageRoute;
 import navigation.MessageThreadRoute;
 import navigation.ResultKey;
@@ -196,12 +196,12 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
             case 7: {
                 grantresults.GrantResultsViewModel grantResultsViewModel = (grantresults.GrantResultsViewModel) this.receiver;
                 EventFlow navigationEvents = grantResultsViewModel.navigation;
-                LearningUnitRouteCompanion companion = LearningUnitRoute.Companion;
+                ResultRouteCompanion companion = ResultRoute.Companion;
                 // The learning unit travels to the target route encoded under this key; the
                 // receiving side must read the same key.
                 ResultKey resultKey = new ResultKey(grantResultsViewModel.learningUnit, "result_learning_unit");
                 companion.getClass();
-                LearningUnitRoute route = new LearningUnitRoute(ResultKeyEncoder.encode(resultKey));
+                ResultRoute route = new ResultRoute(RouteCodec.encode(resultKey));
                 navigationEvents.tryEmit(new ResultUpdate(route, false, null, null, 62));
                 return UnitValue.INSTANCE;
             }

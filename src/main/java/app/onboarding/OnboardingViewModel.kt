@@ -46,12 +46,20 @@ class OnboardingViewModel(
     }
 }
 
-/** The setup's state: the accounts under the key, the role chosen and the roles that may be chosen. */
+/** The setup's state: the accounts under the key, the role chosen and the roles that may be chosen; the new user's profile as it loads, and language. */
 data class OnboardingState(
     val accounts: List<PersonRecord> = emptyList(),
     val userRole: RoleValue? = null,
     val roleOptions: List<RoleValue> = emptyList(),
-)
+    @JvmField val profile: datalayer.DataLoadState<*>? = null,
+    @JvmField val language: app.model.Language? = null,
+) {
+    companion object {
+        /** The language is replaced where bit 4 of the mask is clear (app/actions2/ActionHandler kind 13); the other arguments are values it does not hold. */
+        @JvmStatic fun copy(s: OnboardingState, a0: Any?, b1: Boolean, a2: Any?, language: app.model.Language?, a4: Any?, mask: Int) =
+            if (mask and 16 != 0) s else s.copy(language = language)
+    }
+}
 
 /** The setup's route: the key of the account to set up, if it names one. */
 @Serializable

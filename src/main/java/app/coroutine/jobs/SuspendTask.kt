@@ -11,7 +11,7 @@ import lambdas.ContinuationImpl
 
 /**
  * A merged suspend lambda; kind 2 (AssignmentListViewModel's start, with the session) shows the list's add button while the
- * signed-in person is a teacher or an admin, as the assignment detail shows its edit button; kind 29 (androidx.lifecycle.q_2
+ * signed-in person is a teacher or an admin, as the assignment detail shows its edit button; kind 21 (app/actions2/ActionHandler kind 20) keeps the report run as the report screen's; kind 29 (androidx.lifecycle.q_2
  * kind 10) ends the source's job before it and then runs the source.
  */
 class SuspendTask(private val receiver: Any?, private val argument: Any?, completion: Continuation<*>?, private val kind: Int) :
@@ -32,6 +32,7 @@ class SuspendTask(private val receiver: Any?, private val argument: Any?, comple
         started = true
         val body: suspend () -> Unit = when (kind) {
             2 -> { { showAddButton(receiver as session.SessionModel, argument as app.assignment.AssignmentListViewModel) } }
+            21 -> { { (receiver as app.report.ReportViewModel).report.value = argument as app.report.Report } }
             29 -> { { (receiver as Job?)?.cancelAndJoin(); (argument as DataSource).run() } }
             else -> error("SuspendTask kind $kind is not written")
         }

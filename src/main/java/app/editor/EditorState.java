@@ -1,0 +1,22 @@
+package app.editor;
+
+import java.util.List;
+
+/** The item editor's state: the text typed, its selection, and the items added. */
+public final class EditorState {
+    public final String text;
+    public final app.convert.Selection selection;
+    public final List<app.model.Item> items;
+
+    public EditorState(String text, app.convert.Selection selection, List<app.model.Item> items) {
+        this.text = text;
+        this.selection = selection;
+        this.items = items;
+    }
+
+    /** The text (mask bit 6) and the selection (bit 8) are replaced where their bit is clear; the other arguments are values it does not hold. */
+    public static EditorState copy(EditorState s, Object a0, Object a1, Object a2, Object a3, Object a4, String text, Object a6, app.convert.Selection selection,
+            Object a8, boolean b9, boolean b10, boolean b11, boolean b12, boolean b13, boolean b14, boolean b15, Object a16, Object a17, int mask) {
+        return new EditorState((mask & 64) != 0 ? s.text : text, (mask & 256) != 0 ? s.selection : selection, s.items);
+    }
+}

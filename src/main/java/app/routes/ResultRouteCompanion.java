@@ -1,0 +1,5 @@
+package app.routes;
+
+/** ResultRoute's companion. */
+public final class ResultRouteCompanion {
+}
