@@ -8,4 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 open class ReadOnlyState(@JvmField val state: StateFlow<Any?>) : StateFlow<Any?> by state {
     /** The wrapped flow under the name the editor's handlers read it by. */
     @JvmField val flow: StateFlow<Any?> = state
+
+    /** The same under the name app/dispatch2/SuspendActionLambda reads it by. */
+    @JvmField val source: StateFlow<Any?> = state
 }

@@ -222,4 +222,21 @@ val appModule = fl.a_2().apply {
         StatementSyncer(get<RespectSchoolDatabase>().writeQueueItemDao(), repository)
     }
     module.factory { SyncWorker(workers.WorkParams(java.util.UUID.randomUUID()), lazy { get<StatementSyncer>() }) }
+    // The screens' view models whose actions are app/dispatch2/SuspendActionLambda's kinds (no route of the nav graph names them yet).
+    module.single { sharing.ShareLauncher(get()) }
+    module.single { launchers.ActivityLauncher(get()) }
+    module.single { app.invite.InviteService(get()) }
+    module.factory { p -> accesscodes.AccessCodeViewModel(p.get(), get(), get()) }
+    module.factory { p -> statusui.StatusViewModel(p.get()) }
+    module.factory { p -> ordertime.OrderTimeViewModel(p.get()) }
+    module.factory { p -> passwordchange.PasswordChangeViewModel(p.get()) }
+    module.factory { p -> grantresults.GrantResultsViewModel(p.get()) }
+    module.factory { p -> services.ServiceViewModel(p.get(), get<SessionManager>()) }
+    module.factory { p -> services.ServiceListViewModel(p.get()) }
+    module.factory { p -> links.LinkViewModel(p.get(), get()) }
+    module.factory { p -> supporttickets.SupportTicketViewModel(p.get()) }
+    module.factory { p -> correspondents.CorrespondentsViewModel(p.get(), get()) }
+    module.factory { p -> selection.SelectionViewModel(p.get()) }
+    module.factory { p -> personselect.PersonSelectViewModel(p.get()) }
+    module.factory { p -> details.DetailsViewModel(p.get()) }
 }

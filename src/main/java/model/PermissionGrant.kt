@@ -14,7 +14,7 @@ class PermissionGrant(
     val expiresAt: Instant,
 )
 
-/** A person with the roles it holds in the school. */
-class Person(val guid: String, val roles: List<PersonRole>?)
+/** A person with the roles it holds in the school and the number it is called at. */
+class Person(val guid: String, @JvmField val roles: List<PersonRole>?, @JvmField val phoneNumber: String? = null)
 
-class PersonRole(val role: RoleValue)
+class PersonRole(@JvmField val role: RoleValue)

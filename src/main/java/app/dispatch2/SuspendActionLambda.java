@@ -14,16 +14,14 @@ import app.convert.OnboardingTask;
 
 import app.network.jobs.StatusJob;
 
-import app.ui3.Clock;
-import app.ui3.ErrorTexts;
-import app.ui3.UiText;
+import app.core.ErrorMessages;
+import app.ui.text.UiText;
 
 import app.generated.RouteCodec;
-import app.generated.ResultValues;
 
 import app.resources.ComposeStrings;
 
-import clocks.SystemTimeSource;
+import helpers.DataStates;
 
 import collection.ScatterSet;
 
@@ -33,9 +31,9 @@ import core.UnitValue;
 
 import coroutines.CoroutineLauncher;
 
-import datetime.Instant;
+import kotlin.time.Instant;
 
-import flows.EventFlow;
+import events.EventFlow;
 import flows.MutableState;
 
 import focus.FocusState;
@@ -53,7 +51,7 @@ import model.AccessCode;
 import model.OrderTime;
 import model.Person;
 import model.PersonRole;
-import model.Role;
+import app.model.RoleValue;
 
 import modifier.ModifierNode;
 
@@ -65,7 +63,7 @@ import navigation.MessageThreadRoute;
 import navigation.ResultKey;
 import navigation.ResultRecord;
 import navigation.ResultRecordFactory;
-import navigation.ResultUpdate;
+import routes.NavCommand;
 import navigation.SupportTicketRoute;
 
 import resourcebytes.ResourceBytes;
@@ -74,6 +72,8 @@ import resourceholders.ResourceHolder;
 
 import runtime.FunctionReference;
 import runtime.TextUtils2;
+
+import time.MomentFactory;
 
 import viewmodels.ErrorReporter;
 
@@ -93,7 +93,7 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
     public final Object invokeSuspend() {
         Object value;
         String uniqueId;
-        Role role;
+        RoleValue role;
         switch (this.caseIndex) {
             case 0: {
                 statusui.StatusViewModel viewModel = (statusui.StatusViewModel) this.receiver;
@@ -104,7 +104,7 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                     value = mutableState.getValue();
                 } while (!mutableState.compareAndSet(value, statusui.StatusState.copy((statusui.StatusState) value, null, null, false, null, 11)));
                 // The job starts after the state write, so it sees the updated state.
-                ErrorReporter.launch(viewModel, null, new StatusJob(viewModel, null), 3);
+                ErrorReporter.launchReporting(viewModel, null, new StatusJob(viewModel, null), 3);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -119,13 +119,13 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                 ordertime.OrderTimeViewModel orderTimeViewModel = (ordertime.OrderTimeViewModel) this.receiver;
                 MutableState mutableState3 = orderTimeViewModel.state;
                 // Nothing happens while the order time has not loaded or failed to load.
-                OrderTime currentOrderTime = (OrderTime) ResultValues.getOrNull(((ordertime.OrderTimeState) mutableState3.getValue()).orderTime);
+                OrderTime currentOrderTime = (OrderTime) DataStates.dataOrNull(((ordertime.OrderTimeState) mutableState3.getValue()).orderTime);
                 if (currentOrderTime != null) {
                     Instant instant = currentOrderTime.end;
                     // The outcome is kept only when the end exists and is not after the current
                     // instant; otherwise it is cleared. Start is set to now.
-                    OrderTime updatedOrderTime = OrderTime.copy(currentOrderTime, null, SystemTimeSource.INSTANCE.now(), null, null, null, null,
-                            instant != null && instant.compareTo(Clock.currentInstant()) <= 0 ? currentOrderTime.outcome : null, 7163);
+                    OrderTime updatedOrderTime = OrderTime.copy(currentOrderTime, null, MomentFactory.now(), null, null, null, null,
+                            instant != null && instant.compareTo(MomentFactory.now()) <= 0 ? currentOrderTime.outcome : null, 7163);
                     Instant startTime = updatedOrderTime.start;
                     // A start after the end is reported as an error on the state
                     while (!mutableState3.compareAndSet(value = mutableState3.getValue(),
@@ -136,7 +136,7 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                     // Reads the exposed ui state after the write above, so a range error set there
                     // stops the save.
                     if (((ordertime.OrderTimeState) orderTimeViewModel.uiState.source.getValue()).error == null) {
-                        ErrorReporter.launch(orderTimeViewModel, null, new OnboardingTask(orderTimeViewModel, updatedOrderTime, null, 16), 3);
+                        ErrorReporter.launchReporting(orderTimeViewModel, null, new OnboardingTask(orderTimeViewModel, updatedOrderTime, null, 16), 3);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -202,7 +202,7 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                 ResultKey resultKey = new ResultKey(grantResultsViewModel.learningUnit, "result_learning_unit");
                 companion.getClass();
                 ResultRoute route = new ResultRoute(RouteCodec.encode(resultKey));
-                navigationEvents.tryEmit(new ResultUpdate(route, false, null, null, 62));
+                navigationEvents.tryEmit(new NavCommand(route, false, null, null, 62));
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -219,16 +219,16 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                     MutableState mutableState5 = viewModel5.state;
                     do {
                         value = mutableState5.getValue();
-                    } while (!mutableState5.compareAndSet(value, services.ServiceState.copy((services.ServiceState) value, null, ErrorTexts.fromThrowable(error), 1)));
+                    } while (!mutableState5.compareAndSet(value, services.ServiceState.copy((services.ServiceState) value, null, ErrorMessages.fromThrowable(error), 1)));
                     return UnitValue.INSTANCE;
                 }
-                ErrorReporter.launch(viewModel5, null, new services.ServiceTask(viewModel5, null), 3);
+                ErrorReporter.launchReporting(viewModel5, null, new services.ServiceTask(viewModel5, null), 3);
                 return UnitValue.INSTANCE;
             }
             case 9: {
                 services.ServiceListViewModel viewModel6 = (services.ServiceListViewModel) this.receiver;
                 viewModel6.getClass();
-                ErrorReporter.launch(viewModel6, null, new OnboardingTask(viewModel6, null), 3);
+                ErrorReporter.launchReporting(viewModel6, null, new OnboardingTask(viewModel6, null), 3);
                 return UnitValue.INSTANCE;
             }
             case 10:
@@ -247,7 +247,7 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                 EventFlow navigationEvents2 = supportTicketViewModel.navigation;
                 String supportTicketId = supportTicketViewModel.ticket.id;
                 SupportTicketRoute ticketRoute = new SupportTicketRoute(supportTicketId, null);
-                navigationEvents2.tryEmit(new ResultUpdate(ticketRoute, false, null, null, 62));
+                navigationEvents2.tryEmit(new NavCommand(ticketRoute, false, null, null, 62));
                 return UnitValue.INSTANCE;
             }
             case 13: {
@@ -297,11 +297,11 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
             case 17: {
                 correspondents.CorrespondentsViewModel correspondentsViewModel = (correspondents.CorrespondentsViewModel) this.receiver;
                 // This list is read but not used for the route below.
-                List list = (List) ResultValues.getOrNull(((correspondents.CorrespondentsState) correspondentsViewModel.uiState.source.getValue()).correspondents);
+                List list = (List) DataStates.dataOrNull(((correspondents.CorrespondentsState) correspondentsViewModel.uiState.source.getValue()).correspondents);
                 EventFlow navigationEvents3 = correspondentsViewModel.navigation;
                 String messageId = correspondentsViewModel.message.id;
                 MessageRoute messageRoute = new MessageRoute(messageId, null, null);
-                navigationEvents3.tryEmit(new ResultUpdate(messageRoute, false, null, null, 62));
+                navigationEvents3.tryEmit(new NavCommand(messageRoute, false, null, null, 62));
                 return UnitValue.INSTANCE;
             }
             case 18: {
@@ -309,7 +309,7 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                 EventFlow navigationEvents4 = correspondentsViewModel2.navigation;
                 String messageId2 = correspondentsViewModel2.message.id;
                 MessageThreadRoute threadRoute = new MessageThreadRoute(messageId2);
-                navigationEvents4.tryEmit(new ResultUpdate(threadRoute, false, null, null, 62));
+                navigationEvents4.tryEmit(new NavCommand(threadRoute, false, null, null, 62));
                 return UnitValue.INSTANCE;
             }
             case 19: {
@@ -387,7 +387,7 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                     // The ancestor walk below requires an attached node; this fails fast
                     // otherwise.
                     if (!activeTarget.node.isAttached) {
-                        checks.Checks.fail("visitAncestors called on an unattached node");
+                        checks.Preconditions.check("visitAncestors called on an unattached node");
                     }
                     ModifierNode node = activeTarget.node;
                     LayoutNode layoutNode = DelegatableNodes.requireLayoutNode(activeTarget);
@@ -483,18 +483,17 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                 PersonRole personRole;
                 // A missing person, role list, first role or role falls back to STUDENT.
                 if (person2 == null || (roles = person2.roles) == null || (personRole = (PersonRole) ListUtils.firstOrNull(roles)) == null || (role = personRole.role) == null) {
-                    role = Role.STUDENT;
+                    role = RoleValue.STUDENT;
                 }
-                int ordinal = role.ordinal();
-                // Ordinal 1 maps to PARENT; every other ordinal, 4 included, maps to STUDENT.
-                Role visitorRole = ordinal != 1 ? ordinal != 4 ? Role.STUDENT : Role.STUDENT : Role.PARENT;
+                // A PARENT picks as PARENT; every other role picks as STUDENT.
+                RoleValue visitorRole = role != RoleValue.PARENT ? RoleValue.STUDENT : RoleValue.PARENT;
                 EventFlow navigationEvents5 = viewModel11.navigation;
                 ResultRecordFactory companion2 = ResultRecord.Companion;
                 String learningUnitId = learningUnit.id;
                 // The bitmask selects which create arguments take defaults; only the role, key and
                 // unit id are passed.
                 ResultRecord learningUnitResult = ResultRecordFactory.create(companion2, visitorRole, new ResultKey(learningUnit, "person_select_result"), null, null, null, learningUnitId, null, 186);
-                navigationEvents5.tryEmit(new ResultUpdate(learningUnitResult, false, null, null, 62));
+                navigationEvents5.tryEmit(new NavCommand(learningUnitResult, false, null, null, 62));
                 return UnitValue.INSTANCE;
             }
             case 23: {
@@ -506,7 +505,7 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
             case 24: {
                 accesscodes.AccessCodeViewModel viewModel13 = (accesscodes.AccessCodeViewModel) this.receiver;
                 // Sharing needs a loaded code; otherwise nothing is shared.
-                AccessCode accessCode = (AccessCode) ResultValues.getOrNull(((accesscodes.AccessCodeState) viewModel13.state.getValue()).code);
+                AccessCode accessCode = (AccessCode) DataStates.dataOrNull(((accesscodes.AccessCodeState) viewModel13.state.getValue()).code);
                 if (accessCode != null) {
                     viewModel13.sharer.share(accessCode.getCode());
                 }
@@ -514,10 +513,10 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
             }
             case 25: {
                 accesscodes.AccessCodeViewModel viewModel14 = (accesscodes.AccessCodeViewModel) this.receiver;
-                AccessCode accessCode2 = (AccessCode) ResultValues.getOrNull(((accesscodes.AccessCodeState) viewModel14.state.getValue()).code);
+                AccessCode accessCode2 = (AccessCode) DataStates.dataOrNull(((accesscodes.AccessCodeState) viewModel14.state.getValue()).code);
                 // A link is built only from a non-null code string.
                 if (accessCode2 != null && (uniqueId = accessCode2.getCode()) != null) {
-                    viewModel14.sharer.share(viewModel14.getLinks().forCode(uniqueId).url);
+                    viewModel14.sharer.share(viewModel14.links.buildAcceptInviteUrl(uniqueId).toString());
                     return UnitValue.INSTANCE;
                 }
                 return UnitValue.INSTANCE;
@@ -542,16 +541,16 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
             }
             default: {
                 accesscodes.AccessCodeViewModel viewModel18 = (accesscodes.AccessCodeViewModel) this.receiver;
-                AccessCode accessCode3 = (AccessCode) ResultValues.getOrNull(((accesscodes.AccessCodeState) viewModel18.state.getValue()).code);
+                AccessCode accessCode3 = (AccessCode) DataStates.dataOrNull(((accesscodes.AccessCodeState) viewModel18.state.getValue()).code);
                 if (accessCode3 != null) {
                     // New 10-digit numeric code
-                    String generatedCode = app.ui3.RandomStrings.generate(10, "0123456789");
+                    String generatedCode = dc.h_2.a(10, "0123456789");
                     // The code and the current instant replace the old values; the bitmask keeps
                     // the other fields.
-                    AccessCode regeneratedCode = codecopies.AccessCodeCopies.withCode(accessCode3, null, generatedCode, SystemTimeSource.INSTANCE.now(), 1);
+                    AccessCode regeneratedCode = codecopies.AccessCodeCopies.withCode(accessCode3, null, generatedCode, MomentFactory.now(), 1);
                     // Launched only when a code was already loaded, so there is a record to
                     // regenerate.
-                    ErrorReporter.launch(viewModel18, null, new OnboardingTask(viewModel18, regeneratedCode, null, 14), 3);
+                    ErrorReporter.launchReporting(viewModel18, null, new OnboardingTask(viewModel18, regeneratedCode, null, 14), 3);
                     return UnitValue.INSTANCE;
                 }
                 return UnitValue.INSTANCE;

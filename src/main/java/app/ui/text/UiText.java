@@ -8,4 +8,7 @@ public abstract class UiText {
     public static UiText fromString(String text) { return new StringUiText(text); }
 
     public static UiText fromResource(app.model.Quantities resource) { return new StringResourceUiText(resource); }
+
+    /** A string resource (app/dispatch2/SuspendActionLambda 2: the time range error); each is an app.model.z_2. */
+    public static UiText fromResource(strings.StringResource resource) { return new StringResourceUiText((app.model.z_2) resource); }
 }
