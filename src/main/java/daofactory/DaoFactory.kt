@@ -117,6 +117,10 @@ class OpenHelperFactory(val db: BaseDatabase) : OpenHelper(1) {
             "CREATE TABLE IF NOT EXISTS `IndicatorEntity` (`uid` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `type` TEXT NOT NULL, " +
                 "`unit` TEXT NOT NULL, PRIMARY KEY(`uid`))",
             "CREATE TABLE IF NOT EXISTS `WriteQueueItemEntity` (`wqiUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `wqiKind` INTEGER NOT NULL, `wqiKey` TEXT NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `ItemEntity` (`rowId` INTEGER PRIMARY KEY NOT NULL, `id` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL, `syncedAt` INTEGER)",
+            "CREATE TABLE IF NOT EXISTS `StampedItemEntity` (`rowId` INTEGER PRIMARY KEY NOT NULL, `id` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL, `syncedAt` INTEGER)",
+            "CREATE TABLE IF NOT EXISTS `TimedItemEntity` (`rowId` INTEGER PRIMARY KEY NOT NULL, `id` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL, `syncedAt` INTEGER)",
+            "CREATE TABLE IF NOT EXISTS `OwnedItemEntity` (`accountRowId` INTEGER NOT NULL, `itemKey` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL, `syncedAt` INTEGER, PRIMARY KEY(`accountRowId`, `itemKey`))",
         )
     }
 }

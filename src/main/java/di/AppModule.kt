@@ -15,6 +15,10 @@ import app.qr.QrViewModel
 import app.media.CheckPersonPermissionUseCase
 import app.media.PersonQrBadgeRepository
 import app.media.GetAuthenticatedPersonUseCase
+import app.media.ItemSyncer
+import app.media.OwnedItemSyncer
+import app.media.StampedItemSyncer
+import app.media.TimedItemSyncer
 import app.media.SchoolPermissionGrantService
 import app.uid.UidNumberMapper
 import accounts.AuthenticatedUser
@@ -221,6 +225,10 @@ val appModule = fl.a_2().apply {
         )
         StatementSyncer(get<RespectSchoolDatabase>().writeQueueItemDao(), repository)
     }
+    module.single { ItemSyncer(get(), get()) }
+    module.factory { OwnedItemSyncer(get(), get(), get()) }
+    module.single { StampedItemSyncer(get(), get()) }
+    module.single { TimedItemSyncer(get(), get()) }
     module.factory { SyncWorker(workers.WorkParams(java.util.UUID.randomUUID()), lazy { get<StatementSyncer>() }) }
     // The screens' view models whose actions are app/dispatch2/SuspendActionLambda's kinds (no route of the nav graph names them yet).
     module.single { sharing.ShareLauncher(get()) }

@@ -6,4 +6,7 @@ open class UidNumberMapper {
 
     /** map under the name the downloader's uid hasher is called by. */
     fun hash(text: String): Long = map(text)
+
+    /** map under the name the item syncers call it by (app.media.ItemFilterCoroutine). */
+    fun toRowId(id: String): Long = map(id)
 }
