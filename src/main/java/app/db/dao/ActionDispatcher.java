@@ -67,7 +67,7 @@ import app.routes.TopicRoute;
 import app.routes.UnitRoute;
 import app.routes.ViewRoute;
 import app.routes.WeekRoute;
-import app.routes.YearRoute;
+import app.navigation.AccountList;
 import app.routes.ZoneRoute;
 
 import app.ui3.g3_2;
@@ -896,7 +896,7 @@ public final class ActionDispatcher implements xh.c_2 {
         g3_2.a($this$NavHost, yh.w_2.a(InviteSession.class), composableLambda56);
         NavRouteContent navRouteContent24 = new NavRouteContent(suspendAction, appRoutes, 13);
         d3.i composableLambda57 = new d3.i(navRouteContent24, true, -1011846522);
-        g3_2.a($this$NavHost, yh.w_2.a(YearRoute.class), composableLambda57);
+        g3_2.a($this$NavHost, yh.w_2.a(AccountList.class), composableLambda57);
         return ih.z_2.a;
     }
 
