@@ -161,6 +161,10 @@ val appModule = fl.a_2().apply {
     module.factory { p -> app.enrollment.EnrollmentViewModel(p.get(), get<SessionManager>()) }
     module.factory { p -> app.group.StudentGroupingEditViewModel(p.get(), get<SessionManager>()) }
     module.factory { p -> app.people.PeopleViewModel(p.get(), get<SessionManager>().getScope(), get<SessionManager>()) }
+    // The person detail screen (the nav graph's navigation.PersonDetail): the person with its roles, the account link and access.
+    module.single { people.SchoolPersons(get(), get(), get<RespectSchoolDatabase>().personRoleDao()) }
+    module.factory { p -> person.PersonDetailViewModel(p.get(), get<SessionManager>(), get(), lazy { app.repository.SessionAccessChecker(get<SessionManager>()) }) }
+    module.factory { p -> app.access.AccessViewModel(p.get(), get<SessionManager>(), get()) }
     // The screens' navigator over a nav controller of the application context: nothing else hands a view model one.
     module.single { navigation.NavHolder(n7.a0_2(get())) }
     module.single { navigation.AppNavigator() }

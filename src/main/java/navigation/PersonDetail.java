@@ -18,6 +18,11 @@ public final class PersonDetail implements NavigationTarget {
         return guid;
     }
 
+    /** The person's guid under the name app.ui.ActionRouter's person detail collector reads it by. */
+    public String getPersonId() {
+        return guid;
+    }
+
     /** The call as app.username.PasswordSaver makes it: the guid and two optional fields it leaves null. */
     public PersonDetail(String guid, Object a, Object b) {
         this(guid);

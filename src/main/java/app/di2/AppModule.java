@@ -161,7 +161,7 @@ public abstract class AppModule {
         $this$module.a(new dl.a_2(new bl.a_2(rootScope, w_2.a(app.people.PersonListViewModel.class), null, def19, bl.c_2.Factory)));
         ScreenModelDefinitions def20 = new ScreenModelDefinitions(27);
         rootScope = RootScopeQualifier.get();
-        $this$module.a(new dl.a_2(new bl.a_2(rootScope, w_2.a(app.persondetail.PersonDetailViewModel.class), null, def20, bl.c_2.Factory)));
+        $this$module.a(new dl.a_2(new bl.a_2(rootScope, w_2.a(person.PersonDetailViewModel.class), null, def20, bl.c_2.Factory)));
         ViewModelDefinitions def21 = new ViewModelDefinitions(0);
         rootScope = RootScopeQualifier.get();
         $this$module.a(new dl.a_2(new bl.a_2(rootScope, w_2.a(app.classes.ClassListViewModel.class), null, def21, bl.c_2.Factory)));

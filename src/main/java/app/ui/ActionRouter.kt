@@ -32,7 +32,7 @@ import app.mappings.MappingsViewModel
 import app.model.GroupItem
 import people.Person
 import app.overview.OverviewViewModel
-import app.persons.PersonsViewModel
+import person.PersonDetailViewModel as PersonsViewModel
 import app.picker.PickedItem
 import app.profile.ProfileViewModel
 import app.recorddetail.RecordViewModel

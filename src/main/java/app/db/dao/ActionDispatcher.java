@@ -849,6 +849,10 @@ public final class ActionDispatcher implements xh.c_2 {
         NavRouteEntry navRouteEntry26 = new NavRouteEntry(suspendAction, appRoutes, 24);
         d3.i composableLambda41 = new d3.i(navRouteEntry26, true, -1145073695);
         g3_2.a($this$NavHost, yh.w_2.a(ResultRecord.class), composableLambda41);
+        // The person detail that the person list (kind 24) opens.
+        NavRouteEntry personDetailEntry = new NavRouteEntry(suspendAction, appRoutes, 30);
+        d3.i personDetailLambda = new d3.i(personDetailEntry, true, 1358442012);
+        g3_2.a($this$NavHost, yh.w_2.a(navigation.PersonDetail.class), personDetailLambda);
         NavRouteEntry navRouteEntry27 = new NavRouteEntry(suspendAction, appRoutes, 25);
         d3.i composableLambda42 = new d3.i(navRouteEntry27, true, 1064050786);
         g3_2.a($this$NavHost, yh.w_2.a(WeekRoute.class), composableLambda42);

@@ -2,7 +2,7 @@ package world.respect.datalayer.school.model
 
 import kotlinx.serialization.Serializable
 
-/** A person of the school; a parent lists its children in [relatedPersonUids]. */
+/** A person of the school; a parent lists its children in [relatedPersonUids]; [accountId] is the account linked to it, if any. */
 @Serializable
 data class Person @JvmOverloads constructor(
     val guid: String,
@@ -10,6 +10,7 @@ data class Person @JvmOverloads constructor(
     val familyName: String = "",
     val relatedPersonUids: List<String> = emptyList(),
     val status: model.PersonStatus = model.PersonStatus.ACTIVE,
+    val accountId: String? = null,
 )
 
 /** The person's given and family names, as shown and written into xAPI agents. */
