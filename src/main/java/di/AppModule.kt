@@ -150,7 +150,10 @@ val appModule = fl.a_2().apply {
     module.factory { p -> students.StudentListViewModel(p.get()) }
     module.factory { p -> tasks.TaskListViewModel(p.get()) }
     module.factory { p -> notifications.NotificationsViewModel(p.get()) }
-    module.factory { p -> reports.ReportsViewModel(p.get()) }
+    // The reports and report templates screens, over the school's reports at the school server.
+    module.single { app.reports.ReportDataSourceHttp(get(), get(), get(), get(), get()) }
+    module.factory { p -> app.reports.ReportsViewModel(p.get(), lazy { get<app.reports.ReportDataSourceHttp>() }) }
+    module.factory { p -> app.reports.TemplatesViewModel(p.get(), lazy { get<app.reports.ReportDataSourceHttp>() }) }
     // The main screen's view models (the nav graph's screens resolve them with their SavedStateHandle).
     module.factory { p -> app.assignment.AssignmentListViewModel(p.get(), get<SessionManager>(), get<SessionManager>()) }
     module.factory { p -> app.ui.assignment.AssignmentDetailViewModel(p.get(), get<SessionManager>(), get<SessionManager>()) }

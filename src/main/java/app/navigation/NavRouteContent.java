@@ -41,7 +41,7 @@ import overview.OverviewViewModel;
 import overviewui.OverviewScreen;
 import owner.LocalViewModelStoreOwner;
 import app.profile.ProfileViewModel;
-import reports.ReportsViewModel;
+import app.reports.ReportsViewModel;
 import reportsui.ReportsScreen;
 import navigation.NavHolder;
 import runtime.Composer;

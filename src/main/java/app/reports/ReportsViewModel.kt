@@ -1,18 +1,39 @@
 package app.reports
 
+import androidx.lifecycle.SavedStateHandle
+import app.auth.AuthHeaders
+import app.dispatch.RequestDispatcher
+import app.flows.DataStream
+import app.generated.appendIfNotNull
+import app.generated.applyAuthHeaders
+import app.generated.fetchResult
+import app.generated.resolveEndpoint
+import app.generated.toUrlBuilder
 import datalayer.DataLoadState
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.serialization.json.JsonObject
+import kotlin.reflect.typeOf
+import world.respect.datalayer.schooldirectory.SchoolDirectoryEntryDataSource
 
-/** The reports screen: the reports as they load from the school's report source ([scopeSourceMut]). */
-class ReportsViewModel(val scopeSourceMut: Lazy<ReportScope>) {
+/** The reports screen (the nav graph's default route, app.routes.ActivityRoute): the reports as they load from the school's report source ([scopeSourceMut]; app/tasks/SuspendBlock kind 1). */
+class ReportsViewModel(savedStateHandle: SavedStateHandle, val scopeSourceMut: Lazy<ReportScope>) : base.ErrorReporter(savedStateHandle) {
     val uiState = MutableStateFlow(ReportsUiState())
+
+    init {
+        base.ErrorReporter.launchReporting(this, null, app.tasks.SuspendBlock(this, null, 1), 3)
+    }
 }
 
 data class ReportsUiState(val reportList: DataLoadState<*>? = null)
 
-/** The report templates screen: the templates as they load from the same source. */
-class TemplatesViewModel(val scopeSourceMut: Lazy<ReportScope>) {
+/** The report templates screen: the templates as they load from the same source (SuspendBlock kind 2). */
+class TemplatesViewModel(savedStateHandle: SavedStateHandle, val scopeSourceMut: Lazy<ReportScope>) : base.ErrorReporter(savedStateHandle) {
     val uiState = MutableStateFlow(TemplatesUiState())
+
+    init {
+        base.ErrorReporter.launchReporting(this, null, app.tasks.SuspendBlock(this, null, 2), 3)
+    }
 }
 
 data class TemplatesUiState(val templates: DataLoadState<*>? = null)
@@ -25,4 +46,21 @@ fun interface ReportScope {
 /** The reports ([templates] false) or the report templates (true), each list as it loads: an app.flows.DataStream. */
 fun interface ReportRepository {
     fun toSourceOnce(templates: Boolean): Any?
+}
+
+/** The school's reports over HTTP, at the school server's "report" endpoint, each a JSON object; [template] tells a template from a report. */
+class ReportDataSourceHttp(
+    val schoolUrl: mg.g0_2,
+    val directory: SchoolDirectoryEntryDataSource,
+    val httpClient: xf.b_2,
+    val authHeaders: AuthHeaders,
+    val dispatcher: RequestDispatcher,
+) : ReportScope, ReportRepository {
+    override fun mutable() = this
+
+    override fun toSourceOnce(templates: Boolean) = DataStream.of(flow {
+        val url = toUrlBuilder(resolveEndpoint(directory, schoolUrl, "report"))
+        appendIfNotNull(url.j, "template", templates.toString())
+        emit(fetchResult(httpClient, url.b(), xg.a_2(List::class, typeOf<List<JsonObject>>()), dispatcher) { applyAuthHeaders(it as ig.c_2, authHeaders) })
+    })
 }
