@@ -2,8 +2,8 @@ package composables;
 
 import androidx.lifecycle.w_2;
 
-import account.ProfileState;
-import accountui.ProfileScreen;
+import profile.ProfileState;
+import screens.ProfileScreen;
 
 import accounts.AccountKey;
 import accounts.AccountKeys;
@@ -17,11 +17,11 @@ import bannerui.BannerScreen;
 import channels.EventChannel;
 
 import chat.ChatRecord;
-import chat.ChatSession;
-import chat.ConversationState;
+import scrolling.ChatSession;
+import scrolling.ConversationState;
 import chat.OffsetEvent;
 
-import composition.LambdaFactory;
+import lambdas.LambdaFactory;
 import composition.ScopeHolder;
 
 import core.Handler;
@@ -48,7 +48,7 @@ import entries.EntryScreen;
 import foundation.ComposeNodeFactory;
 import foundation.CompositionLocalMap;
 import foundation.ProvidedValue;
-import foundation.Spacers;
+import app.layout.Spacers;
 
 import functions.ComposableFunction3;
 import functions.Function0;
@@ -65,7 +65,7 @@ import gestures.GestureScope;
 import input.TimeoutHolder;
 
 import internal.DragState;
-import internal.Intrinsics;
+import support.Intrinsics;
 import internal.YieldState;
 
 import app.invite.ui.AcceptInviteUiState;
@@ -93,7 +93,7 @@ import modifiers.MeasurePolicy;
 import modifiers.ModifierFactory;
 import modifiers.ModifierKt;
 
-import navigation.ListState;
+import lazy.ListState;
 import navigation.NavHolder;
 
 import nodes.Applier;
@@ -110,7 +110,7 @@ import overview.OverviewState;
 import overviewui.OverviewScreen;
 
 import people.PersonInfo;
-import people.PersonStatus;
+import model.PersonStatus;
 
 import profile.ProfileComposables;
 
@@ -123,7 +123,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.FlowHolder;
 import runtime.ListHolder;
-import runtime.QueryOptions;
+import app.state.QueryOptions;
 
 import scrolling.ScrollAnimationJob;
 import scrolling.ScrollAnimator;
