@@ -101,6 +101,7 @@ val appModule = fl.a_2().apply {
     module.single { app.phone.PhoneValidator() }
     module.single { app.actions.NavResults() }
     module.factory { p -> app.profileedit.ProfileEditViewModel(p.get(), Json, get()) }
+    module.factory { p -> app.learners.LearnersViewModel(p.get()) }
     module.factory { p -> app.welcome.WelcomeViewModel(p.get()) }
     module.factory { p -> app.curriculum.CurriculumViewModel(p.get(), get()) }
     module.single { InviteRepository(get(), get(), get(), get(), get()) }
@@ -168,6 +169,7 @@ val appModule = fl.a_2().apply {
     module.single { people.SchoolPersons(get(), get(), get<RespectSchoolDatabase>().personRoleDao()) }
     module.factory { p -> person.PersonDetailViewModel(p.get(), get<SessionManager>(), get(), lazy { app.repository.SessionAccessChecker(get<SessionManager>()) }) }
     module.factory { p -> app.access.AccessViewModel(p.get(), get<SessionManager>(), get()) }
+    module.factory { p -> app.profile.ProfileViewModel(p.get(), get<SessionManager>().getScope(), get<SessionManager>()) }
     // The screens' navigator over a nav controller of the application context: nothing else hands a view model one.
     module.single { navigation.NavHolder(n7.a0_2(get())) }
     module.single { navigation.AppNavigator() }

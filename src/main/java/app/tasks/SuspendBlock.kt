@@ -23,6 +23,8 @@ import app.ui4.Repository
 import refs.ObjectHolder as HolderResult
 import app.jobs.SuspendTask
 import app.lazystate.LazyScrollState
+import app.learners.LearnersState
+import app.learners.LearnersViewModel
 import app.learning.LearningUnitController
 import app.lifecycle.DataSource
 import app.lists.ListHolder
@@ -68,8 +70,13 @@ internal class SuspendBlock(val payload: Any?, completion: Continuation<Any?>?, 
      */
     var label = 0
 
-    /** The form app/dispatch/StateActionRunner case 12 (built by no line) uses, with the learner it saves beside the view model; kind 12's body is the school URL's, which reads neither. */
-    constructor(payload: Any?, argument: Any?, completion: Continuation<Any?>?, kind: Int) : this(payload, completion, kind)
+    /** The learner that app/dispatch/StateActionRunner case 12 saves, beside its view model. */
+    private var argument: Any? = null
+
+    /** The form app/dispatch/StateActionRunner case 12 uses, with the learner it saves beside the view model. */
+    constructor(payload: Any?, argument: Any?, completion: Continuation<Any?>?, kind: Int) : this(payload, completion, kind) {
+        this.argument = argument
+    }
 
     constructor(state: LazyScrollState, index: Int, completion: Continuation<Any?>?) : this(state, completion, 3) {
         // kind 3 never suspends, so the label field carries the target item index instead
@@ -94,7 +101,7 @@ internal class SuspendBlock(val payload: Any?, completion: Continuation<Any?>?, 
             // reaches the new instance. The other constructor would start it at label 0, which is
             // index 0.
             3 -> SuspendBlock(payload as LazyScrollState, label, continuation)
-            in 0..22 -> SuspendBlock(payload, continuation, kind)
+            in 0..22 -> SuspendBlock(payload, argument, continuation, kind)
             else -> SuspendBlock(payload, continuation, 23)
         }
         @Suppress("UNCHECKED_CAST")
@@ -419,6 +426,16 @@ internal class SuspendBlock(val payload: Any?, completion: Continuation<Any?>?, 
                 return Unit
             }
             12 -> {
+                if (payload is LearnersViewModel) {
+                    // StateActionRunner 12's save: the checked learner takes the first learner's place.
+                    result.getOrThrow()
+                    val state = payload.uiState
+                    while (true) {
+                        val value = state.value as LearnersState
+                        if (state.compareAndSet(value, LearnersState.copy(value, null, listOf(argument) + value.learners.drop(1), 1))) break
+                    }
+                    return Unit
+                }
                 val controller = payload as SchoolUrlController
                 val COROUTINE_SUSPENDED = COROUTINE_SUSPENDED
                 // Null means the URL could not be resolved. In that case nothing is emitted and

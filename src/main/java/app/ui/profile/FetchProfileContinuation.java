@@ -1,6 +1,6 @@
 package app.ui.profile;
 
-import app.api.ApiClient;
+import web.WebAddress;
 import app.generated.ProfileRequests;
 
 import mh.c_2;
@@ -10,7 +10,7 @@ import mh.c_2;
  * suspension.
  */
 public final class FetchProfileContinuation extends oh.c_2 {
-    public ApiClient flow;
+    public WebAddress flow;
     public String key;
     public Object result;
     public int stateBits;
