@@ -1,0 +1,8 @@
+package app.lesson;
+
+/** A card's click (PageComposables' card kinds): as RowItemAction. */
+public final class CardItemAction extends RowItemAction {
+    public CardItemAction(functions.SuspendAction action, entries.CardItem item, int kind) {
+        super(action, item, kind);
+    }
+}
