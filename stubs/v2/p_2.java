@@ -159,6 +159,7 @@ public class p_2 {
         return true;
     }
 
+    public final boolean changedValue(Object value) { return changedInstance(value); }
     public final boolean changed(int value) { return changed((Object) value); }
     public final boolean changed(boolean value) { return changed((Object) value); }
     public final boolean changed(long value) { return changed((Object) value); }
@@ -212,6 +213,8 @@ public class p_2 {
     public final void startReusableNode() { startGroup(125); }
     public final void createNode(Object factory) { }
     public final void useNode() { }
+    public final void startNodeGroup() { startNode(); }
+    public final runtime.CompositionLocalMap compositionLocals() { return locals; }
 
     public final Object consume(CompositionLocal local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();

@@ -32,7 +32,10 @@ class InviteScreensTest : AppTestBase() {
         assertEquals(StringResourceUiText(StringResources.inviteResource.value as app.model.z_2), frame.title)
         assertEquals(true, frame.showBackButton)
 
-        viewModel.handle.copyText(code)
+        val composer = app.runtime.Composer()
+        composer.setContent({ c, _ -> inviteui.InviteScreen.Content(viewModel, c as v2.p_2, 0); Unit }, emptyMap())
+        composer.find("text", "K7Q2")
+        composer.click("Copy")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("K7Q2", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }

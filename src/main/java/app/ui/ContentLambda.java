@@ -114,7 +114,7 @@ import runtime.Sentinel;
 
 import model.ItemList;
 import model.ItemRef;
-import model.Passkey;
+import accounts.AccountUser;
 import model.TitleInfo;
 
 import functions.ResourceProvider;
@@ -131,8 +131,8 @@ import classifier.ClassifierRenderer;
 
 import items.ItemUiState;
 import lambdas.ComposableLambdas;
-import lambdas.GroupSpec;
-import lists.ListState;
+import composable.Content;
+import holders.StateHolder;
 import input.InputState;
 import termsview.TermsContent;
 import nodes.ComposeNodeFactory;
@@ -521,11 +521,11 @@ public final class ContentLambda implements SuspendFunction2 {
                 ListRenderer.render(list3, collection, composer18, ComposeUtils.updateFlags(1));
                 return UnitValue.INSTANCE;
             case 20:
-                ListState listState = (ListState) obj4;
-                GroupSpec groupSpec = (GroupSpec) obj3;
+                StateHolder listState = (StateHolder) obj4;
+                Content groupSpec = (Content) obj3;
                 Composer composer19 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
-                ViewModelHelpers.bindViewModel(listState, groupSpec, composer19, ComposeUtils.updateFlags(1));
+                ViewModelHelpers.ViewModelHolderContent(listState, groupSpec, composer19, ComposeUtils.updateFlags(1));
                 return UnitValue.INSTANCE;
             case 21:
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj4;
@@ -590,7 +590,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 22:
                 String str5 = (String) obj4;
-                Passkey passkey = (Passkey) obj3;
+                AccountUser passkey = (AccountUser) obj3;
                 Composer composer21 = (Composer) obj;
                 int intValue21 = ((Integer) obj2).intValue();
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
@@ -621,7 +621,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 23:
                 ResourceProvider resourceProvider5 = (ResourceProvider) obj4;
-                Passkey passkey2 = (Passkey) obj3;
+                AccountUser passkey2 = (AccountUser) obj3;
                 Composer composer22 = (Composer) obj;
                 int intValue22 = ((Integer) obj2).intValue();
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2)) {

@@ -1,0 +1,6 @@
+package assignments;
+
+/** The assignment detail's body; no first-commit line says what it shows beyond the frame, so it shows nothing. */
+public final class AssignmentContent {
+    public static void render(app.ui.assignment.AssignmentDetailUiState state, functions.SuspendAction onAction, v2.p_2 composer, int changed) { }
+}

@@ -1,0 +1,6 @@
+package counts;
+
+/** Something that counts items. */
+public interface CountSource {
+    int getCount();
+}

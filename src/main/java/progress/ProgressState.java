@@ -1,0 +1,4 @@
+package progress;
+
+/** A progress screen's state; no first-commit line reads a member. */
+public class ProgressState { }

@@ -1,0 +1,4 @@
+package records;
+
+/** A record screen's state; no first-commit line reads a member. */
+public class RecordState { }

@@ -1,0 +1,6 @@
+package recordview;
+
+/** The record screen's body; no first-commit line says what it shows, so it shows nothing. */
+public final class RecordRenderer {
+    public static void render(records.RecordState state, functions.SuspendAction onAction, v2.p_2 composer, int changed) { }
+}

@@ -1,0 +1,4 @@
+// AndroidX lifecycle's LifecycleOwner (renamed), a plain marker.
+package androidx.lifecycle;
+
+public interface o_2 { }

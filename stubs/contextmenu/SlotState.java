@@ -1,0 +1,4 @@
+// Compose foundation's context menu state under an invented name, a plain marker.
+package contextmenu;
+
+public class SlotState { }

@@ -1,0 +1,4 @@
+// androidx.paging's LoadType for hints under an invented name.
+package hints;
+
+public enum InsertMode { PREPEND, APPEND }
