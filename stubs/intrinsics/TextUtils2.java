@@ -34,6 +34,8 @@ public class TextUtils2 {
         for (Object v : values) if (v == null) throw new NullPointerException();
     }
 
+    public static void checkNoNulls(java.util.List<?> values) { Intrinsics.checkNotNull(values); }
+
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }

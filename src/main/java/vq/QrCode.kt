@@ -8,8 +8,8 @@ enum class RecordStatus { ACTIVE }
 /** A QR badge code held by a person. */
 data class QrCode(val createdAt: Instant, val updatedAt: Instant, val personGuid: String, val code: QrContent, val status: RecordStatus)
 
-/** A person of the school, with the QR code assigned to them and their email address. */
-data class Person(val guid: String, val externalId: String?, val qrCode: String?, val updatedAt: Instant, val emailAddress: String? = null)
+/** A person of the school, with the QR code assigned to them, their email address and name. */
+data class Person @JvmOverloads constructor(val guid: String, val externalId: String?, val qrCode: String?, val updatedAt: Instant, val emailAddress: String? = null, @JvmField val name: String? = null)
 
 class Organization(val code: String?)
 

@@ -25,6 +25,8 @@ public final class LoadingState {
      * Visibility counts as true while either the current or the target state is true. It therefore
      * stays true during a hide transition until the current state settles at false.
      */
+    public final boolean isLoading() { return isVisible(); }
+
     public final boolean isVisible() {
         animation.VisibilityTransition transition = this.visibleState;
         return (Boolean) transition.currentState.getValue() || (Boolean) transition.targetState.getValue();

@@ -15,11 +15,11 @@ import session.SessionManager
 import world.respect.AppTestBase
 import world.respect.MainActivity
 
-/** The app bar's account button of the started main screen opens the accounts screen: the nav graph's app.navigation.AccountList route, whose content (NavRouteContent 13) makes its AccountViewModel. */
+/** The app bar's account button of the started main screen opens the accounts screen: the nav graph's app.navigation.AccountList route, whose content (NavRouteContent 13) makes its AccountViewModel and lists the signed-in account (AccountScreenFunction 3). */
 @RunWith(RobolectricTestRunner::class)
 class AccountListTest : AppTestBase() {
     @Test
-    fun accountButtonOpensTheAccountScreen() {
+    fun accountButtonOpensTheAccountListWithTheSignedInAccount() {
         val koin = KoinHolder.koin.koin
         val made = mutableListOf<AccountViewModel>()
         koin.loadModules(listOf(module { factory { p -> AccountViewModel(p.get(), get()).also { made += it } } }), allowOverride = true)
@@ -32,6 +32,7 @@ class AccountListTest : AppTestBase() {
         ShadowLooper.idleMainLooper()
         composer.recompose()
         assertEquals(1, made.size)
+        composer.find("button", "person-1")
     }
 
     private fun composeView(view: View): ComposeView? = view as? ComposeView

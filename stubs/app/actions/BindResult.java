@@ -1,0 +1,6 @@
+// CameraX's bindToLifecycle result under an invented name: its camera.
+package app.actions;
+
+public interface BindResult {
+    Object getCamera();
+}

@@ -1,0 +1,13 @@
+// CameraX's ProcessCameraProvider under an invented name: binds use cases to a lifecycle owner and unbinds them; no camera is here, so bind gives none.
+package app.actions;
+
+public class CameraAction {
+    public final Unbinder unbinder = new Unbinder();
+
+    public Object bind(androidx.lifecycle.LifecycleOwner owner, camera.UseCaseGroup selector, Object... useCases) { return null; }
+
+    /** Unbinds every use case bound. */
+    public static final class Unbinder {
+        public void unbind() { }
+    }
+}

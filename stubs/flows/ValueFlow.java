@@ -1,0 +1,6 @@
+// Compose runtime's MutableState setter under an invented name.
+package flows;
+
+public interface ValueFlow {
+    void set(Object value);
+}
