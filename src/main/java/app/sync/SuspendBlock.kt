@@ -1254,7 +1254,7 @@ class SuspendBlock : i, e_2 {
                         result = iterator
                         subject = entry
                         label = 2
-                        val response = statement.n(this)
+                        val response = (statement::n as (kotlin.coroutines.Continuation<Any?>) -> Any?)(this)
                         if (response === suspended) {
                             return suspended
                         }
