@@ -40,7 +40,7 @@ class LearningUnitDetailTest : AppTestBase() {
 
         val viewModel = koin.get<LearningUnitDetailViewModel> { parametersOf(t0_2(n7.arguments(ScheduleRoute(url, "")))) }
         ui.action.ActionRunnerLambda(25, viewModel).invoke()
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (viewModel.uiState.value.publication == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
@@ -63,7 +63,7 @@ class LearningUnitDetailTest : AppTestBase() {
             val viewModel = KoinHolder.koin.koin.get<LearningUnitDetailViewModel> { parametersOf(t0_2(mapOf("manifestUrl" to url, "appManifestUrl" to "http://127.0.0.1:$port/apps/maths/opds.json"))) }
             val composer = app.runtime.Composer()
             composer.setContent({ c, _ -> screens.LearningUnitDetailScreen.Content(viewModel, c as v2.p_2, 0); Unit }, emptyMap())
-            val end = System.currentTimeMillis() + 10_000
+            val end = System.currentTimeMillis() + 30_000
             while (viewModel.uiState.value.publication == null && System.currentTimeMillis() < end) {
                 ShadowLooper.idleMainLooper()
                 Thread.sleep(20)

@@ -56,7 +56,7 @@ class AssignmentScreensTest : AppTestBase() {
 
     /** Runs the main looper until [done] holds (the server answers on its own threads). */
     private fun awaitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

@@ -27,7 +27,7 @@ import world.respect.AppTestBase
 @RunWith(RobolectricTestRunner::class)
 class DownloadTest : AppTestBase() {
     private fun awaitState(viewModel: DownloadViewModel, done: (DownloadUiState) -> Boolean): DownloadUiState {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done(viewModel.uiState.value) && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

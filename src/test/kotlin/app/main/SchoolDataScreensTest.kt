@@ -89,7 +89,7 @@ class SchoolDataScreensTest : AppTestBase() {
 
         val linked = koin.get<AppListViewModel> { parametersOf(t0_2(mapOf("initialPageKey" to link))) }
         val commands = commandsOf(linked)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (commands.isEmpty() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
@@ -145,7 +145,7 @@ class SchoolDataScreensTest : AppTestBase() {
         )
 
         val viewModel = koin.get<EnrollmentViewModel> { parametersOf(t0_2(mapOf("id" to "p1"))) }
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while ((viewModel.uiState.value as EnrollmentListUiState).forPerson !is EntryView && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

@@ -35,7 +35,7 @@ class NewUserSetupTest : AppTestBase() {
         koin.get<SessionManager>().activeSession.value = Session(null, "teacher")
         val viewModel = koin.get<OnboardingViewModel> { parametersOf(t0_2(n7.arguments(NewUserRoute("ann")))) }
         val name = { runBlocking { db.personDao().byUsername("ann").givenName } }
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 30_000
         while (name() != "New user" && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

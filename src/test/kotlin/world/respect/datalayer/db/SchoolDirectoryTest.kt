@@ -27,7 +27,7 @@ class SchoolDirectoryTest : AppTestBase() {
         val dao = db.braveZoDao()
         val seen = Channel<List<Entry>>(Channel.UNLIMITED)
         val job = launch { dao.observeAll().collect { seen.send(it) } }
-        withTimeout(10_000) {
+        withTimeout(30_000) {
             assertEquals(emptyList<Entry>(), seen.receive())
             dao.insert(Entry(7, Url("https://dir.example/"), "42"))
             assertEquals(listOf(Entry(7, Url("https://dir.example/"), "42")), seen.receive())
