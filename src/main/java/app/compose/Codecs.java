@@ -1,7 +1,7 @@
 package app.compose;
 
 import f9.ActiveState;
-import f9.AnimatedState;
+import app.core.AnimatedState;
 import f9.IdleState;
 import f9.PageState;
 
