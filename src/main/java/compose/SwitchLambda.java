@@ -19,6 +19,7 @@ import actions.MenuAction;
 import actions.RemoteActionLauncher;
 
 import activity.ActivityWithRelations;
+import activity.BackCallback;
 
 import activityentities.ActivityEntity;
 
@@ -47,14 +48,14 @@ import checks.Preconditions;
 import clipboard.ClipEntry;
 
 import collections.ArrayUtils;
-import collections.EmptyList;
+import lists.EmptyList;
 import collections.ListUtils;
 
 import columncontent.ColumnContent;
 
 import composables.ComposableLambda;
 
-import composeutil.ResourceBytes;
+import app.listdsl.ResourceBytes;
 
 import containers.ItemList;
 import collection.LongListMap;
@@ -100,14 +101,14 @@ import functions.SuspendAction;
 
 import geometry.SizeValue;
 
-import app.gesture.ChatSession;
-import app.gesture.ConversationState;
+import scrolling.ChatSession;
+import scrolling.ConversationState;
 import app.gesture.DispatchLambda;
 import gestures.DragState;
 import gestures.FlingConfig;
 import gestures.GestureConfig;
 import gestures.OffsetValue;
-import app.gesture.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import gestures.ScrollAnimationNode;
 import gestures.ScrollSpec;
 import gestures.VelocityConfig;
@@ -160,9 +161,9 @@ import layout.LayoutScope;
 import layout.PlacementHandler;
 import layout.RowState;
 
-import lazycolumn.ListScope;
+import app.lazylist.ListScope;
 
-import lazygrid.GridScope;
+import grid.GridScope;
 
 import lazylist.GridItemContent;
 import lazylist.ItemContentType;
@@ -255,12 +256,12 @@ import sheets.AnimateToTask;
 import snapshots.StateList;
 
 import state.DerivedValue;
-import state.EffectScope;
+import runtime.EffectScope;
 import state.FlowHolder;
 import state.ListHolder;
 
 import support.KeyFactory;
-import support.Timestamp;
+import time.Timestamp;
 
 import text.ItemFactory;
 import text.TextRanges;
@@ -846,7 +847,7 @@ public final class SwitchLambda implements SuspendAction {
     public final Object invoke(Object input) {
         try {
             int selector = opcode;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Object third = this.arg3;
             Object second = arg2;
             Object first = arg1;
@@ -984,7 +985,8 @@ public final class SwitchLambda implements SuspendAction {
                         PageComposables trailingContent = new PageComposables(trailing, trailingAction, 1);
                         scope.items(trailingSize, trailingKeys, trailingType, new ComposableLambda(trailingContent, true, 2039820996));
                         for (SectionData section : (List<SectionData>) content.groups) {
-                            List groupLeading = content.leading;
+                            List groupLeading = section.primaryItems != null ? section.primaryItems : EmptyList.INSTANCE;
+                            List groupTrailing = section.secondaryItems != null ? section.secondaryItems : EmptyList.INSTANCE;
                             RowKeyFactory groupLeadingKeyFactory = new RowKeyFactory(23);
                             int groupLeadingSize = groupLeading.size();
                             ItemKeys groupLeadingKeys = new ItemKeys(2, groupLeadingKeyFactory, groupLeading);
@@ -992,10 +994,10 @@ public final class SwitchLambda implements SuspendAction {
                             PageComposables groupLeadingContent = new PageComposables(groupLeading, leadingAction, 2);
                             scope.items(groupLeadingSize, groupLeadingKeys, groupLeadingType, new ComposableLambda(groupLeadingContent, true, 2039820996));
                             RowKeyFactory groupTrailingKeyFactory = new RowKeyFactory(24);
-                            int groupTrailingSize = trailing.size();
-                            ItemKeys groupTrailingKeys = new ItemKeys(3, groupTrailingKeyFactory, trailing);
-                            ItemContentType groupTrailingType = new ItemContentType(5, trailing);
-                            PageComposables groupTrailingContent = new PageComposables(trailing, trailingAction, 3);
+                            int groupTrailingSize = groupTrailing.size();
+                            ItemKeys groupTrailingKeys = new ItemKeys(3, groupTrailingKeyFactory, groupTrailing);
+                            ItemContentType groupTrailingType = new ItemContentType(5, groupTrailing);
+                            PageComposables groupTrailingContent = new PageComposables(groupTrailing, trailingAction, 3);
                             scope.items(groupTrailingSize, groupTrailingKeys, groupTrailingType, new ComposableLambda(groupTrailingContent, true, 2039820996));
                         }
                         return unit;
@@ -1057,14 +1059,14 @@ public final class SwitchLambda implements SuspendAction {
                             // the same content.
                             byte[] bytes = digest.digest();
                             NullChecks.checkExpression("digest(...)", bytes);
-                            headers.append("etag", HashUtilsKt.encode(bytes));
+                            headers.append("etag", HashUtilsKt.sha256Hash(bytes));
                         } else if (etagIsIntegrity) {
                             ListUtils.removeMatching(entries, new HeaderNameMatcher("etag", 6));
                             ListUtils.removeMatching(entries, new HeaderNameMatcher("X-Etag-Is-Integrity", 6));
                         } else if (mode == none) {
                             byte[] bytes = digest.digest();
                             NullChecks.checkExpression("digest(...)", bytes);
-                            headers.append("X-Integrity", HashUtilsKt.encode(bytes));
+                            headers.append("X-Integrity", HashUtilsKt.sha256Hash(bytes));
                         } else {
                             // With a checksum mode set and no integrity etag, any X-Integrity
                             // header copied from the response is removed.
