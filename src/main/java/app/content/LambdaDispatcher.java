@@ -23,7 +23,7 @@ import app.screen.ComposableLambda;
 import app.screen.HeaderLambda;
 import app.ui.assignment.AssignmentDetailUiState;
 import app.ui3.DigestSupport;
-import app.ui3.Encoding;
+import app.ui3.HashUtilsKt;
 import app.ui3.ResultChecks;
 import app.ui4.InputCallback;
 import app.ui4.InputDisposable;
@@ -33,7 +33,7 @@ import bytes.ChannelStream;
 
 import collections.ObjectVector;
 
-import composable.ComposableBlock;
+import composables.ComposableBlock;
 
 import compose.ActionRunner;
 import compose.DispatchLambda;
@@ -42,14 +42,13 @@ import config.MeasureConfig;
 
 import context.TaskContext;
 
-import core.ResultFailure;
 import core.UnitValue;
 
 import detail.DeadlineContent;
 import detail.SectionHeaders;
 
-import drawing.DrawingScope;
-import drawing.StrokeStyle;
+import graphics.DrawingScope;
+import graphics.StrokeStyle;
 
 import editor.EditorState;
 
@@ -69,7 +68,7 @@ import functions.SuspendFunction2;
 import geometry.SizeValue;
 
 import gesture.Axis;
-import gesture.ChatSession;
+import scrolling.ChatSession;
 import gesture.FloatChecks;
 
 import grid.FlowLayoutPolicy;
@@ -99,9 +98,9 @@ import lang.TextUtils2;
 import layout.LayoutOwner;
 import layout.MeasuredSizes;
 
-import lazylist.ListScope;
+import app.lazylist.ListScope;
 
-import listing.ResourceBytes;
+import app.listdsl.ResourceBytes;
 
 import measure.MeasureConstraints;
 import measure.MeasureHolder;
@@ -119,7 +118,7 @@ import navigation.NavEntry;
 
 import overview.OverviewState;
 
-import paging.PagedItems;
+import app.paging.PagedItems;
 
 import pagingui.ListPlaceholder;
 import pagingui.PagingLists;
@@ -136,7 +135,7 @@ import shapes.PathShape;
 import source.BufferedFileSource;
 import source.FileSource;
 
-import state.EffectScope;
+import runtime.EffectScope;
 import state.FlowHolder;
 import state.ListHolder;
 import state.ValueState;
@@ -215,7 +214,7 @@ public final class LambdaDispatcher implements SuspendAction {
                         } catch (Throwable th2) {
                             cancellation = ResultChecks.createFailure(th2);
                         }
-                        CancellationException cancellationException = (CancellationException) (cancellation instanceof ResultFailure ? null : cancellation);
+                        CancellationException cancellationException = (CancellationException) (cancellation instanceof kotlin.Result.Failure ? null : cancellation);
                         // A cancelled job reports its cancellation instead of the read error
                         if (cancellationException != null) {
                             error = cancellationException;
@@ -270,7 +269,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     String str = HeaderLookup.integrity(storedHeaders);
                     if (str == null) {
                         FileSource fileSource = fileStorage.open(file);
-                        str = Encoding.encode(DigestSupport.digest(new BufferedFileSource(fileSource)));
+                        str = HashUtilsKt.sha256Hash(DigestSupport.digest(new BufferedFileSource(fileSource)));
                     }
                     builder.appendAll(storedHeaders);
                     TextUtils2.checkParameterNotNull("integrity", str);
@@ -481,7 +480,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     }
 
                     // Clears a shown error only once non-blank text is entered.
-                    if (editorState.error != null && !StringChecks.isBlank(string)) {
+                    if (editorState.textError != null && !StringChecks.isBlank(string)) {
                         resourceProvider.invoke();
                     }
                     return UnitValue.INSTANCE;
@@ -551,7 +550,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     TextUtils2.checkParameterNotNull("$this$Canvas", drawingScope);
                     PathShape path = PathFactory.create();
                     long size = drawingScope.size();
-                    pathBuilder.buildPath(path, arrayList, new SizeValue(size));
+                    pathBuilder.invoke(path, arrayList, new SizeValue(size));
                     drawingScope.drawPath(path, lineStyle.color, lineStyle.alpha, new StrokeStyle(drawingScope.toPx(lineStyle.strokeWidth), 0.0F, 0, 0, 14), lineStyle.colorFilter);
                     return UnitValue.INSTANCE;
                 }
