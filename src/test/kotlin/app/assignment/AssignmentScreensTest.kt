@@ -127,7 +127,11 @@ class AssignmentScreensTest : AppTestBase() {
             override fun isTeacher() = true
         })
         val detail = viewModel<AssignmentDetailViewModel>(AssignmentDetail("detail-1"))
-        awaitUntil { (detail.uiState.value as AssignmentDetailUiState).assignmentClass is DataReadyState<*> }
+        // The class, the title and the edit action come from separate collectors, in any order.
+        awaitUntil {
+            (detail.uiState.value as AssignmentDetailUiState).assignmentClass is DataReadyState<*> &&
+                (detail.screenState.value as AppUiState).title != null && ((detail.screenState.value as AppUiState).actionButton as ActionButtonState).visible
+        }
         val state = detail.uiState.value as AssignmentDetailUiState
         assertEquals(AssignmentInfo("detail-1", "Fractions", "unit-1"), (state.assignment as DataReadyState<*>).data)
         assertEquals(AssignmentInfo("unit-1", "Class 4"), (state.assignmentClass as DataReadyState<*>).data)

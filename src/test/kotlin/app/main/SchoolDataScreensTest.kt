@@ -146,7 +146,9 @@ class SchoolDataScreensTest : AppTestBase() {
 
         val viewModel = koin.get<EnrollmentViewModel> { parametersOf(t0_2(mapOf("id" to "p1"))) }
         val end = System.currentTimeMillis() + 30_000
-        while ((viewModel.uiState.value as EnrollmentListUiState).forPerson !is EntryView && System.currentTimeMillis() < end) {
+        // The title and the person are set by two collectors, in either order.
+        while (((viewModel.uiState.value as EnrollmentListUiState).forPerson !is EntryView || (viewModel.state.value as AppUiState).title == null) &&
+            System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
