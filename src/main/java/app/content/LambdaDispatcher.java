@@ -14,8 +14,6 @@ import app.actions.DispatchingAction;
 import app.db.dao.ActionDispatcher;
 import app.dispatch.SchoolListItemContent;
 import app.generated.AnimationTiming;
-import app.generated.CollectionChecks;
-import app.generated.ListSupport;
 import app.group.StudentGroupingEditUiState;
 import app.lesson.ComposeActionLambda;
 import app.lesson.ComposeBlockLambda;
@@ -29,7 +27,6 @@ import app.ui4.InputCallback;
 import app.ui4.InputDisposable;
 import app.ui4.ScreenRouter;
 
-import bytes.ChannelStream;
 
 import collections.ObjectVector;
 
@@ -40,7 +37,7 @@ import compose.DispatchLambda;
 
 import config.MeasureConfig;
 
-import context.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 
 import core.UnitValue;
 
@@ -54,7 +51,6 @@ import editor.EditorState;
 
 import effects.AnimatedState;
 
-import empty.NoItems;
 
 import files.FileMetadata;
 import files.FilePath;
@@ -67,7 +63,7 @@ import functions.SuspendFunction2;
 
 import geometry.SizeValue;
 
-import gesture.Axis;
+import androidx.compose.foundation.gestures.Orientation;
 import scrolling.ChatSession;
 import gesture.FloatChecks;
 
@@ -109,12 +105,12 @@ import measure.MeasuredLine;
 
 import model.Assignment;
 import model.ClassInfo;
-import model.Task;
+import app.items.ListEntry;
 
 import navhost.NavigatorHost;
 
 import navigation.Destination;
-import navigation.NavEntry;
+import navcore.NavBackStackEntry;
 
 import overview.OverviewState;
 
@@ -144,10 +140,8 @@ import storage.StoredFile;
 
 import support.Messages;
 
-import tasks.Jobs;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import text.StringChecks;
 
 import time.ClockSource;
 
@@ -199,9 +193,9 @@ public final class LambdaDispatcher implements SuspendAction {
             switch (this.caseId) {
                 case 0: {
                     IntHolder readCount = (IntHolder) bound1;
-                    ReadableByteChannel channel = (ChannelStream) bound2;
+                    ReadableByteChannel channel = (ReadableByteChannel) bound2;
                     RequestTimeoutInfo timeoutInfo = (RequestTimeoutInfo) bound3;
-                    TaskContext taskContext = (TaskContext) bound4;
+                    CoroutineContext taskContext = (CoroutineContext) bound4;
                     ByteBuffer byteBuffer = (ByteBuffer) arg;
                     int read;
                     try {
@@ -210,7 +204,7 @@ public final class LambdaDispatcher implements SuspendAction {
                         Throwable error = th;
                         Object cancellation;
                         try {
-                            cancellation = Jobs.jobOf(taskContext).getCancellationException();
+                            cancellation = kotlinx.coroutines.JobKt.getJob(taskContext).getCancellationException();
                         } catch (Throwable th2) {
                             cancellation = ResultChecks.createFailure(th2);
                         }
@@ -332,7 +326,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     FlowHolder holder = (ListHolder) this.bound1;
                     InfiniteTransitionState transitionState = (InfiniteTransitionState) this.bound2;
                     FloatHolder durationScale = (FloatHolder) this.bound3;
-                    TaskScope taskScope = (TaskScope) this.bound4;
+                    CoroutineScope taskScope = (CoroutineScope) this.bound4;
                     long frameTimeNanos = (Long) arg;
                     FlowHolder flowHolder = (FlowHolder) holder.getValue();
                     // An overriding play time, when present, replaces the frame clock.
@@ -341,7 +335,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     ObjectVector animations = transitionState.animations;
                     int index = 0;
                     // Restart all animations when first run or when the duration scale changed
-                    if (startTime == Long.MIN_VALUE || durationScale.value != AnimationSupport.durationScale(taskScope.context())) {
+                    if (startTime == Long.MIN_VALUE || durationScale.value != AnimationSupport.durationScale(taskScope.getCoroutineContext())) {
                         transitionState.startTimeNanos = frameTimeNanos;
                         Object[] content = animations.content;
                         int size = animations.size;
@@ -349,7 +343,7 @@ public final class LambdaDispatcher implements SuspendAction {
                             ((TransitionAnimation) content[i]).needsReset = true;
                         }
                         // Recorded after the reset so the next frame does not restart again.
-                        durationScale.value = AnimationSupport.durationScale(taskScope.context());
+                        durationScale.value = AnimationSupport.durationScale(taskScope.getCoroutineContext());
                     }
                     float scale = durationScale.value;
                     // A zero scale means animations are off, so every value jumps straight to its
@@ -410,7 +404,7 @@ public final class LambdaDispatcher implements SuspendAction {
                         ResourceBytes.item(listScope, "deadline", new ComposableBlock(deadline, true, -36234366), 2);
                     }
 
-                    ClassInfo classInfo = (ClassInfo) ListSupport.firstOrNull(assignmentDetailUiState.classes);
+                    ClassInfo classInfo = (ClassInfo) kotlin.collections.CollectionsKt.firstOrNull(assignmentDetailUiState.classes);
                     if (classInfo != null) {
                         ComposeBlockLambda className = new ComposeBlockLambda(4, classInfo);
                         ResourceBytes.item(listScope, "class_name", new ComposableBlock(className, true, -160174120), 2);
@@ -427,10 +421,10 @@ public final class LambdaDispatcher implements SuspendAction {
                                 int i11 = i10 + 1;
                                 // Guards an index that wrapped past Integer.MAX_VALUE.
                                 if (i10 < 0) {
-                                    CollectionChecks.throwIndexOverflow();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
-                                Task task = (Task) obj;
+                                ListEntry task = (ListEntry) obj;
                                 // Appending the position keeps keys distinct when two tasks share
                                 // an id, e.g. "7_0" and "7_1".
                                 String key = task.id + "_" + i10;
@@ -480,7 +474,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     }
 
                     // Clears a shown error only once non-blank text is entered.
-                    if (editorState.textError != null && !StringChecks.isBlank(string)) {
+                    if (editorState.textError != null && !kotlin.text.StringsKt.isBlank(string)) {
                         resourceProvider.invoke();
                     }
                     return UnitValue.INSTANCE;
@@ -490,11 +484,11 @@ public final class LambdaDispatcher implements SuspendAction {
                     NavigatorHost navigatorHost = (NavigatorHost) this.bound2;
                     Destination destination = (Destination) this.bound3;
                     Bundle bundle = (Bundle) this.bound4;
-                    NavEntry navEntry = (NavEntry) arg;
+                    NavBackStackEntry navEntry = (NavBackStackEntry) arg;
                     TextUtils2.checkParameterNotNull("it", navEntry);
                     // Set before navigating so the flag holds even if navigate throws.
                     navigated.value = true;
-                    navigatorHost.navigate(destination, bundle, navEntry, NoItems.INSTANCE);
+                    navigatorHost.navigate(destination, bundle, navEntry, kotlin.collections.EmptyList.INSTANCE);
                     return UnitValue.INSTANCE;
                 }
                 case 10: {
@@ -508,8 +502,8 @@ public final class LambdaDispatcher implements SuspendAction {
                     int length = sizes != null ? sizes.count() : 0;
                     int total = 0;
                     for (int i = 0; i < length; i++) {
-                        Axis orientation = policy.orientation;
-                        Axis vertical = Axis.Vertical;
+                        Orientation orientation = policy.orientation;
+                        Orientation vertical = Orientation.Vertical;
                         long packed = 0L;
                         long size;
                         // Sizes are packed: width in the high 32 bits, height in the low 32 bits
