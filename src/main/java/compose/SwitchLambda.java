@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import accessibility.AccessibilityAction;
 import accessibility.SemanticsKeys;
 import accessibility.SemanticsProps;
-import accessibility.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import actions.MenuAction;
 import actions.RemoteActionLauncher;
@@ -53,7 +53,7 @@ import collections.ListUtils;
 
 import columncontent.ColumnContent;
 
-import composables.ComposableLambda;
+import composables.ComposableBlock;
 
 import app.listdsl.ResourceBytes;
 
@@ -69,7 +69,6 @@ import contextmenu.MenuSeparator;
 import contextmenu.MenuState;
 import contextmenu.TextClassificationItem;
 
-import converters.InstantConverter;
 
 import core.UnitValue;
 
@@ -78,21 +77,21 @@ import coroutines.ItemReader;
 import coroutines.TaskScope;
 
 import dao.AssignmentDao;
-import dao.ClazzDao;
-import dao.PersonDao;
+import app.db.dao.ClassRepo;
+import app.db.dao.PersonDao;
 
-import database.SqliteConnection;
-import database.SqliteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-import dates.DateValue;
+import date.BirthDate;
 
 import drawing.DrawState;
 
 import entities.AssignmentEntity;
-import entities.ClazzEntity;
-import entities.ClazzWithRelations;
-import entities.PersonEntity;
-import entities.PersonWithRelations;
+import entity.ClassRecord;
+import entity.ClassBundle;
+import entity.PersonRecord;
+import entity.PersonBundle;
 
 import entryitems.EntryItemContent;
 
@@ -121,7 +120,7 @@ import handlers.ClickHandler;
 import headers.HeadersBuilder;
 
 import helpers.ContentHolder;
-import helpers.CursorColumns;
+import app.ui3.CursorUtil;
 import helpers.DragUtils;
 import app.ui3.HashUtilsKt;
 import helpers.PackedOffsets;
@@ -150,7 +149,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonMetadata;
+import metadata.PersonMetadata;
 
 import keyfunctions.KeyFunction;
 
@@ -161,12 +160,12 @@ import layout.LayoutScope;
 import layout.PlacementHandler;
 import layout.RowState;
 
-import app.lazylist.ListScope;
+import lazy.LazyListScope;
 
 import grid.GridScope;
 
 import lazylist.GridItemContent;
-import lazylist.ItemContentType;
+import listitems.ItemKeyLambda;
 
 import listitems.EmptyItem;
 import listitems.ItemKeys;
@@ -191,7 +190,7 @@ import menuitems.ItemLabel;
 import menus.MenuBuilder;
 import menus.MenuDivider;
 
-import model.ClassStatus;
+import app.model.ClassStatus;
 import model.Gender;
 import model.PersonStatus;
 
@@ -236,9 +235,9 @@ import rowcontent.RowContent;
 import rowkeys.RowKeyFactory;
 import rowkeys.SelectableItemContent;
 
-import runtime.BooleanRef;
-import runtime.NullChecks;
-import runtime.ScrollRef;
+import runtime.BooleanHolder;
+import intrinsics.TextUtils2;
+import refs.FloatHolder;
 
 import saveable.EffectDisposer;
 import saveable.RegistryHolder;
@@ -256,12 +255,12 @@ import sheets.AnimateToTask;
 import snapshots.StateList;
 
 import state.DerivedValue;
-import runtime.EffectScope;
+import state.EffectScope;
 import state.FlowHolder;
 import state.ListHolder;
 
 import support.KeyFactory;
-import time.Timestamp;
+import kotlin.time.Instant;
 
 import text.ItemFactory;
 import text.TextRanges;
@@ -280,7 +279,7 @@ import tracking.VelocityTrackerHolder;
 
 import transformations.PasswordTransformation;
 
-import typeconverters.TypeConverters;
+import converter.Converters;
 
 import velocity.VelocityUnpacker;
 
@@ -353,9 +352,9 @@ public final class SwitchLambda implements SuspendAction {
      * can still be read after a cancel.
      */
     private final Object onAnimationFrame(Object input) {
-        ScrollRef previous = (ScrollRef) arg1;
+        FloatHolder previous = (FloatHolder) arg1;
         ScrollSpec spec = (ScrollSpec) arg2;
-        ScrollRef velocity = (ScrollRef) this.arg3;
+        FloatHolder velocity = (FloatHolder) this.arg3;
         AnimationScope scope = (AnimationScope) input;
         // delta must be taken before previous is overwritten below. Swapping the two lines would
         // make delta zero on every frame.
@@ -431,14 +430,14 @@ public final class SwitchLambda implements SuspendAction {
         SuspendAction itemAction = (SuspendAction) arg2;
         SuspendAction secondaryAction = (SuspendAction) this.arg3;
         GridScope scope = (GridScope) input;
-        NullChecks.checkParameter("$this$LazyVerticalGrid", scope);
+        TextUtils2.checkParameter("$this$LazyVerticalGrid", scope);
         List items = content.items;
         DispatchLambda keyFactory = new DispatchLambda(26);
         int size = items.size();
         ItemKeys keys = new ItemKeys(7, keyFactory, items);
-        ItemContentType contentType = new ItemContentType(9, items);
+        ItemKeyLambda contentType = new ItemKeyLambda(9, items);
         GridItemContent itemContent = new GridItemContent(items, itemAction, secondaryAction, 2);
-        scope.items(size, keys, contentType, new ComposableLambda(itemContent, true, -1117249557));
+        scope.items(size, keys, contentType, new ComposableBlock(itemContent, true, -1117249557));
         return UnitValue.INSTANCE;
     }
 
@@ -521,7 +520,7 @@ public final class SwitchLambda implements SuspendAction {
         ListHolder first = (ListHolder) arg1;
         ListHolder second = (ListHolder) arg2;
         ListHolder third = (ListHolder) this.arg3;
-        NullChecks.checkParameter("$this$DisposableEffect", (EffectScope) input);
+        TextUtils2.checkParameter("$this$DisposableEffect", (EffectScope) input);
         return new EffectDisposer(first, second, third, 3);
     }
 
@@ -534,7 +533,7 @@ public final class SwitchLambda implements SuspendAction {
         ScanUseCase useCase = (ScanUseCase) arg2;
         FlowHolder providerState = (ListHolder) this.arg3;
         List list = (List) input;
-        NullChecks.checkParameter("scannedBarcodes", list);
+        TextUtils2.checkParameter("scannedBarcodes", list);
         onResult.invoke(new BarcodeScanned((ScannedBarcode) ListUtils.first(list)));
         // When the provider holder has no value yet, the result is still reported but nothing is
         // unbound.
@@ -547,7 +546,7 @@ public final class SwitchLambda implements SuspendAction {
             useCases[0] = useCase;
             CameraProvider provider = value.provider;
             UseCase[] useCasesCopy = Arrays.copyOf(useCases, 1);
-            NullChecks.checkParameter("useCases", useCasesCopy);
+            TextUtils2.checkParameter("useCases", useCasesCopy);
             // beginSection is paired with endSection in the finally block. Any exception thrown
             // between them still closes the section.
             Trace.beginSection(TraceNames.tag("CX:unbind"));
@@ -597,7 +596,7 @@ public final class SwitchLambda implements SuspendAction {
         String label = (String) arg1;
         TaskScope scope = (TaskScope) arg2;
         LoadingState loadingState = (LoadingState) this.arg3;
-        SemanticsReceiver receiver = (SemanticsReceiver) input;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
         ClickHandler handler = new ClickHandler(7, scope, loadingState);
         PropertyRef[] properties = SemanticsProps.properties;
         receiver.set(SemanticsKeys.clickKey, new AccessibilityAction(label, handler));
@@ -640,25 +639,25 @@ public final class SwitchLambda implements SuspendAction {
         OverviewContent content = (OverviewContent) arg1;
         SuspendAction primaryAction = (SuspendAction) arg2;
         SuspendAction secondaryAction = (SuspendAction) this.arg3;
-        ListScope scope = (ListScope) input;
-        NullChecks.checkParameter("$this$LazyColumn", scope);
+        LazyListScope scope = (LazyListScope) input;
+        TextUtils2.checkParameter("$this$LazyColumn", scope);
         List primary = content.primary;
         ItemFactory primaryKeyFactory = new ItemFactory(29);
         int size = primary.size();
         ItemKeys primaryKeys = new ItemKeys(10, primaryKeyFactory, primary);
-        ItemContentType primaryType = new ItemContentType(11, primary);
+        ItemKeyLambda primaryType = new ItemKeyLambda(11, primary);
         PageComposables primaryContent = new PageComposables(primary, primaryAction, 6);
-        scope.items(size, primaryKeys, primaryType, new ComposableLambda(primaryContent, true, 2039820996));
+        scope.items(size, primaryKeys, primaryType, new ComposableBlock(primaryContent, true, 2039820996));
         List secondary = content.secondary;
         KeySelector secondaryKeySelector = new KeySelector(0);
         int secondarySize = secondary.size();
         ItemKeys secondaryKeys = new ItemKeys(11, secondaryKeySelector, secondary);
-        ItemContentType secondaryType = new ItemContentType(12, secondary);
+        ItemKeyLambda secondaryType = new ItemKeyLambda(12, secondary);
         PageComposables secondaryContent = new PageComposables(secondary, secondaryAction, 7);
-        scope.items(secondarySize, secondaryKeys, secondaryType, new ComposableLambda(secondaryContent, true, 2039820996));
+        scope.items(secondarySize, secondaryKeys, secondaryType, new ComposableBlock(secondaryContent, true, 2039820996));
         for (SectionData section : (List<SectionData>) content.sections) {
             SectionHeader header = new SectionHeader(15, section);
-            ResourceBytes.item(scope, null, new ComposableLambda(header, true, -1798159487), 3);
+            ResourceBytes.item(scope, null, new ComposableBlock(header, true, -1798159487), 3);
             List sectionPrimary = section.primaryItems;
             // The shared empty list is used for whichever section list is null, so a null list
             // adds no items.
@@ -669,9 +668,9 @@ public final class SwitchLambda implements SuspendAction {
             KeySelector sectionPrimarySelector = new KeySelector(1);
             int sectionPrimarySize = sectionPrimary.size();
             ItemKeys sectionPrimaryKeys = new ItemKeys(12, sectionPrimarySelector, sectionPrimary);
-            ItemContentType sectionPrimaryType = new ItemContentType(13, sectionPrimary);
+            ItemKeyLambda sectionPrimaryType = new ItemKeyLambda(13, sectionPrimary);
             PageComposables sectionPrimaryContent = new PageComposables(sectionPrimary, primaryAction, 8);
-            scope.items(sectionPrimarySize, sectionPrimaryKeys, sectionPrimaryType, new ComposableLambda(sectionPrimaryContent, true, 2039820996));
+            scope.items(sectionPrimarySize, sectionPrimaryKeys, sectionPrimaryType, new ComposableBlock(sectionPrimaryContent, true, 2039820996));
             List extraItems = section.secondaryItems;
             if (extraItems != null) {
                 sectionSecondary = extraItems;
@@ -679,9 +678,9 @@ public final class SwitchLambda implements SuspendAction {
             KeySelector sectionSecondarySelector = new KeySelector(2);
             int sectionSecondarySize = sectionSecondary.size();
             ItemKeys sectionSecondaryKeys = new ItemKeys(13, sectionSecondarySelector, sectionSecondary);
-            ItemContentType sectionSecondaryType = new ItemContentType(14, sectionSecondary);
+            ItemKeyLambda sectionSecondaryType = new ItemKeyLambda(14, sectionSecondary);
             PageComposables sectionSecondaryContent = new PageComposables(sectionSecondary, secondaryAction, 9);
-            scope.items(sectionSecondarySize, sectionSecondaryKeys, sectionSecondaryType, new ComposableLambda(sectionSecondaryContent, true, 2039820996));
+            scope.items(sectionSecondarySize, sectionSecondaryKeys, sectionSecondaryType, new ComposableBlock(sectionSecondaryContent, true, 2039820996));
         }
         return UnitValue.INSTANCE;
     }
@@ -695,9 +694,9 @@ public final class SwitchLambda implements SuspendAction {
         String sql = (String) arg1;
         ArrayList keys = (ArrayList) arg2;
         AssignmentDao dao = (AssignmentDao) this.arg3;
-        SqliteConnection connection = (SqliteConnection) input;
-        NullChecks.checkParameter("_connection", connection);
-        SqliteStatement statement = connection.prepare(sql);
+        SQLiteConnection connection = (SQLiteConnection) input;
+        TextUtils2.checkParameter("_connection", connection);
+        SQLiteStatement statement = connection.prepare(sql);
         ArrayList result;
         try {
             int size = keys.size();
@@ -711,15 +710,15 @@ public final class SwitchLambda implements SuspendAction {
                 statement.bindLong(argIndex, ((Number) key).longValue());
                 argIndex++;
             }
-            int uidIndex = CursorColumns.indexOf(statement, "aeUid");
-            int uidNumIndex = CursorColumns.indexOf(statement, "aeUidNum");
-            int titleIndex = CursorColumns.indexOf(statement, "aeTitle");
-            int descriptionIndex = CursorColumns.indexOf(statement, "aeDescription");
-            int classUidIndex = CursorColumns.indexOf(statement, "aeClassUid");
-            int classUidNumIndex = CursorColumns.indexOf(statement, "aeClassUidNum");
-            int deadlineIndex = CursorColumns.indexOf(statement, "aeDeadline");
-            int lastModifiedIndex = CursorColumns.indexOf(statement, "aeLastModified");
-            int storedIndex = CursorColumns.indexOf(statement, "aeStored");
+            int uidIndex = CursorUtil.columnIndex(statement, "aeUid");
+            int uidNumIndex = CursorUtil.columnIndex(statement, "aeUidNum");
+            int titleIndex = CursorUtil.columnIndex(statement, "aeTitle");
+            int descriptionIndex = CursorUtil.columnIndex(statement, "aeDescription");
+            int classUidIndex = CursorUtil.columnIndex(statement, "aeClassUid");
+            int classUidNumIndex = CursorUtil.columnIndex(statement, "aeClassUidNum");
+            int deadlineIndex = CursorUtil.columnIndex(statement, "aeDeadline");
+            int lastModifiedIndex = CursorUtil.columnIndex(statement, "aeLastModified");
+            int storedIndex = CursorUtil.columnIndex(statement, "aeStored");
             LongListMap relations = new LongListMap(null);
             // First pass collects the keys whose related rows are loaded before mapping.
             while (statement.step()) {
@@ -744,12 +743,12 @@ public final class SwitchLambda implements SuspendAction {
                 long classUidNum = statement.getLong(classUidNumIndex);
                 // deadline may be NULL and stays null. lastModified and stored below must not be
                 // NULL, and a NULL there throws and aborts the whole read.
-                Timestamp deadline = InstantConverter.fromEpochMillis(statement.isNull(deadlineIndex) ? null : Long.valueOf(statement.getLong(deadlineIndex)));
-                Timestamp lastModified = InstantConverter.fromEpochMillis(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
+                Instant deadline = converters.Converters.toInstant(statement.isNull(deadlineIndex) ? null : Long.valueOf(statement.getLong(deadlineIndex)));
+                Instant lastModified = converters.Converters.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
                 if (lastModified == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
-                Timestamp stored = InstantConverter.fromEpochMillis(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
+                Instant stored = converters.Converters.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
                 if (stored == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
@@ -776,10 +775,10 @@ public final class SwitchLambda implements SuspendAction {
     private final Object readClazzes(Object input) throws Exception {
         String sql = (String) arg1;
         ArrayList keys = (ArrayList) arg2;
-        ClazzDao dao = (ClazzDao) this.arg3;
-        SqliteConnection connection = (SqliteConnection) input;
-        NullChecks.checkParameter("_connection", connection);
-        SqliteStatement statement = connection.prepare(sql);
+        ClassRepo dao = (ClassRepo) this.arg3;
+        SQLiteConnection connection = (SQLiteConnection) input;
+        TextUtils2.checkParameter("_connection", connection);
+        SQLiteStatement statement = connection.prepare(sql);
         ArrayList result;
         try {
             int size = keys.size();
@@ -791,15 +790,15 @@ public final class SwitchLambda implements SuspendAction {
                 statement.bindLong(argIndex, ((Number) key).longValue());
                 argIndex++;
             }
-            int guidIndex = CursorColumns.indexOf(statement, "cGuid");
-            int guidHashIndex = CursorColumns.indexOf(statement, "cGuidHash");
-            int titleIndex = CursorColumns.indexOf(statement, "cTitle");
-            int statusIndex = CursorColumns.indexOf(statement, "cStatus");
-            int descriptionIndex = CursorColumns.indexOf(statement, "cDescription");
-            int lastModifiedIndex = CursorColumns.indexOf(statement, "cLastModified");
-            int storedIndex = CursorColumns.indexOf(statement, "cStored");
-            int teacherInviteIndex = CursorColumns.indexOf(statement, "cTeacherInviteGuid");
-            int studentInviteIndex = CursorColumns.indexOf(statement, "cStudentInviteGuid");
+            int guidIndex = CursorUtil.columnIndex(statement, "cGuid");
+            int guidHashIndex = CursorUtil.columnIndex(statement, "cGuidHash");
+            int titleIndex = CursorUtil.columnIndex(statement, "cTitle");
+            int statusIndex = CursorUtil.columnIndex(statement, "cStatus");
+            int descriptionIndex = CursorUtil.columnIndex(statement, "cDescription");
+            int lastModifiedIndex = CursorUtil.columnIndex(statement, "cLastModified");
+            int storedIndex = CursorUtil.columnIndex(statement, "cStored");
+            int teacherInviteIndex = CursorUtil.columnIndex(statement, "cTeacherInviteGuid");
+            int studentInviteIndex = CursorUtil.columnIndex(statement, "cStudentInviteGuid");
             LongListMap relations = new LongListMap(null);
             // First pass collects the keys whose related rows are loaded before mapping.
             while (statement.step()) {
@@ -809,33 +808,33 @@ public final class SwitchLambda implements SuspendAction {
                 }
             }
             statement.reset();
-            dao.loadRelations(connection, relations);
+            dao.attachMap(connection, relations);
             result = new ArrayList<>();
             while (statement.step()) {
                 String guid = statement.getText(guidIndex);
                 long guidHash = statement.getLong(guidHashIndex);
                 String title = statement.getText(titleIndex);
-                // The stored status integer is converted through TypeConverters. description and
+                // The stored status integer is converted through Converters. description and
                 // the two invite GUIDs may be NULL, but lastModified and stored may not.
-                ClassStatus status = TypeConverters.toClassStatus((int) statement.getLong(statusIndex));
+                ClassStatus status = Converters.toClassStatus((int) statement.getLong(statusIndex));
                 String description = statement.isNull(descriptionIndex) ? null : statement.getText(descriptionIndex);
-                Timestamp lastModified = InstantConverter.fromEpochMillis(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
+                Instant lastModified = converters.Converters.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
                 if (lastModified == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
-                Timestamp stored = InstantConverter.fromEpochMillis(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
+                Instant stored = converters.Converters.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
                 if (stored == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
                 String teacherInvite = statement.isNull(teacherInviteIndex) ? null : statement.getText(teacherInviteIndex);
                 String studentInvite = statement.isNull(studentInviteIndex) ? null : statement.getText(studentInviteIndex);
-                ClazzEntity entity = new ClazzEntity(guid, guidHash, title, status, description, lastModified, stored, teacherInvite, studentInvite);
+                ClassRecord entity = new ClassRecord(guid, guidHash, title, status, description, lastModified, stored, teacherInvite, studentInvite);
                 Object related = relations.get(statement.getLong(guidHashIndex));
                 if (related == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
                 List relatedList = (List) related;
-                result.add(new ClazzWithRelations(entity, relatedList));
+                result.add(new ClassBundle(entity, relatedList));
             }
         } finally {
             statement.close();
@@ -887,13 +886,13 @@ public final class SwitchLambda implements SuspendAction {
                             if (component instanceof MenuItem) {
                                 MenuItem item;
                                 ItemLabel label = new ItemLabel(0, item = (MenuItem) component);
-                                ComposableLambda icon;
+                                ComposableBlock icon;
                                 // An icon resource of 0 means the item has no icon.
                                 if (item.iconResource == 0) {
                                     icon = null;
                                 } else {
                                     ItemIcon itemIcon = new ItemIcon(0, item);
-                                    icon = new ComposableLambda(itemIcon, true, -1930700965);
+                                    icon = new ComposableBlock(itemIcon, true, -1930700965);
                                 }
                                 MenuBuilder.addItem(builder, label, icon, new MenuAction(8, item, menuState), 6);
                             } else if (component instanceof TextClassificationItem) {
@@ -912,10 +911,10 @@ public final class SwitchLambda implements SuspendAction {
                                         if (actionIndex < 0) {
                                             ItemLabel label = new ItemLabel(1, classification);
                                             Drawable drawable = classification.getIcon();
-                                            ComposableLambda icon;
+                                            ComposableBlock icon;
                                             if (drawable != null) {
                                                 ItemIcon itemIcon = new ItemIcon(1, drawable);
-                                                icon = new ComposableLambda(itemIcon, true, -1123224187);
+                                                icon = new ComposableBlock(itemIcon, true, -1123224187);
                                             } else {
                                                 icon = null;
                                             }
@@ -928,12 +927,12 @@ public final class SwitchLambda implements SuspendAction {
                                             // false gets none.
                                             int isPrimary = actionIndex == 0 ? 1 : 0;
                                             ItemLabel label = new ItemLabel(2, action);
-                                            ComposableLambda icon;
+                                            ComposableBlock icon;
                                             if (isPrimary == 0 && !action.shouldShowIcon()) {
                                                 icon = null;
                                             } else {
                                                 ItemIcon itemIcon = new ItemIcon(2, action);
-                                                icon = new ComposableLambda(itemIcon, true, -1261173016);
+                                                icon = new ComposableBlock(itemIcon, true, -1261173016);
                                             }
                                             MenuBuilder.addItem(builder, label, icon, new RemoteActionLauncher(16, action), 6);
                                         }
@@ -968,37 +967,37 @@ public final class SwitchLambda implements SuspendAction {
                         RowContent content = (RowContent) first;
                         SuspendAction leadingAction = (SuspendAction) second;
                         SuspendAction trailingAction = (SuspendAction) third;
-                        ListScope scope = (ListScope) input;
-                        NullChecks.checkParameter("$this$LazyRow", scope);
+                        LazyListScope scope = (LazyListScope) input;
+                        TextUtils2.checkParameter("$this$LazyRow", scope);
                         List leading = content.leading;
                         RowKeyFactory leadingKeyFactory = new RowKeyFactory(21);
                         int size = leading.size();
                         ItemKeys leadingKeys = new ItemKeys(0, leadingKeyFactory, leading);
-                        ItemContentType leadingType = new ItemContentType(2, leading);
+                        ItemKeyLambda leadingType = new ItemKeyLambda(2, leading);
                         PageComposables leadingContent = new PageComposables(leading, leadingAction, 0);
-                        scope.items(size, leadingKeys, leadingType, new ComposableLambda(leadingContent, true, 2039820996));
+                        scope.items(size, leadingKeys, leadingType, new ComposableBlock(leadingContent, true, 2039820996));
                         List trailing = content.trailing;
                         RowKeyFactory trailingKeyFactory = new RowKeyFactory(22);
                         int trailingSize = trailing.size();
                         ItemKeys trailingKeys = new ItemKeys(1, trailingKeyFactory, trailing);
-                        ItemContentType trailingType = new ItemContentType(3, trailing);
+                        ItemKeyLambda trailingType = new ItemKeyLambda(3, trailing);
                         PageComposables trailingContent = new PageComposables(trailing, trailingAction, 1);
-                        scope.items(trailingSize, trailingKeys, trailingType, new ComposableLambda(trailingContent, true, 2039820996));
+                        scope.items(trailingSize, trailingKeys, trailingType, new ComposableBlock(trailingContent, true, 2039820996));
                         for (SectionData section : (List<SectionData>) content.groups) {
                             List groupLeading = section.primaryItems != null ? section.primaryItems : EmptyList.INSTANCE;
                             List groupTrailing = section.secondaryItems != null ? section.secondaryItems : EmptyList.INSTANCE;
                             RowKeyFactory groupLeadingKeyFactory = new RowKeyFactory(23);
                             int groupLeadingSize = groupLeading.size();
                             ItemKeys groupLeadingKeys = new ItemKeys(2, groupLeadingKeyFactory, groupLeading);
-                            ItemContentType groupLeadingType = new ItemContentType(4, groupLeading);
+                            ItemKeyLambda groupLeadingType = new ItemKeyLambda(4, groupLeading);
                             PageComposables groupLeadingContent = new PageComposables(groupLeading, leadingAction, 2);
-                            scope.items(groupLeadingSize, groupLeadingKeys, groupLeadingType, new ComposableLambda(groupLeadingContent, true, 2039820996));
+                            scope.items(groupLeadingSize, groupLeadingKeys, groupLeadingType, new ComposableBlock(groupLeadingContent, true, 2039820996));
                             RowKeyFactory groupTrailingKeyFactory = new RowKeyFactory(24);
                             int groupTrailingSize = groupTrailing.size();
                             ItemKeys groupTrailingKeys = new ItemKeys(3, groupTrailingKeyFactory, groupTrailing);
-                            ItemContentType groupTrailingType = new ItemContentType(5, groupTrailing);
+                            ItemKeyLambda groupTrailingType = new ItemKeyLambda(5, groupTrailing);
                             PageComposables groupTrailingContent = new PageComposables(groupTrailing, trailingAction, 3);
-                            scope.items(groupTrailingSize, groupTrailingKeys, groupTrailingType, new ComposableLambda(groupTrailingContent, true, 2039820996));
+                            scope.items(groupTrailingSize, groupTrailingKeys, groupTrailingType, new ComposableBlock(groupTrailingContent, true, 2039820996));
                         }
                         return unit;
                     }
@@ -1008,13 +1007,13 @@ public final class SwitchLambda implements SuspendAction {
                         ColumnContent content = (ColumnContent) first;
                         SuspendAction firstAction = (SuspendAction) second;
                         SuspendAction secondAction = (SuspendAction) third;
-                        ListScope scope = (ListScope) input;
-                        NullChecks.checkParameter("$this$LazyColumn", scope);
+                        LazyListScope scope = (LazyListScope) input;
+                        TextUtils2.checkParameter("$this$LazyColumn", scope);
                         List entries = content.entries;
                         int size = entries.size();
-                        ItemContentType contentType = new ItemContentType(6, entries);
+                        ItemKeyLambda contentType = new ItemKeyLambda(6, entries);
                         EntryItemContent itemContent = new EntryItemContent(entries, content, firstAction, secondAction);
-                        scope.items(size, null, contentType, new ComposableLambda(itemContent, true, 802480018));
+                        scope.items(size, null, contentType, new ComposableBlock(itemContent, true, 802480018));
                         return unit;
                     }
                 // This builds the cached response headers: the response's headers without "range",
@@ -1058,14 +1057,14 @@ public final class SwitchLambda implements SuspendAction {
                             // branch calls it at most once, and it must not be called again for
                             // the same content.
                             byte[] bytes = digest.digest();
-                            NullChecks.checkExpression("digest(...)", bytes);
+                            TextUtils2.checkExpression("digest(...)", bytes);
                             headers.append("etag", HashUtilsKt.sha256Hash(bytes));
                         } else if (etagIsIntegrity) {
                             ListUtils.removeMatching(entries, new HeaderNameMatcher("etag", 6));
                             ListUtils.removeMatching(entries, new HeaderNameMatcher("X-Etag-Is-Integrity", 6));
                         } else if (mode == none) {
                             byte[] bytes = digest.digest();
-                            NullChecks.checkExpression("digest(...)", bytes);
+                            TextUtils2.checkExpression("digest(...)", bytes);
                             headers.append("X-Integrity", HashUtilsKt.sha256Hash(bytes));
                         } else {
                             // With a checksum mode set and no integrity etag, any X-Integrity
@@ -1081,16 +1080,16 @@ public final class SwitchLambda implements SuspendAction {
                         List list = (List) first;
                         ResourceProvider emptyAction = (ResourceProvider) second;
                         SuspendAction itemAction = (SuspendAction) third;
-                        ListScope scope = (ListScope) input;
-                        NullChecks.checkParameter("$this$LazyColumn", scope);
+                        LazyListScope scope = (LazyListScope) input;
+                        TextUtils2.checkParameter("$this$LazyColumn", scope);
                         EmptyItem emptyItem = new EmptyItem(3, emptyAction);
-                        ResourceBytes.item(scope, "empty", new ComposableLambda(emptyItem, true, -1987222080), 2);
+                        ResourceBytes.item(scope, "empty", new ComposableBlock(emptyItem, true, -1987222080), 2);
                         KeyFunction keyFunction = new KeyFunction(5);
                         int size = list.size();
                         ItemKeys keys = new ItemKeys(5, keyFunction, list);
-                        ItemContentType contentType = new ItemContentType(7, list);
+                        ItemKeyLambda contentType = new ItemKeyLambda(7, list);
                         PageComposables itemContent = new PageComposables(list, itemAction, 4);
-                        scope.items(size, keys, contentType, new ComposableLambda(itemContent, true, 2039820996));
+                        scope.items(size, keys, contentType, new ComposableBlock(itemContent, true, 2039820996));
                         return unit;
                     }
                 // This reads activities in two passes. All three relation maps are keyed by
@@ -1101,9 +1100,9 @@ public final class SwitchLambda implements SuspendAction {
                         String sql = (String) first;
                         List keys = (List) second;
                         ActivityDao dao = (ActivityDao) third;
-                        SqliteConnection connection = (SqliteConnection) input;
-                        NullChecks.checkParameter("_connection", connection);
-                        SqliteStatement statement = connection.prepare(sql);
+                        SQLiteConnection connection = (SQLiteConnection) input;
+                        TextUtils2.checkParameter("_connection", connection);
+                        SQLiteStatement statement = connection.prepare(sql);
                         ArrayList result;
                         try {
                             // The keys are bound in iteration order starting at parameter 1. Each
@@ -1114,17 +1113,17 @@ public final class SwitchLambda implements SuspendAction {
                                 statement.bindLong(argIndex, ((Number) iterator.next()).longValue());
                                 argIndex++;
                             }
-                            int uidIndex = CursorColumns.indexOf(statement, "actUid");
-                            int idIriIndex = CursorColumns.indexOf(statement, "actIdIri");
-                            int typeIndex = CursorColumns.indexOf(statement, "actType");
-                            int moreInfoIndex = CursorColumns.indexOf(statement, "actMoreInfo");
-                            int interactionTypeIndex = CursorColumns.indexOf(statement, "actInteractionType");
-                            int correctPatternsIndex = CursorColumns.indexOf(statement, "actCorrectResponsePatterns");
-                            int nonSignificantModifiedIndex = CursorColumns.indexOf(statement, "actNonSignificantLastModified");
-                            int significantModifiedIndex = CursorColumns.indexOf(statement, "actSignificantLastModified");
-                            int storedIndex = CursorColumns.indexOf(statement, "actStored");
-                            int flagsIndex = CursorColumns.indexOf(statement, "actFlags");
-                            int objectTypeSetIndex = CursorColumns.indexOf(statement, "actObjectTypeSet");
+                            int uidIndex = CursorUtil.columnIndex(statement, "actUid");
+                            int idIriIndex = CursorUtil.columnIndex(statement, "actIdIri");
+                            int typeIndex = CursorUtil.columnIndex(statement, "actType");
+                            int moreInfoIndex = CursorUtil.columnIndex(statement, "actMoreInfo");
+                            int interactionTypeIndex = CursorUtil.columnIndex(statement, "actInteractionType");
+                            int correctPatternsIndex = CursorUtil.columnIndex(statement, "actCorrectResponsePatterns");
+                            int nonSignificantModifiedIndex = CursorUtil.columnIndex(statement, "actNonSignificantLastModified");
+                            int significantModifiedIndex = CursorUtil.columnIndex(statement, "actSignificantLastModified");
+                            int storedIndex = CursorUtil.columnIndex(statement, "actStored");
+                            int flagsIndex = CursorUtil.columnIndex(statement, "actFlags");
+                            int objectTypeSetIndex = CursorUtil.columnIndex(statement, "actObjectTypeSet");
                             LongListMap primaryRelations = new LongListMap(null);
                             LongListMap secondaryRelations = new LongListMap(null);
                             LongListMap tertiaryRelations = new LongListMap(null);
@@ -1162,17 +1161,17 @@ public final class SwitchLambda implements SuspendAction {
                                     // NULL.
                                     interactionCode = (int) statement.getLong(interactionTypeIndex);
                                 }
-                                InteractionType interactionType = interactionCode == null ? null : TypeConverters.toInteractionType(interactionCode.intValue());
+                                InteractionType interactionType = interactionCode == null ? null : Converters.toInteractionType(interactionCode.intValue());
                                 String correctPatterns = statement.isNull(correctPatternsIndex) ? null : statement.getText(correctPatternsIndex);
-                                Timestamp nonSignificantModified = InstantConverter.fromEpochMillis(statement.isNull(nonSignificantModifiedIndex) ? null : Long.valueOf(statement.getLong(nonSignificantModifiedIndex)));
+                                Instant nonSignificantModified = converters.Converters.toInstant(statement.isNull(nonSignificantModifiedIndex) ? null : Long.valueOf(statement.getLong(nonSignificantModifiedIndex)));
                                 if (nonSignificantModified == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }
-                                Timestamp significantModified = InstantConverter.fromEpochMillis(statement.isNull(significantModifiedIndex) ? null : Long.valueOf(statement.getLong(significantModifiedIndex)));
+                                Instant significantModified = converters.Converters.toInstant(statement.isNull(significantModifiedIndex) ? null : Long.valueOf(statement.getLong(significantModifiedIndex)));
                                 if (significantModified == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }
-                                Timestamp stored = InstantConverter.fromEpochMillis(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
+                                Instant stored = converters.Converters.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
                                 if (stored == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }
@@ -1206,7 +1205,7 @@ public final class SwitchLambda implements SuspendAction {
                     {
                         SelectionGestureHandler handler = (SelectionGestureHandler) first;
                         SelectionMode mode = (SelectionMode) second;
-                        BooleanRef consumed = (BooleanRef) third;
+                        BooleanHolder consumed = (BooleanHolder) third;
                         TimeoutHolder change = (TimeoutHolder) input;
                         long position = change.position;
                         EditorState editorState = (EditorState) handler.state;
@@ -1319,12 +1318,12 @@ public final class SwitchLambda implements SuspendAction {
                         PagingItems pagingItems = (PagingItems) first;
                         SuspendAction onSelect = (SuspendAction) second;
                         SelectionHandler selectionHandler = (SelectionHandler) third;
-                        ListScope scope = (ListScope) input;
-                        NullChecks.checkParameter("$this$LazyColumn", scope);
+                        LazyListScope scope = (LazyListScope) input;
+                        TextUtils2.checkParameter("$this$LazyColumn", scope);
                         KeyFunction keyFunction = new KeyFunction(24);
                         KeyFactory contentTypeFactory = new KeyFactory(20);
                         SelectableItemContent itemContent = new SelectableItemContent(onSelect, selectionHandler);
-                        PagingListItems.items(scope, pagingItems, keyFunction, contentTypeFactory, new ComposableLambda(itemContent, true, 2023359484));
+                        PagingListItems.items(scope, pagingItems, keyFunction, contentTypeFactory, new ComposableBlock(itemContent, true, 2023359484));
                         return unit;
                     }
                 // This swaps in the configured images. Loading uses loadingImage, a missing-data
@@ -1411,9 +1410,9 @@ public final class SwitchLambda implements SuspendAction {
                         String sql = (String) first;
                         ArrayList keys = (ArrayList) second;
                         PersonDao dao = (PersonDao) third;
-                        SqliteConnection connection = (SqliteConnection) input;
-                        NullChecks.checkParameter("_connection", connection);
-                        SqliteStatement statement = connection.prepare(sql);
+                        SQLiteConnection connection = (SQLiteConnection) input;
+                        TextUtils2.checkParameter("_connection", connection);
+                        SQLiteStatement statement = connection.prepare(sql);
                         ArrayList result;
                         try {
                             int size = keys.size();
@@ -1425,21 +1424,21 @@ public final class SwitchLambda implements SuspendAction {
                                 statement.bindLong(argIndex, ((Number) key).longValue());
                                 argIndex++;
                             }
-                            int guidIndex = CursorColumns.indexOf(statement, "pGuid");
-                            int guidHashIndex = CursorColumns.indexOf(statement, "pGuidHash");
-                            int activeIndex = CursorColumns.indexOf(statement, "pActive");
-                            int statusIndex = CursorColumns.indexOf(statement, "pStatus");
-                            int lastModifiedIndex = CursorColumns.indexOf(statement, "pLastModified");
-                            int storedIndex = CursorColumns.indexOf(statement, "pStored");
-                            int metadataIndex = CursorColumns.indexOf(statement, "pMetadata");
-                            int usernameIndex = CursorColumns.indexOf(statement, "pUsername");
-                            int givenNameIndex = CursorColumns.indexOf(statement, "pGivenName");
-                            int familyNameIndex = CursorColumns.indexOf(statement, "pFamilyName");
-                            int middleNameIndex = CursorColumns.indexOf(statement, "pMiddleName");
-                            int genderIndex = CursorColumns.indexOf(statement, "pGender");
-                            int dateOfBirthIndex = CursorColumns.indexOf(statement, "pDateOfBirth");
-                            int emailIndex = CursorColumns.indexOf(statement, "pEmail");
-                            int phoneIndex = CursorColumns.indexOf(statement, "pPhoneNumber");
+                            int guidIndex = CursorUtil.columnIndex(statement, "pGuid");
+                            int guidHashIndex = CursorUtil.columnIndex(statement, "pGuidHash");
+                            int activeIndex = CursorUtil.columnIndex(statement, "pActive");
+                            int statusIndex = CursorUtil.columnIndex(statement, "pStatus");
+                            int lastModifiedIndex = CursorUtil.columnIndex(statement, "pLastModified");
+                            int storedIndex = CursorUtil.columnIndex(statement, "pStored");
+                            int metadataIndex = CursorUtil.columnIndex(statement, "pMetadata");
+                            int usernameIndex = CursorUtil.columnIndex(statement, "pUsername");
+                            int givenNameIndex = CursorUtil.columnIndex(statement, "pGivenName");
+                            int familyNameIndex = CursorUtil.columnIndex(statement, "pFamilyName");
+                            int middleNameIndex = CursorUtil.columnIndex(statement, "pMiddleName");
+                            int genderIndex = CursorUtil.columnIndex(statement, "pGender");
+                            int dateOfBirthIndex = CursorUtil.columnIndex(statement, "pDateOfBirth");
+                            int emailIndex = CursorUtil.columnIndex(statement, "pEmail");
+                            int phoneIndex = CursorUtil.columnIndex(statement, "pPhoneNumber");
                             LongListMap primaryRelations = new LongListMap(null);
                             LongListMap secondaryRelations = new LongListMap(null);
                             // First pass collects the keys whose related rows are loaded before mapping.
@@ -1456,29 +1455,29 @@ public final class SwitchLambda implements SuspendAction {
                                 }
                             }
                             statement.reset();
-                            dao.loadPrimaryRelations(connection, primaryRelations);
-                            dao.loadSecondaryRelations(connection, secondaryRelations);
+                            dao.fillMembership(connection, primaryRelations);
+                            dao.fillInvites(connection, secondaryRelations);
                             result = new ArrayList<>();
                             while (statement.step()) {
                                 String guid = statement.getText(guidIndex);
                                 long guidHash = statement.getLong(guidHashIndex);
                                 boolean active = (int) statement.getLong(activeIndex) != 0;
-                                PersonStatus status = TypeConverters.toPersonStatus((int) statement.getLong(statusIndex));
+                                PersonStatus status = Converters.toPersonStatus((int) statement.getLong(statusIndex));
                                 // lastModified and stored are kept as raw longs here, unlike the
                                 // readers above, which convert them to timestamps and reject NULL.
                                 long lastModified = statement.getLong(lastModifiedIndex);
                                 long stored = statement.getLong(storedIndex);
                                 // The metadata converter receives null when the column is NULL.
-                                JsonMetadata metadata = TypeConverters.toMetadata(statement.isNull(metadataIndex) ? null : statement.getText(metadataIndex));
+                                PersonMetadata metadata = Converters.toMetadata(statement.isNull(metadataIndex) ? null : statement.getText(metadataIndex));
                                 String username = statement.isNull(usernameIndex) ? null : statement.getText(usernameIndex);
                                 String givenName = statement.getText(givenNameIndex);
                                 String familyName = statement.getText(familyNameIndex);
                                 String middleName = statement.isNull(middleNameIndex) ? null : statement.getText(middleNameIndex);
-                                Gender gender = TypeConverters.toGender((int) statement.getLong(genderIndex));
-                                DateValue dateOfBirth = TypeConverters.toDate(statement.isNull(dateOfBirthIndex) ? null : Long.valueOf(statement.getLong(dateOfBirthIndex)));
+                                Gender gender = Converters.toGender((int) statement.getLong(genderIndex));
+                                BirthDate dateOfBirth = Converters.toBirthDate(statement.isNull(dateOfBirthIndex) ? null : Long.valueOf(statement.getLong(dateOfBirthIndex)));
                                 String email = statement.isNull(emailIndex) ? null : statement.getText(emailIndex);
                                 String phoneNumber = statement.isNull(phoneIndex) ? null : statement.getText(phoneIndex);
-                                PersonEntity entity = new PersonEntity(guid, guidHash, active, status, lastModified, stored, metadata, username, givenName, familyName, middleName, gender, dateOfBirth, email, phoneNumber);
+                                PersonRecord entity = new PersonRecord(guid, guidHash, active, status, lastModified, stored, metadata, username, givenName, familyName, middleName, gender, dateOfBirth, email, phoneNumber);
                                 Object primaryRelated = primaryRelations.get(statement.getLong(guidHashIndex));
                                 if (primaryRelated == null) {
                                     throw new IllegalStateException("Required value was null.");
@@ -1489,7 +1488,7 @@ public final class SwitchLambda implements SuspendAction {
                                     throw new IllegalStateException("Required value was null.");
                                 }
                                 List secondaryList = (List) secondaryRelated;
-                                result.add(new PersonWithRelations(entity, primaryList, secondaryList));
+                                result.add(new PersonBundle(entity, primaryList, secondaryList));
                             }
                         } finally {
                             statement.close();
@@ -1531,7 +1530,7 @@ public final class SwitchLambda implements SuspendAction {
      * This constructor is used for opcode 14. config is not kept, and the three scroll values map
      * to arg1 to arg3 in order.
      */
-    public SwitchLambda(ScrollRef previous, ScrollSpec spec, ScrollRef velocity, FlingConfig config) {
+    public SwitchLambda(FloatHolder previous, ScrollSpec spec, FloatHolder velocity, FlingConfig config) {
         opcode = 14;
         arg1 = previous;
         arg2 = spec;
