@@ -75,6 +75,7 @@ import world.respect.shared.domain.account.TokenProvider
 val appModule = fl.a_2().apply {
     module.single(createdAtStart = true) { AppConfig() }
     module.scope<WebViewActivity> { scoped { AppWebViewClient() } }
+    module.scope<world.respect.MainActivity> { scoped { services.MainService() }; scoped { features.FeatureController() }; scoped { services.MainCoordinator() } }
     module.single { HttpClient(CIO) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } } }
     module.single { xf.b_2(get()) }
     module.single { Url(get<AppConfig>().schoolUrl) }

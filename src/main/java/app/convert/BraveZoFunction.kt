@@ -1,12 +1,15 @@
 package app.convert
 
-import contract.DirectoryRequest
+import rq.RequestParams
 
 class BraveZoFunction constructor(
     private val repository: PagingRepo,
-    private val request: DirectoryRequest,
+    private val request: RequestParams,
     private val caseId: Int
-) : suspend () -> Any? {
+) : suspend () -> mg.g0_2 {
+    /** PagingSourceProvider builds it as (repository, params, continuation, mode). */
+    constructor(repository: PagingRepo, request: RequestParams, completion: Any?, caseId: Int) : this(repository, request, caseId)
+
     /**
      * Returns a fresh instance with the same repository, request and caseId.
      */
@@ -14,8 +17,8 @@ class BraveZoFunction constructor(
         return BraveZoFunction(repository, request, caseId)
     }
 
-    override suspend fun invoke(): Any? {
+    override suspend fun invoke(): mg.g0_2 {
         // Yields the built request URL, not fetched data.
-        return repository.buildRequestUrl(request)
+        return repository.fetchSource(request)
     }
 }

@@ -13,6 +13,10 @@ import windowsize.WindowSizeInfo;
 public final class MainActivity extends BaseActivity {
     /** The navigation commands for the nav host (AppNavigation collects them). */
     public final pi.i navigationState = (pi.i) flows.FlowSource.of(new events.EventFlow());
+    /** The activity-scoped services, looked up when first read. */
+    public final kotlin.Lazy mainService = kotlin.LazyKt.lazy(new app.main.ui.MainActivityServiceProvider(this, 0));
+    public final kotlin.Lazy featureController = kotlin.LazyKt.lazy(new app.main.ui.MainActivityServiceProvider(this, 1));
+    public final kotlin.Lazy mainCoordinator = kotlin.LazyKt.lazy(new app.main.ui.MainActivityServiceProvider(this, 2));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -44,6 +44,15 @@ public class StartTest extends AppTestBase {
         assertEquals("Respect", activity.getTitle().toString());
     }
 
+    /** The activity's services come from its own Koin scope (app.main.ui.MainActivityServiceProvider). */
+    @Test
+    public void activityServicesResolveFromItsScope() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.mainService.getValue() instanceof services.MainService);
+        assertTrue(activity.featureController.getValue() instanceof features.FeatureController);
+        assertTrue(activity.mainCoordinator.getValue() == ScopeHolder.getScopeOf(activity).get(Reflection.getOrCreateKotlinClass(services.MainCoordinator.class), null));
+    }
+
     /** The main screen: the app bar over the nav host, and the top-level tabs, the first selected; a tab press selects its tab. */
     @Test
     public void mainScreenShowsTabsAndATabPressSelectsIt() {

@@ -4,7 +4,7 @@ import app.ui3.ActivityScopes;
 
 import features.FeatureController;
 
-import functions.ResourceProvider;
+import app.functions.ResourceProvider;
 
 import runtime.TypeReferences;
 
