@@ -57,7 +57,6 @@ import composables.ComposableBlock;
 
 import app.listdsl.ResourceBytes;
 
-import containers.ItemList;
 import collection.LongListMap;
 import containers.ValueMap;
 
@@ -67,14 +66,14 @@ import contextmenu.MenuItems;
 import contextmenu.MenuKeys;
 import contextmenu.MenuSeparator;
 import contextmenu.MenuState;
-import contextmenu.TextClassificationItem;
+import contextmenu.ActionItem;
 
 
 import core.UnitValue;
 
 import coroutines.CoroutineLauncher;
 import coroutines.ItemReader;
-import coroutines.TaskScope;
+import coroutines.CoroutineScope;
 
 import dao.AssignmentDao;
 import app.db.dao.ClassRepo;
@@ -182,7 +181,7 @@ import math.MathUtils;
 
 import menuactions.MenuItemAction;
 
-import menubuilder.ContextMenuScope;
+import textmenu.MenuScope;
 
 import menuitems.ItemIcon;
 import menuitems.ItemLabel;
@@ -446,7 +445,7 @@ public final class SwitchLambda implements SuspendAction {
      * launched job's completion.
      */
     private final Object animateToValue(Object input) {
-        TaskScope scope = (TaskScope) arg1;
+        CoroutineScope scope = (CoroutineScope) arg1;
         TaskHolder holder = (TaskHolder) arg2;
         ResourceProvider onFinished = (ResourceProvider) this.arg3;
         float floatValue = (Float) input;
@@ -594,7 +593,7 @@ public final class SwitchLambda implements SuspendAction {
      */
     private final Object applySemantics(Object input) {
         String label = (String) arg1;
-        TaskScope scope = (TaskScope) arg2;
+        CoroutineScope scope = (CoroutineScope) arg2;
         LoadingState loadingState = (LoadingState) this.arg3;
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
         ClickHandler handler = new ClickHandler(7, scope, loadingState);
@@ -895,15 +894,15 @@ public final class SwitchLambda implements SuspendAction {
                                     icon = new ComposableBlock(itemIcon, true, -1930700965);
                                 }
                                 MenuBuilder.addItem(builder, label, icon, new MenuAction(8, item, menuState), 6);
-                            } else if (component instanceof TextClassificationItem) {
+                            } else if (component instanceof ActionItem) {
                                 // Text classification entries are added only on API 28 and above,
                                 // and only when a Context is available. Otherwise they are left
                                 // out silently.
                                 if (Build.VERSION.SDK_INT >= 28) {
-                                    TextClassificationItem classificationItem = (TextClassificationItem) component;
+                                    ActionItem classificationItem = (ActionItem) component;
                                     if (context != null) {
-                                        int actionIndex = classificationItem.actionIndex;
-                                        TextClassification classification = classificationItem.classification;
+                                        int actionIndex = classificationItem.index;
+                                        TextClassification classification = classificationItem.result;
                                         // A negative index stands for the classification as a
                                         // whole, with its own icon. A non-negative index selects
                                         // one action and must be less than the number of actions,
@@ -1233,11 +1232,11 @@ public final class SwitchLambda implements SuspendAction {
                 case 10:
                     {
                         EditorState editorState = (EditorState) first;
-                        TaskScope scope = (TaskScope) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         Context context = (Context) third;
-                        ContextMenuScope menu = (ContextMenuScope) input;
-                        ItemList items = menu.items;
-                        ItemList menuItems = menu.items;
+                        MenuScope menu = (MenuScope) input;
+                        List items = menu.items;
+                        List menuItems = menu.items;
                         MenuSeparator separator = MenuSeparator.INSTANCE;
                         items.add(separator);
                         TextContextMenuItems autofillForCut = TextContextMenuItems.Autofill;
