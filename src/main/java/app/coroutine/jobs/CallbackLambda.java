@@ -90,7 +90,7 @@ public final class CallbackLambda implements SuspendAction {
             case 4: {
                 final Throwable throwable = (Throwable) element;
                 final ResultChannel channel = (ResultChannel) target;
-                final UnitValue unit = UnitValue.UNIT;
+                final kotlin.Unit unit = UnitValue.UNIT;
                 // The channel is resumed with UNIT whatever the throwable holds.
                 channel.resume(unit);
                 return unit;
