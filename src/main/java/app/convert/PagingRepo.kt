@@ -24,7 +24,7 @@ import world.respect.datalayer.school.model.Person
 class PagingRepo(
     val schoolUrl: mg.g0_2,
     val directory: BraveZoEntryDataSource,
-    val config: xf.b_2,
+    @JvmField val config: xf.b_2,
     @JvmField val result: AuthHeaders,
     @JvmField val httpClient: RequestDispatcher,
 ) {
@@ -41,6 +41,11 @@ class PagingRepo(
 
     /** The person with the guid [guid] (FlowRepoContinuation). */
     suspend fun observeFlow(loadParams: DataLoadParams, guid: String): Any? = unwrap(observePages(loadParams, RequestParams(QueryFilter(guid))))
+
+    /** The paging sources of the persons that match [params] (PagingSourceProvider 1, as ParamsDescriber 1 names it) and of their list details (0). */
+    fun listAsPagingSource(params: RequestParams) = PagingSourceProvider(this, params, 1)
+
+    fun listDetailsAsPagingSource(params: RequestParams) = PagingSourceProvider(this, params, 0)
 
     /** Posts [items] as a JSON list (ListStoreContinuation). */
     suspend fun listPages(items: List<Person>) {

@@ -4,15 +4,15 @@ import app.ui3.TypeFactory;
 import app.paging.OffsetLimitPagingSource;
 import fr.ChainedPagingSource;
 import fr.SourceFactory;
-import ro.HttpClient;
+import app.dispatch.RequestDispatcher;
+import io.ktor.client.HttpClient;
 import rq.RequestParams;
-import s7.PagingSource;
+import androidx.paging.PagingSource;
 import vq.SchoolRecord;
-import xf.PagingConfig;
-import xg.TypeInfo;
-import yh.ClassReference;
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.jvm.internal.ClassReference;
 import yh.Reflection;
-import yh.TypeReference;
+import kotlin.jvm.internal.TypeReference;
 
 import java.util.List;
 
@@ -43,8 +43,8 @@ public final class PagingSourceProvider implements SourceFactory {
                 // The last argument is the BraveZoFunction's mode: 2 on this path, 1 on
                 // the other.
                 BraveZoFunction function = new BraveZoFunction(repo, params, null, 2);
-                PagingConfig config = repo.config;
-                HttpClient client = repo.httpClient;
+                HttpClient config = repo.config.client;
+                RequestDispatcher client = repo.httpClient;
                 ClassReference listClass = Reflection.getOrCreateKotlinClass(List.class);
                 TypeReference type = null;
                 // If the full List<SchoolRecord> type cannot be built, type stays null and
@@ -53,8 +53,8 @@ public final class PagingSourceProvider implements SourceFactory {
                     type = Reflection.typeOf(List.class, TypeFactory.createType(Reflection.typeOf(SchoolRecord.class)));
                 } catch (Throwable ignored) {}
                 TypeInfo response = new TypeInfo(listClass, type);
-                // No builder callback here; 48 is passed through as given.
-                OffsetLimitPagingSource source = new OffsetLimitPagingSource(function, config, client, response, null, 48);
+                // No builder callback or tag here: both keep their defaults.
+                OffsetLimitPagingSource source = new OffsetLimitPagingSource(function, config, response, client);
                 ParamsDescriber describer = new ParamsDescriber(params, 0);
                 // Mode 0 of PagingTransform maps each SchoolRecord to a SchoolSummary.
                 PagingTransform transform = new PagingTransform(2, null, 0);
@@ -64,8 +64,8 @@ public final class PagingSourceProvider implements SourceFactory {
             }
             default: {
                 BraveZoFunction function = new BraveZoFunction(repo, params, null, 1);
-                PagingConfig config = repo.config;
-                HttpClient client = repo.httpClient;
+                HttpClient config = repo.config.client;
+                RequestDispatcher client = repo.httpClient;
                 ClassReference listClass = Reflection.getOrCreateKotlinClass(List.class);
                 TypeReference type = null;
                 try {
@@ -77,7 +77,7 @@ public final class PagingSourceProvider implements SourceFactory {
                 ResultFlowCollector collector = new ResultFlowCollector(repo, 4);
                 ParamsDescriber describer = new ParamsDescriber(params, 1);
                 // Log label mode 1: "Person-HTTP-listAsPagingSource(...)".
-                return new OffsetLimitPagingSource(function, config, client, response, collector, describer);
+                return new OffsetLimitPagingSource(function, config, response, client, collector, describer);
             }
         }
     }

@@ -23,7 +23,7 @@ import parsing.ResponseParser
  *
  * The page parameters are used to look up the offset and limit in the remote api.
  */
-public class OffsetLimitPagingSource<T : Any>(
+public class OffsetLimitPagingSource<T : Any> @JvmOverloads constructor(
     private val urlProvider: suspend () -> Url,
     private val httpClient: HttpClient,
     private val responseParser: ResponseParser,
