@@ -6,6 +6,8 @@ class MutableScatterSet<E : Any> {
 
     fun add(element: E) = items.add(element)
     fun clear() = items.clear()
+    fun remove(element: E) = items.remove(element)
+    fun isEmpty() = items.isEmpty()
     inline fun any(predicate: (E) -> Boolean): Boolean = asSet().any(predicate)
     fun asSet(): Set<E> = items
 }

@@ -2,9 +2,9 @@ package app.generated
 
 import androidx.collection.MutableScatterMap
 import androidx.collection.MutableScatterSet
-import app.events.ErrorEvent
-import app.events.UiEvents
-import app.events.UiEventsImpl
+import messages.SnackEvent as ErrorEvent
+import messages.SnackBus as UiEvents
+import messages.SnackBus as UiEventsImpl
 import app.ui3.ErrorWrapper
 
 import io.github.aakira.napier.Napier
@@ -90,6 +90,6 @@ suspend fun UiEvents.runAndReportErrors(message: String, action: suspend () -> U
     } catch (e: Throwable) {
         Napier.e(message, e)
         val u = ErrorEvent(ErrorWrapper.toError(e))
-        (this as UiEventsImpl).events.h(u)
+        (this as UiEventsImpl).events.tryEmit(u)
     }
 }

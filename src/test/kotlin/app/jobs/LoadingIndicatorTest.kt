@@ -1,9 +1,14 @@
 package app.jobs
 
 import app.loading.LoadingTracker
+import app.generated.runAndReportErrors
 import app.status.LoadingStatus
 import app.ui.text.StringUiText
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import messages.SnackBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Test
@@ -26,5 +31,14 @@ class LoadingIndicatorTest {
         } catch (e: IllegalStateException) {
             assertEquals(LoadingStatus.IDLE, tracker.status.value)
         }
+    }
+
+    /** app/generated/MapUtilsKt's runAndReportErrors: a failure is not thrown on but posted to the snackbar as its message. */
+    @Test
+    fun runAndReportErrorsPostsTheFailure() = runBlocking {
+        val bus = SnackBus()
+        val posted = async(start = CoroutineStart.UNDISPATCHED) { bus.events.first() }
+        bus.runAndReportErrors("Saving failed") { throw IllegalStateException("offline") }
+        assertEquals(StringUiText("offline"), posted.await().message)
     }
 }
