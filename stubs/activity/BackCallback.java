@@ -1,4 +1,4 @@
-// Activity's OnBackPressedCallback under an invented name, a plain stand-in: enabled or not, and what a back press does.
+// Activity's OnBackPressedCallback under an invented name, a plain stand-in: enabled or not, what a back press and a predictive gesture do; a removed callback is off.
 package activity;
 
 public abstract class BackCallback {
@@ -7,4 +7,12 @@ public abstract class BackCallback {
     public BackCallback(boolean enabled) { this.enabled = enabled; }
 
     public abstract void onPressed();
+
+    public void onStarted(BackEvent event) { }
+
+    public void onProgressed(BackEvent event) { }
+
+    public void onCancelled() { }
+
+    public void remove() { enabled = false; }
 }

@@ -1,7 +1,8 @@
-// Kotlin's collection functions (renamed: J lastOrNull, f0 toMutableList, H joinToString, z last, w dropLast by one, N plus, d0 toList), handing on to kotlin-stdlib.
+// Kotlin's collection functions (renamed: J lastOrNull, B firstOrNull, f0 toMutableList, H joinToString, z last, w dropLast by one, N plus, d0 toList), handing on to kotlin-stdlib.
 package jh
 
 object n_2 {
+    @JvmStatic fun B(list: List<*>): Any? = list.firstOrNull()
     @JvmStatic fun J(list: List<*>): Any? = list.lastOrNull()
     @JvmStatic fun f0(items: Collection<*>): ArrayList<Any?> = ArrayList(items)
     @Suppress("UNCHECKED_CAST")

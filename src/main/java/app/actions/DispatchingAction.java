@@ -17,9 +17,8 @@ import app.chooser.ChooserState;
 import app.convert.MediatorRepo;
 import app.convert.SchoolPermissionRepository;
 import app.convert.ValueFlow;
-import app.editor.Editor;
+import app.editor.EditorViewModel;
 import app.editor.EditorState;
-import app.entries.Entry;
 import app.filter.Filter;
 import app.filter.Item;
 import app.generated.KindMapper;
@@ -28,9 +27,6 @@ import app.hints.Hint;
 import app.labels.Label;
 import app.lesson.LessonDto;
 import app.links.Link;
-import app.links.ResultUpdate;
-import app.lists.ListState;
-import app.load.DataLoadScope;
 import app.main.AppListViewModel;
 import app.paging.OffsetLimitPagingSource;
 import app.picker.Picker;
@@ -56,6 +52,8 @@ import h4.e2_2;
 
 import i2.r_2;
 
+import io.ktor.client.request.HttpRequestBuilder;
+
 import ih.z_2;
 
 import java.util.ArrayList;
@@ -71,12 +69,16 @@ import lj.a0_2;
 import mg.g0_2;
 
 import mi.i1_2;
-import mi.n1_2;
 import mi.q0_2;
-import mi.v1_2;
 import mi.x1_2;
 
 import pi.g1_2;
+
+import realms.RealmsState;
+
+import schools.School;
+
+import status.ResultUpdate;
 
 import v2.h0_2;
 
@@ -104,11 +106,11 @@ public final class DispatchingAction implements xh.c_2 {
             case 1:
                 return this.t1(((Integer) p0).intValue());
             case 2:
-                return this.t2((DataLoadScope) p0);
+                return this.t2((HttpRequestBuilder) p0);
             case 3:
-                return this.t3((DataLoadScope) p0);
+                return this.t3((HttpRequestBuilder) p0);
             case 4:
-                return this.t4((DataLoadScope) p0);
+                return this.t4((HttpRequestBuilder) p0);
             case 5:
                 // Void handlers still return the shared unit value so every case yields a non-null
                 // result.
@@ -139,7 +141,7 @@ public final class DispatchingAction implements xh.c_2 {
             case 14:
                 return this.t14(p0);
             case 15:
-                return this.t15((DataLoadScope) p0);
+                return this.t15((HttpRequestBuilder) p0);
             case 16:
                 return this.t16(p0);
             case 17:
@@ -178,10 +180,10 @@ public final class DispatchingAction implements xh.c_2 {
     }
 
     private final String t1(int position) {
-        return ((Entry) ((ListState) this.target).items.get(position)).entry.title;
+        return ((School) ((RealmsState) this.target).schools.get(position)).details.label;
     }
 
-    private final z_2 t2(DataLoadScope $this$getDataLoadResultAsFlow) {
+    private final kotlin.Unit t2(HttpRequestBuilder $this$getDataLoadResultAsFlow) {
         k_2.e("$this$getDataLoadResultAsFlow", $this$getDataLoadResultAsFlow);
         // Both the load and the sync flow are bound to the same scope, load first.
         LoadBinder.bindLoad($this$getDataLoadResultAsFlow, ((MediatorRepo) this.target).loadFlow);
@@ -189,14 +191,14 @@ public final class DispatchingAction implements xh.c_2 {
         return z_2.a;
     }
 
-    private final z_2 t3(DataLoadScope $this$getDataLoadResultAsFlow) {
+    private final kotlin.Unit t3(HttpRequestBuilder $this$getDataLoadResultAsFlow) {
         k_2.e("$this$getDataLoadResultAsFlow", $this$getDataLoadResultAsFlow);
         LoadBinder.bindLoad($this$getDataLoadResultAsFlow, ((ValueFlow) this.target).loadFlow);
         LoadBinder.bindSync($this$getDataLoadResultAsFlow, ((ValueFlow) this.target).syncFlow);
         return z_2.a;
     }
 
-    private final z_2 t4(DataLoadScope $this$getAsDataLoadState) {
+    private final kotlin.Unit t4(HttpRequestBuilder $this$getAsDataLoadState) {
         k_2.e("$this$getAsDataLoadState", $this$getAsDataLoadState);
         LoadBinder.bindLoad($this$getAsDataLoadState, ((SchoolPermissionRepository) this.target).cacheStore);
         LoadBinder.bindSync($this$getAsDataLoadState, ((SchoolPermissionRepository) this.target).syncPolicy);
@@ -225,7 +227,7 @@ public final class DispatchingAction implements xh.c_2 {
     }
 
     private final void t7(Token it) {
-        g1_2 $this$update$iv = ((Editor) this.target).state;
+        g1_2 $this$update$iv = ((EditorViewModel) this.target).state;
         Object value$iv;
         Object nextValue$iv;
         // Compare-and-set retry loop: if another writer changes the state between getValue and l,
@@ -260,8 +262,8 @@ public final class DispatchingAction implements xh.c_2 {
     }
 
     private final void t11(Throwable it) {
-        n1_2 job = (v1_2) this.target;
-        job.n(null);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.target;
+        job.cancel(null);
     }
 
     private final void t12(Token it) {
@@ -277,7 +279,7 @@ public final class DispatchingAction implements xh.c_2 {
         } while (!$this$update$iv.l(value$iv, nextValue$iv));
     }
 
-    private final z_2 t13(q3.d_2 $this$onDraw) {
+    private final kotlin.Unit t13(q3.d_2 $this$onDraw) {
         o3.n_2 androidCanvas$iv = $this$onDraw.W().y();
         Drawable $this$draw_u24lambda_u2415 = (Drawable) this.target;
         Canvas $this$drawIntoCanvas$iv$iv = o3.c_2.a(androidCanvas$iv);
@@ -298,19 +300,19 @@ public final class DispatchingAction implements xh.c_2 {
         return dispatcher.b(input);
     }
 
-    private final z_2 t15(DataLoadScope $this$getAsDataLoadState) {
+    private final kotlin.Unit t15(HttpRequestBuilder $this$getAsDataLoadState) {
         k_2.e("$this$getAsDataLoadState", $this$getAsDataLoadState);
         ((OffsetLimitPagingSource) this.target).requestBuilder.invoke($this$getAsDataLoadState);
         return z_2.a;
     }
 
-    private final z_2 t16(Object input) {
+    private final kotlin.Unit t16(Object input) {
         f2.b_2 $this$apply = (f2.b_2) this.target;
         $this$apply.r0.m((b2.a_2) input, h4.f.i($this$apply, AndroidCompositionLocals_androidKt.b));
         return z_2.a;
     }
 
-    private final z_2 t17(Object input) {
+    private final kotlin.Unit t17(Object input) {
         b2.a_2 event = (b2.a_2) this.target;
         ((xh.c_2) input).invoke(event);
         return z_2.a;
@@ -326,7 +328,7 @@ public final class DispatchingAction implements xh.c_2 {
         throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.".toString());
     }
 
-    private final z_2 t19(Object data) {
+    private final kotlin.Unit t19(Object data) {
         v_2 $this$makeSlot_u24lambda_u2419 = (v_2) this.target;
         // All slot reads and writes happen under the lock on g, so the lazy bucket creation below
         // runs at most once per slot even with concurrent callers.
@@ -363,7 +365,7 @@ public final class DispatchingAction implements xh.c_2 {
         return source.get();
     }
 
-    private final z_2 t22(ij.a_2 $this$buildSerialDescriptor) {
+    private final kotlin.Unit t22(ij.a_2 $this$buildSerialDescriptor) {
         k_2.e("$this$buildSerialDescriptor", $this$buildSerialDescriptor);
         $this$buildSerialDescriptor.a("type", q1_2.b);
         // The "value" element is described as polymorphic over the base class name, with the
@@ -401,7 +403,7 @@ public final class DispatchingAction implements xh.c_2 {
         return ((m_2) this.target).c(it);
     }
 
-    private final z_2 t26(CatalogItem it) {
+    private final kotlin.Unit t26(CatalogItem it) {
         List chosenCategories$iv;
         String categoryUuid$iv;
         k_2.e("it", it);
@@ -446,7 +448,7 @@ public final class DispatchingAction implements xh.c_2 {
         } while (!$this$update$iv.l(value$iv, nextValue$iv));
     }
 
-    private final z_2 t29(Object input) {
+    private final kotlin.Unit t29(Object input) {
         ((r_2) this.target).a((x4.g_2) input);
         return z_2.a;
     }

@@ -4,6 +4,7 @@ import common.EntryScope
 import contract.PermissionRepository
 import contract.PermissionRequest
 import datasource.DataSource
+import app.actions.DispatchingAction
 import io.ktor.client.HttpClient
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -14,7 +15,6 @@ import io.ktor.http.Url
 import io.ktor.http.contentType
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.typeInfo
-import mapping.ResponseMapper
 import model.SchoolPermissionEntity
 import network.appendQuery
 import network.applyHeaders
@@ -66,7 +66,7 @@ class SchoolPermissionRepository(
             endpoint,
             typeInfo<List<SchoolPermissionEntity>>(),
             null,
-            ResponseMapper(4, this)
+            DispatchingAction(4, this)
         )
     }
 }

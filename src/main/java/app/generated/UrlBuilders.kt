@@ -12,3 +12,6 @@ fun toUrlBuilder(url: mg.g0_2) = mg.b0_2(URLBuilder(url.url))
 fun takeFrom(builder: mg.b0_2, url: mg.g0_2) {
     builder.builder.takeFrom(url.url)
 }
+
+@JvmName("b")
+fun toUrl(text: String) = mg.g0_2(text)

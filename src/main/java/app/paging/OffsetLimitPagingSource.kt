@@ -28,7 +28,7 @@ public class OffsetLimitPagingSource<T : Any> @JvmOverloads constructor(
     private val httpClient: HttpClient,
     private val responseParser: ResponseParser,
     private val cacheStore: CacheStore,
-    private val requestBuilder: HttpRequestBuilder.() -> Unit = { },
+    @JvmField val requestBuilder: HttpRequestBuilder.() -> Unit = { },
     tagProvider: () -> String = PagingDefaults.tagProvider,
 ) : PagingSource<Int, T>() {
 

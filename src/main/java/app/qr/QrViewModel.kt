@@ -81,6 +81,10 @@ class QrViewModel(
     )
     val state = _state.asStateFlow()
 
+    /** The screen state under the name app.actions.DispatchingAction kind 24 writes its error message into. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val uiState = pi.StateFlowRef(_state as MutableStateFlow<Any?>)
+
     init {
         screenState.update {
             it.copy(

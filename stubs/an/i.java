@@ -1,0 +1,5 @@
+// Kotlin's DefaultConstructorMarker (renamed), a marker.
+package an;
+
+public final class i {
+}

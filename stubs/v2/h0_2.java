@@ -1,0 +1,5 @@
+// Compose runtime's DisposableEffectScope (renamed), a marker.
+package v2;
+
+public class h0_2 {
+}

@@ -1,0 +1,5 @@
+// A Compose text value (renamed), a marker.
+package x4;
+
+public class g_2 {
+}
