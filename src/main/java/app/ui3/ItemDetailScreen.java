@@ -150,4 +150,8 @@ public abstract class ItemDetailScreen {
             scope.block = new ItemGridRestart(viewModel, $changed, 3);
         }
     }
+
+    /** The item detail's toolbar over its state (app/coroutine/jobs/DispatchLambda kind 3): no first-commit line says what it draws, so it shows nothing. */
+    public static void showToolbar(app.state.StateFlowHolder state, v2.p_2 composer, int changed) {
+    }
 }

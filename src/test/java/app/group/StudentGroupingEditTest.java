@@ -112,4 +112,22 @@ public class StudentGroupingEditTest extends AppTestBase {
     }
 
     private static final String SAVED = "http://adlnet.gov/expapi/verbs/saved";
+
+    /** The edit screen (NavRouteContent 21) labels the group name with its error, or the default title (app/coroutine/jobs/DispatchLambda kind 28). */
+    @Test
+    public void theGroupNameIsLabelledWithItsErrorOrTheDefaultTitle() {
+        StudentGroupingEditViewModel model = open(new GroupEditArgs("class-9", null, "group"));
+        app.runtime.Composer composer = new app.runtime.Composer();
+        composer.setContent((c, changed) -> {
+            groupingui.StudentGroupingEditScreen.Content(model, (v2.p_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, java.util.Map.of());
+        assertEquals("Select student", composer.find("text", "Select student").text);
+
+        StudentGroupingEditUiState state = (StudentGroupingEditUiState) model.mutableUiState.getValue();
+        model.mutableUiState.setValue(StudentGroupingEditUiState.copy(state, null, app.ui3.ValueExtractor.text(app.resources.StringResources2.save()), null, null, null, 29));
+        ShadowLooper.idleMainLooper();
+        composer.recompose();
+        assertEquals("Save", composer.find("text", "Save").text);
+    }
 }

@@ -6,7 +6,7 @@ import app.ui3.ScreenStateContent;
 import app.ui3.ItemDetailScreen;
 import app.ui3.GroupScreens;
 import app.ui3.ReportScreens;
-import app.ui3.ComposeScreens;
+import ui.MappingScreen;
 
 import app.generated.SetUtils;
 
@@ -52,7 +52,7 @@ import app.dispatch.DispatchScreens;
 import app.settings.SettingsViewModel;
 
 import app.state.StateFlowHolder;
-import app.state.ViewModelHolder;
+import app.holder.ViewModelHolder;
 
 import app.teacher.TeacherState;
 
@@ -64,7 +64,7 @@ import app.ui.state.StateScreens;
 
 import app.profile.ProfileViewModel;
 
-import app.profileui.ProfileScreens;
+import screens.ProfileScreen;
 
 import app.login.LoginController;
 
@@ -79,7 +79,7 @@ import app.itemui.ItemScreens;
 
 import peltetec.PelteTecViewModel;
 
-import app.lesson.LessonScreens;
+import appsdetailui.PelteTecScreen;
 
 import signup.OtherOptionsSignupViewModel;
 
@@ -89,18 +89,18 @@ import app.classdetail.ClassDetailState;
 
 import bravezo.BraveZoListViewModel;
 
-import app.events.EventScreens;
+import schooldirectoryui.BraveZoListScreen;
 
 import app.message.MessageViewModel;
 import app.messageui.MessageScreens;
 
 import app.contact.ContactViewModel;
 
-import app.progress.ProgressViewModel;
+import mapping.MappingViewModel;
 
-import app.session.SessionController;
+import applauncher.SessionController;
 
-import app.sessionui.SessionScreens;
+import sessionui.SessionScreen;
 
 import terms.TermsAndConditionViewModel;
 
@@ -114,14 +114,14 @@ import app.main.AppListViewModel;
 
 import app.applistui.AppListScreens;
 
-import app.invite.InviteViewModel;
+import invite.InviteViewModel;
 
-import app.inviteui.InviteScreens;
+import inviteui.InviteScreen;
 
 import app.group.StudentGroupingEditViewModel;
 import app.group.StudentGroupingEditUiState;
 
-import app.compose2.GroupingScreens;
+import groupingui.StudentGroupingEditScreen;
 
 import app.callbacks.ChangeLambda;
 
@@ -231,7 +231,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             case 7: {
                 final ProfileViewModel p0 = (ProfileViewModel) captured;
                 ((Integer) arg2).getClass();
-                ProfileScreens.Content(p0, (Composer) arg1, ComposerGroups.group(9));
+                ProfileScreen.Content(p0, (Composer) arg1, ComposerGroups.group(9));
                 return UnitValue.UNIT;
             }
             case 8: {
@@ -261,7 +261,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             case 12: {
                 final PelteTecViewModel p0 = (PelteTecViewModel) captured;
                 ((Integer) arg2).getClass();
-                LessonScreens.Content(p0, (Composer) arg1, ComposerGroups.group(9));
+                PelteTecScreen.Content(p0, (Composer) arg1, ComposerGroups.group(9));
                 return UnitValue.UNIT;
             }
             case 13: {
@@ -287,7 +287,7 @@ public final class DispatchLambda implements SuspendFunction2 {
             case 15: {
                 final BraveZoListViewModel p0 = (BraveZoListViewModel) captured;
                 ((Integer) arg2).getClass();
-                EventScreens.Content(p0, (Composer) arg1, ComposerGroups.group(9));
+                BraveZoListScreen.Content(p0, (Composer) arg1, ComposerGroups.group(9));
                 return UnitValue.UNIT;
             }
             case 16: {
@@ -342,15 +342,15 @@ public final class DispatchLambda implements SuspendFunction2 {
                 return UnitValue.UNIT;
             }
             case 19: {
-                final ProgressViewModel p0 = (ProgressViewModel) captured;
+                final MappingViewModel p0 = (MappingViewModel) captured;
                 ((Integer) arg2).getClass();
-                ComposeScreens.MappingNavigationEntry(p0, (Composer) arg1, ComposerGroups.group(9));
+                MappingScreen.MappingNavigationEntry(p0, (Composer) arg1, ComposerGroups.group(9));
                 return UnitValue.UNIT;
             }
             case 20: {
                 final SessionController p0 = (SessionController) captured;
                 ((Integer) arg2).getClass();
-                SessionScreens.Content(p0, (Composer) arg1, ComposerGroups.group(9));
+                SessionScreen.Content(p0, (Composer) arg1, ComposerGroups.group(9));
                 return UnitValue.UNIT;
             }
             case 21: {
@@ -485,13 +485,13 @@ public final class DispatchLambda implements SuspendFunction2 {
             case 26: {
                 final InviteViewModel p0 = (InviteViewModel) captured;
                 ((Integer) arg2).getClass();
-                InviteScreens.Content(p0, (Composer) arg1, ComposerGroups.group(9));
+                InviteScreen.Content(p0, (Composer) arg1, ComposerGroups.group(9));
                 return UnitValue.UNIT;
             }
             case 27: {
                 final StudentGroupingEditViewModel p0 = (StudentGroupingEditViewModel) captured;
                 ((Integer) arg2).getClass();
-                GroupingScreens.Content(p0, (Composer) arg1, ComposerGroups.group(9));
+                StudentGroupingEditScreen.Content(p0, (Composer) arg1, ComposerGroups.group(9));
                 return UnitValue.UNIT;
             }
             case 28: {
