@@ -14,10 +14,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import lambdas.ContinuationImpl
 
-/** A merged suspend lambda; kind 3 waits until its job (androidx.lifecycle.q_2 kind 1's result) is done, 18 is the accept-invite screen's load. */
+/** A merged suspend lambda; kind -1 runs a block, kind 3 waits until its job (androidx.lifecycle.q_2 kind 1's result) is done, 18 is the accept-invite screen's load. */
 class ResumableTask(private val target: Any?, completion: Continuation<*>?, private val kind: Int) :
     ContinuationImpl(2, completion), (Any?, Any?) -> Any? {
     private var started = false
+
+    /** An undispatched launch's block (app/parse/SwitchTask kind 21): a suspend () -> Unit. */
+    constructor(block: Any?, completion: Continuation<*>?) : this(block, completion, -1)
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> = ResumableTask(target, completion, kind)
 
@@ -29,6 +32,7 @@ class ResumableTask(private val target: Any?, completion: Continuation<*>?, priv
         ResultChecks.check(result)
         if (started) return Unit
         started = true
+        if (kind == -1) return (target as (Any?) -> Any?)(this)
         if (kind == 18) return suspend { loadInvite(target as InviteAcceptViewModel) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
         val job = target as Job
         return suspend { job.join() }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)

@@ -48,7 +48,7 @@ import androidx.paging.PagingSource.LoadParams;
 import app.measure.Measurer;
 import app.measurement.DensityMath;
 import app.measurement.LayoutScope;
-import app.net.RequestUrl;
+import io.ktor.http.Url;
 import app.paging.OffsetLimitPagingSource;
 import app.params.ParamSlots;
 import datalayer.DataLoadState;
@@ -65,7 +65,6 @@ import yh.v_2;
 import app.runtime.Source;
 import app.runtime.TextUtils2;
 import app.scheduling.Scheduler;
-import app.holder.ViewModelHolder;
 import app.selection.ModeMaps;
 import app.selection.ValueFlow;
 import kotlinx.serialization.descriptors.StructureKind;
@@ -153,7 +152,7 @@ public final class SwitchTask implements ResourceProvider {
                     return unit;
                 }
                 case 2: {
-                    base.ErrorReporter holder = (ViewModelHolder) target;
+                    base.ErrorReporter holder = (base.ErrorReporter) target;
                     TemplateRef templateRef = (TemplateRef) arg;
                     events.EventFlow sink = holder.events;
                     TextUtils2.checkParameter("template", templateRef);
@@ -253,7 +252,7 @@ public final class SwitchTask implements ResourceProvider {
                 }
                 case 12: {
                     OffsetLimitPagingSource offsetLimitPagingSource1 = (OffsetLimitPagingSource) target;
-                    RequestUrl url = (RequestUrl) arg;
+                    Url url = (Url) arg;
                     return offsetLimitPagingSource1.getTag() + ": offsetlimit loading from " + url;
                 }
                 case 13: {
@@ -511,13 +510,13 @@ public final class SwitchTask implements ResourceProvider {
                 case 27: {
                     // Path part of the URL, between the host and any query or fragment.
                     ArrayList scheme = (ArrayList) target;
-                    RequestUrl remoteUrl = (RequestUrl) arg;
-                    String urlValue = remoteUrl.rawUrl;
+                    Url remoteUrl = (Url) arg;
+                    String urlValue = remoteUrl.toString();
                     // With an empty scheme list, the result is always "".
                     if (!scheme.isEmpty()) {
                         // The search for the first slash starts after the origin plus 3
                         // characters, which skips a "://" separator.
-                        int pathStart = StringsKt.indexOf$default(urlValue, '/', remoteUrl.origin.value.length() + 3, false, 4, null);
+                        int pathStart = StringsKt.indexOf(urlValue, '/', remoteUrl.getProtocol().getName().length() + 3, false);
                         if (pathStart != -1) {
                             int pathEnd = StringsKt.indexOfAny(urlValue, new char[]{'?', '#'}, pathStart, false);
                             String substring;

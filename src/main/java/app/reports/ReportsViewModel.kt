@@ -27,12 +27,17 @@ class ReportsViewModel(savedStateHandle: SavedStateHandle, val scopeSourceMut: L
 
 data class ReportsUiState(val reportList: DataLoadState<*>? = null)
 
-/** The report templates screen: the templates as they load from the same source (SuspendBlock kind 2). */
+/** The report templates screen: the templates as they load from the same source (SuspendBlock kind 2); a pick opens a new report. */
 class TemplatesViewModel(savedStateHandle: SavedStateHandle, val scopeSourceMut: Lazy<ReportScope>) : base.ErrorReporter(savedStateHandle) {
     val uiState = MutableStateFlow(TemplatesUiState())
 
     init {
         base.ErrorReporter.launchReporting(this, null, app.tasks.SuspendBlock(this, null, 2), 3)
+    }
+
+    /** A template picked from the list opens a new report from it (app/parse/SwitchTask kind 2). */
+    fun onClickTemplate(template: app.query.TemplateRef) {
+        app.parse.SwitchTask(2, this, template).execute()
     }
 }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.cancelAndJoin
 import lambdas.ContinuationImpl
 
 /**
- * A merged suspend lambda; kind 2 (AssignmentListViewModel's start, with the session) shows the list's add button while the
+ * A merged suspend lambda; kind 8 (app/parse/SwitchTask kind 3) runs a Ktor writer's block in its writer scope; kind 2 (AssignmentListViewModel's start, with the session) shows the list's add button while the
  * signed-in person is a teacher or an admin, as the assignment detail shows its edit button; kind 21 (app/actions2/ActionHandler kind 20) keeps the report run as the report screen's; kind 29 (androidx.lifecycle.q_2
  * kind 10) ends the source's job before it and then runs the source.
  */
@@ -20,7 +20,7 @@ class SuspendTask(private val receiver: Any?, private val argument: Any?, comple
 
     constructor(receiver: Any?, completion: Continuation<*>?, kind: Int) : this(receiver, null, completion, kind)
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> = SuspendTask(receiver, argument, completion, kind)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> = SuspendTask(receiver, if (kind == 8) value else argument, completion, kind)
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (create(scope, completion as Continuation<*>) as SuspendTask).invokeSuspend(Unit)
@@ -32,6 +32,7 @@ class SuspendTask(private val receiver: Any?, private val argument: Any?, comple
         started = true
         val body: suspend () -> Unit = when (kind) {
             2 -> { { showAddButton(receiver as session.SessionModel, argument as app.assignment.AssignmentListViewModel) } }
+            8 -> { { (receiver as suspend (Any?) -> Any?).invoke(argument) } }
             21 -> { { (receiver as app.report.ReportViewModel).report.value = argument as app.report.Report } }
             29 -> { { (receiver as Job?)?.cancelAndJoin(); (argument as DataSource).run() } }
             else -> error("SuspendTask kind $kind is not written")
