@@ -1,4 +1,4 @@
-// Stands in for kotlin-stdlib's Iterable.joinTo under an invented name: each item through transform, separated, appended to the buffer.
+// Stands in for kotlin-stdlib's CollectionsKt under an invented name: joinTo (each item through transform, separated, appended to the buffer), firstOrNull, toList, sortedWith, asReadOnly; hands on to kotlin-stdlib.
 package app.function;
 
 public final class CollectionsKt {
@@ -11,4 +11,12 @@ public final class CollectionsKt {
         }
         return buffer;
     }
+
+    public static Object firstOrNull(Iterable items) { return kotlin.collections.CollectionsKt.firstOrNull(items); }
+
+    public static java.util.List toList(Iterable items) { return kotlin.collections.CollectionsKt.toList(items); }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
+
+    public static java.util.List asReadOnly(java.util.List list) { return java.util.Collections.unmodifiableList(list); }
 }
