@@ -1,4 +1,4 @@
-// kotlinx.coroutines' Channel of back events under an invented name: offer is trySend, close closes it, flow consumes it.
+// kotlinx.coroutines' Channel of back events under an invented name: offer is trySend, poll tryReceive, close closes it, flow consumes it.
 package channels
 
 import kotlinx.coroutines.channels.Channel
@@ -8,6 +8,8 @@ class EventChannel {
     val real = Channel<Any?>(Channel.BUFFERED)
 
     fun offer(event: Any?) = real.trySend(event).isSuccess
+
+    fun poll(): Any? = real.tryReceive().getOrNull()
 
     fun close(cause: Throwable?) = real.close(cause)
 

@@ -29,7 +29,6 @@ import editing.CursorMetrics;
 import editing.ScreenRouter;
 import editing.TextLayoutState;
 
-import entries.NavEntry;
 
 import functions.SuspendAction;
 
@@ -44,7 +43,7 @@ import graphics.DrawTarget;
 
 import headers.HeaderLambda;
 
-import holder.ValueHolder;
+import activity.ValueHolder;
 
 import itemcontent.ItemContent;
 
@@ -129,7 +128,7 @@ public final class DispatchLambda implements SuspendAction {
 
     @Override // functions.SuspendAction
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 ComposeHost composeHost = (ComposeHost) obj;
@@ -196,7 +195,7 @@ public final class DispatchLambda implements SuspendAction {
                 LazyColumns.items(LazyColumn, lazyItems, lazyParams, lazyItemSpec, new ComposableBinding(itemContent, true, 848496697));
                 return unitValue;
             case 4:
-                NavEntry entry = (NavEntry) obj;
+                navcore.NavBackStackEntry entry = (navcore.NavBackStackEntry) obj;
                 TextUtils2.checkNotNull("entry", entry);
                 ((ToggleState) this.first).value = true;
                 ArrayList arrayList = (ArrayList) this.second;

@@ -1,0 +1,4 @@
+// Compose UI's Brush under an invented name, a plain stand-in.
+package graphics;
+
+public class DrawTarget { }

@@ -1,0 +1,15 @@
+// A list's header content (a merged composable lambda under an invented name; kind 9 is compose.DispatchLambda kind 6's, over its item source): no first-commit line says what it draws, so it draws nothing.
+package headers;
+
+public final class HeaderLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final Object source;
+
+    public HeaderLambda(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
+}
