@@ -128,6 +128,7 @@ val appModule = fl.a_2().apply {
     module.single { viewmodel.AppViewModel(get()) }
     module.single { app.di2.AppModuleDefinitions(5).invoke(scope.KoinScope(this), params.KoinParametersHolder(it.values)) as ClipboardHelper }
     module.single { SnackBus() }
+    module.single { app.flow.ChannelCollector() }
     module.single { FormatterFactory() }
     module.factory { p -> InviteViewModel(p.get(), get<SessionManager>(), get()) }
     module.factory { p -> InviteQrViewModel(p.get(), get<SessionManager>()) }
