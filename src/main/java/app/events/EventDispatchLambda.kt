@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import bravezo.BraveZoCoroutine
 import bravezo.BraveZoListViewModel
 import bravezo.BraveZoMode
-import schooldirectorymodel.BraveZoEntry
+import directory.Entry as BraveZoEntry
 
 /**
  * Entry callback for the school directory list; kind 0 always launches coroutine mode 0, any other
@@ -25,14 +25,14 @@ class EventDispatchLambda(
                 )
             }
             else -> {
-                val mode: BraveZoMode = viewModel.route.mode
+                val mode: BraveZoMode = viewModel.preferences.mode
                 when (mode) {
                     BraveZoMode.SELECT -> viewModel.viewModelScope.launch(
                         block = BraveZoCoroutine(viewModel, event, null, 1)
                     )
                     else -> {
                         // Outside SELECT mode an entry event is dropped and only logged.
-                        Napier.d { "BraveZoList: no action in mode ${viewModel.route.mode}" }
+                        Napier.d { "BraveZoList: no action in mode ${viewModel.preferences.mode}" }
                     }
                 }
             }
