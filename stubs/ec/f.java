@@ -1,4 +1,4 @@
-// Compose UI's helpers (renamed): q, e, i, m the MeasurePolicy intrinsic defaults (nothing is laid out, so they are 0), I sets a node's key hash.
+// Compose UI's helpers (renamed): q, e, i, m the MeasurePolicy intrinsic defaults (nothing is laid out, so they are 0), I sets a node's key hash, t is Modifier.then (the stand-in's modifiers carry nothing, so the chain is the first).
 package ec;
 
 import java.util.List;
@@ -14,4 +14,6 @@ public final class f {
     public static int i(f4.r0_2 policy, f4.t_2 scope, List measurables, int size) { return 0; }
 
     public static int m(f4.r0_2 policy, f4.t_2 scope, List measurables, int size) { return 0; }
+
+    public static h3.r_2 t(h3.r_2 modifier, h3.r_2 other) { return modifier; }
 }

@@ -9,7 +9,7 @@ import h3.r_2;
 
 import h4.q0_2;
 
-import app.function.t_2;
+import app.function.EmptyMapping;
 
 /**
  * Measures the child with the incoming constraints and takes its size unchanged. Each intrinsic
@@ -33,7 +33,7 @@ public final class IntrinsicMeasurePolicy implements c0_2 {
         int i = x.Y;
         int j = x.X;
         j2.f block = new j2.f(x, 14);
-        return measureScope.p(i, j, t_2.X, block);
+        return measureScope.p(i, j, EmptyMapping.instance, block);
     }
 
     @Override
