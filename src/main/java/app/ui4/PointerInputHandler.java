@@ -27,13 +27,13 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         o1.j_2 detector = this.gestureDetector;
         mi.a0_2 coroutineScope = this.scope;
         w0_2 currentState = this.state;
-        SyncResultCoroutine gestureBlock = new SyncResultCoroutine(coroutineScope, currentState, detector, null);
+        SyncResultCoroutine gestureBlock = new SyncResultCoroutine(coroutineScope, currentState, detector);
         bo.e_2 eventCallback = new bo.e_2(this.onEvent, 19);
         m1.c0_2 defaults = m1.d2_2.a;
         m1.x0_2 timeout = new m1.x0_2(pointerScope);
         Object result = mi.d0_2.l(new g7.c_2(pointerScope, gestureBlock, eventCallback, timeout, null), continuation);
-        nh.a_2 suspended = nh.a_2.COROUTINE_SUSPENDED;
-        ih.z_2 unit = ih.z_2.a;
+        Object suspended = nh.a_2.COROUTINE_SUSPENDED;
+        Object unit = ih.z_2.a;
         // Any finished result is replaced by unit; only the suspended marker is passed through, so
         // the caller knows to wait.
         if (result != suspended) {
