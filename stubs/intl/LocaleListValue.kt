@@ -1,0 +1,4 @@
+// Compose ui-text's LocaleList under an invented name: its language tags.
+package intl
+
+class LocaleListValue(val tags: List<*>)
