@@ -1,4 +1,4 @@
-// Compose foundation's drag and scroll pieces under invented names, plain stand-ins: a loop of drag deltas, a drag handler and scroll logic that add them up, the scroll target and a scrollable's controller (its scrolling flag, mutex and target).
+// Compose foundation's drag and scroll pieces under invented names, plain stand-ins: a loop of drag deltas, a drag handler and scroll logic that add them up, the scroll target, a scrollable's controller (its scrolling flag, mutex and target) and GestureLoop (a text drag observer's down and up).
 package app.gestures
 
 import app.pointer.PointerScope
@@ -29,4 +29,13 @@ class ScrollLogic {
 class ScrollableController(val scrollTarget: ScrollTarget) {
     val isScrolling = MutableStateFlow(false)
     val mutex = Mutex()
+}
+
+/** Compose foundation's pre-drag gesture (kind 5): a down goes to the observer, and its up once the pointer lifts. */
+class GestureLoop(private val observer: app.ui4.GestureHandler, kind: Int) : suspend (pointer.PointerEventScope) -> Unit {
+    override suspend fun invoke(scope: pointer.PointerEventScope) {
+        observer.onDown(scope.awaitFirstDown().position)
+        while (scope.awaitPointerEvent().changes.any { it.pressed }) { }
+        observer.onUp()
+    }
 }
