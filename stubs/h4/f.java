@@ -3,6 +3,9 @@ package h4;
 
 public final class f {
     public static void A(h3.q_2 node, Object traverseKey, xh.c_2 visit) { }
+    /** observeReads: runs the block (no snapshot reads are observed). */
+    public static void t(Object node, kotlin.jvm.functions.Function0<?> block) { block.invoke(); }
+
     public static void o(Object node) { }
     public static Object i(Object node, runtime.CompositionLocal local) { return local.defaultValue(); }
 }

@@ -31,4 +31,13 @@ public interface g_2 extends SerialDescriptor {
         public SerialDescriptor getElementDescriptor(int i) { return real.getElementDescriptor(i); }
         public boolean isElementOptional(int i) { return real.isElementOptional(i); }
     }
+
+    /** isElementOptional. */
+    default boolean k(int index) { return isElementOptional(index); }
+
+    /** getElementDescriptor. */
+    default g_2 j(int index) { return of(getElementDescriptor(index)); }
+
+    /** isNullable. */
+    default boolean c() { return isNullable(); }
 }

@@ -1,4 +1,4 @@
-// Kotlin's CollectionsKt (renamed): z first, B firstOrNull, u contains, i0 toSet; hands on to kotlin-stdlib.
+// Kotlin's CollectionsKt (renamed): z first, B firstOrNull, u contains, i0 toSet, O plus, f0 toMutableList; hands on to kotlin-stdlib.
 package app.function;
 
 public final class n_2 {
@@ -9,4 +9,8 @@ public final class n_2 {
     public static boolean u(Iterable<?> items, Object item) { return kotlin.collections.CollectionsKt.contains(items, item); }
 
     public static java.util.Set<?> i0(Iterable<?> items) { return kotlin.collections.CollectionsKt.toSet(items); }
+
+    public static java.util.ArrayList O(java.util.Collection<?> items, Object item) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(items, item); }
+
+    public static java.util.ArrayList f0(java.util.Collection<?> items) { return new java.util.ArrayList<>(items); }
 }

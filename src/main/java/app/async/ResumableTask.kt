@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import lambdas.ContinuationImpl
 
-/** A merged suspend lambda; kind -1 runs a block, kind 3 waits until its job (androidx.lifecycle.q_2 kind 1's result) is done, 18 is the accept-invite screen's load. */
+/** A merged suspend lambda; kind -1 runs a block, kind 12 brings a focused node into view (nothing is laid out, so it is done), kind 3 waits until its job (androidx.lifecycle.q_2 kind 1's result) is done, 18 is the accept-invite screen's load. */
 class ResumableTask(private val target: Any?, completion: Continuation<*>?, private val kind: Int) :
     ContinuationImpl(2, completion), (Any?, Any?) -> Any? {
     private var started = false
@@ -33,6 +33,7 @@ class ResumableTask(private val target: Any?, completion: Continuation<*>?, priv
         if (started) return Unit
         started = true
         if (kind == -1) return (target as (Any?) -> Any?)(this)
+        if (kind == 12) return Unit
         if (kind == 18) return suspend { loadInvite(target as InviteAcceptViewModel) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
         val job = target as Job
         return suspend { job.join() }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)

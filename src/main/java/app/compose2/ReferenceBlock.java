@@ -28,7 +28,7 @@ import app.dispatch4.g0_2;
 
 import app.routes.PersonClassArgs;
 import app.routes.PersonClassArgsCompanion;
-import app.routes.ResultUpdate;
+import status.ResultUpdate;
 
 import m3.s_2;
 import m3.t_2;
@@ -43,7 +43,7 @@ import pi.v0_2;
 import u1.h0_2;
 
 import app.model.ListItem;
-import app.model.Person;
+import world.respect.datalayer.school.model.Person;
 
 import app.data.MappingEntry;
 import app.data.MappingGroup;
@@ -112,13 +112,13 @@ public final class ReferenceBlock extends i implements xh.e_2 {
                         for (Object element : iterable) {
                             // Deselecting removes every entry with the same uid, so duplicates of
                             // one person all go.
-                            if (!k_2.a(((Person) element).uid, studentEntry.uid)) {
+                            if (!k_2.a(((Person) element).getGuid(), studentEntry.getGuid())) {
                                 list.add(element);
                             }
                         }
                     }
                 }
-                while (!mutableState.l(value, StudentGroupingEditUiState.copy$default(studentGroupingEditUiState, null, null, null, list, null, 23)));
+                while (!mutableState.l(value, StudentGroupingEditUiState.copy(studentGroupingEditUiState, null, null, null, list, null, 23)));
 
                 break;
             }
@@ -261,7 +261,7 @@ public final class ReferenceBlock extends i implements xh.e_2 {
                 viewModel.getClass();
                 v0_2 navEvents = viewModel.navEvents;
                 PersonClassArgsCompanion companion = PersonClassArgs.Companion;
-                String studentId = person.uid;
+                String studentId = person.getGuid();
                 String classId = viewModel.classRecord.uid;
                 companion.getClass();
                 k_2.e("filterByPersonUid", studentId);
@@ -369,7 +369,7 @@ public final class ReferenceBlock extends i implements xh.e_2 {
                             }
 
                             // An entry with null values is still copied, leaving values null.
-                            entry = MappingEntry.copy$default(entry, null, null, null, null, values, 31);
+                            entry = MappingEntry.copy$default(entry, null, null, null, null, values, 15);
                         }
 
                         arrayList.add(entry);

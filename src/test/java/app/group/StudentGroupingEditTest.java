@@ -130,4 +130,18 @@ public class StudentGroupingEditTest extends AppTestBase {
         composer.recompose();
         assertEquals("Save", composer.find("text", "Save").text);
     }
+
+    /** The student list's toggle (app/compose2/ReferenceBlock kind 0, bound to the view model as the screen binds it) selects a student and deselects every entry of one. */
+    @Test
+    public void togglingStudentsChangesTheSelection() {
+        StudentGroupingEditViewModel model = open(new GroupEditArgs("class-7", null, "group"));
+        app.compose2.ReferenceBlock toggle = new app.compose2.ReferenceBlock(2, model, StudentGroupingEditViewModel.class, "onStudentToggle", "onStudentToggle(Lworld/respect/datalayer/school/model/Person;Z)V", 0, 0, 0);
+        Person tom = new Person("student-1", "Tom", "Lee", List.of());
+        Person ann = new Person("student-2", "Ann", "Lee", List.of());
+        toggle.m(tom, true);
+        toggle.m(ann, true);
+        toggle.m(tom, true);
+        toggle.m(new Person("student-1"), false);
+        assertEquals(List.of(ann), ((StudentGroupingEditUiState) model.mutableUiState.getValue()).selectedStudents);
+    }
 }

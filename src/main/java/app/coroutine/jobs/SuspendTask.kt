@@ -10,7 +10,7 @@ import kotlinx.coroutines.cancelAndJoin
 import lambdas.ContinuationImpl
 
 /**
- * A merged suspend lambda; kind 8 (app/parse/SwitchTask kind 3) runs a Ktor writer's block in its writer scope; kind 2 (AssignmentListViewModel's start, with the session) shows the list's add button while the
+ * A merged suspend lambda; kind 13 (app/compose2/ReferenceBlock kind 2) keeps the person picked on a class's person list; kind 8 (app/parse/SwitchTask kind 3) runs a Ktor writer's block in its writer scope; kind 2 (AssignmentListViewModel's start, with the session) shows the list's add button while the
  * signed-in person is a teacher or an admin, as the assignment detail shows its edit button; kind 21 (app/actions2/ActionHandler kind 20) keeps the report run as the report screen's; kind 29 (androidx.lifecycle.q_2
  * kind 10) ends the source's job before it and then runs the source.
  */
@@ -33,6 +33,7 @@ class SuspendTask(private val receiver: Any?, private val argument: Any?, comple
         val body: suspend () -> Unit = when (kind) {
             2 -> { { showAddButton(receiver as session.SessionModel, argument as app.assignment.AssignmentListViewModel) } }
             8 -> { { (receiver as suspend (Any?) -> Any?).invoke(argument) } }
+            13 -> { { (receiver as app.viewmodel.PersonListViewModel).picked.value = argument } }
             21 -> { { (receiver as app.report.ReportViewModel).report.value = argument as app.report.Report } }
             29 -> { { (receiver as Job?)?.cancelAndJoin(); (argument as DataSource).run() } }
             else -> error("SuspendTask kind $kind is not written")
