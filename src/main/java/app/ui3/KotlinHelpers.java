@@ -1,22 +1,22 @@
 package app.ui3;
 
 import app.generated.CoroutineIntrinsics;
-import fi.TypeProjection;
-import fi.Variance;
-import mi.CancellationException2;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.TimeoutCancellationException;
 import mi.CoroutineLauncher;
-import mi.JobCancellationException;
 import mi.Result;
 import nh.CoroutineState;
 import oh.SuspendLambda;
 import ri.CoroutineScope;
 import xh.SuspendFunction2;
-import yh.KType;
-import yh.TypeIntrinsics;
 
 public abstract class KotlinHelpers {
-    public static TypeProjection toInvariantProjection(KType type) {
-        return new TypeProjection(Variance.INVARIANT, type);
+    public static KTypeProjection toInvariantProjection(KType type) {
+        return new KTypeProjection(KVariance.INVARIANT, type);
     }
 
     /**
@@ -32,27 +32,27 @@ public abstract class KotlinHelpers {
             try {
                 // Makes the checked exception caught below legal to name in the catch clause.
                 if (false) {
-                    throw (CancellationException2) null;
+                    throw (DispatchException) null;
                 }
                 Object started;
                 // Lambdas are invoked directly after an arity-2 check. Other functions go through
                 // startCoroutine.
                 if (awaitBlock instanceof SuspendLambda) {
-                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, awaitBlock);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(awaitBlock, 2);
                     started = awaitBlock.invoke(opScope, scope);
                 } else {
                     started = CoroutineIntrinsics.startCoroutine(awaitBlock, opScope, scope);
                 }
                 result = started;
-            } catch (CancellationException2 firstEx) {
+            } catch (DispatchException firstEx) {
                 // The cause, not the wrapper, both fails scope and is rethrown.
-                Throwable root = firstEx.cause;
+                Throwable root = firstEx.getCause();
                 scope.finishWith(new Result(root, false));
                 throw root;
             } catch (Throwable captured) {
                 result = new Result(captured, false);
             }
-            CoroutineState pending = CoroutineState.COROUTINE_SUSPENDED;
+            Object pending = CoroutineState.COROUTINE_SUSPENDED;
             if (result != pending) {
                 Object finalState = scope.tryComplete(result);
                 Object retrySig = CoroutineLauncher.COMPLETING_RETRY;
@@ -66,8 +66,8 @@ public abstract class KotlinHelpers {
                     // Unless passthroughSignal is set, a cancellation raised by this same scope
                     // yields the block's own result or failure instead of the cancellation.
                     if (!passthroughSignal) {
-                        if ((errCause instanceof JobCancellationException)
-                                && ((JobCancellationException) errCause).coroutine == scope) {
+                        if ((errCause instanceof TimeoutCancellationException)
+                                && ((TimeoutCancellationException) errCause).coroutine == scope) {
                             if (result instanceof Result) {
                                 throw sneakyThrow(((Result) result).exception);
                             }
