@@ -6,7 +6,7 @@ class BraveZoFunction constructor(
     private val repository: PagingRepo,
     private val request: RequestParams,
     private val caseId: Int
-) : suspend () -> mg.g0_2 {
+) : suspend () -> io.ktor.http.Url {
     /** PagingSourceProvider builds it as (repository, params, continuation, mode). */
     constructor(repository: PagingRepo, request: RequestParams, completion: Any?, caseId: Int) : this(repository, request, caseId)
 
@@ -17,8 +17,8 @@ class BraveZoFunction constructor(
         return BraveZoFunction(repository, request, caseId)
     }
 
-    override suspend fun invoke(): mg.g0_2 {
+    override suspend fun invoke(): io.ktor.http.Url {
         // Yields the built request URL, not fetched data.
-        return repository.fetchSource(request)
+        return repository.fetchSource(request).url
     }
 }

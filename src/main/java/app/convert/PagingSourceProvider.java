@@ -77,7 +77,9 @@ public final class PagingSourceProvider implements SourceFactory {
                 ResultFlowCollector collector = new ResultFlowCollector(repo, 4);
                 ParamsDescriber describer = new ParamsDescriber(params, 1);
                 // Log label mode 1: "Person-HTTP-listAsPagingSource(...)".
-                return new OffsetLimitPagingSource(function, config, response, client, collector, describer);
+                return new OffsetLimitPagingSource(function, config, response, client,
+                        // The collector reads the request as ig.c_2, the stand-in that wraps Ktor's builder.
+                        (kotlin.jvm.functions.Function1<io.ktor.client.request.HttpRequestBuilder, kotlin.Unit>) builder -> { collector.invoke(new ig.c_2(builder)); return kotlin.Unit.INSTANCE; }, describer);
             }
         }
     }
