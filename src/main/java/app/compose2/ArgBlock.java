@@ -3,7 +3,7 @@ package app.compose2;
 import app.generated.ActionControls;
 import app.generated.ToggleFields;
 
-import app.model.Person;
+import world.respect.datalayer.school.model.Person;
 
 import d5.j_2;
 
@@ -65,7 +65,7 @@ public final class ArgBlock implements xh.e_2 {
 
     @Override
     public final Object m(Object object, Object object2) {
-        z_2 unitValue = z_2.a;
+        kotlin.Unit unitValue = z_2.a;
         switch (this.switchId) {
             case 0: {
                 final p_2 composer = (p_2) object;
