@@ -4,10 +4,10 @@ import app.parse.Group;
 import app.parse.Marker;
 import app.parse.Node;
 import app.parse.Parser;
-import app.generated.NodeFactory;
 import app.function.CollectionOps;
-import app.function.Lists;
-import app.function.Sizes;
+import app.function.EmptyLists;
+import app.function.IterableUtils;
+import app.function.ListUtils;
 import u3.Scope;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public abstract class TreeNormalizer {
             if (!hasNext) {
                 // With no children, the gathered markers become a single leaf child, so they are
                 // never lost.
-                List childNodes = collected.isEmpty() ? NodeFactory.single(new Node(markers, Lists.EMPTY)) : current;
+                List childNodes = collected.isEmpty() ? ListUtils.of(new Node(markers, EmptyLists.EMPTY)) : current;
                 if (pendingGroup == null) {
                     return new Node(keptParsers, childNodes);
                 }
@@ -73,7 +73,7 @@ public abstract class TreeNormalizer {
                         // If any child starts with a Group, the trailing Group is merged into the
                         // start of every child instead of staying on this node.
                         if (first != null && (first instanceof Group)) {
-                            ArrayList mergedChildren = new ArrayList(Sizes.sizeOrDefault(childNodes, 10));
+                            ArrayList mergedChildren = new ArrayList(IterableUtils.collectionSizeOrDefault(childNodes, 10));
                             Iterator mergeIterator = childNodes.iterator();
                             while (mergeIterator.hasNext()) {
                                 Node childNode = (Node) mergeIterator.next();
@@ -83,7 +83,7 @@ public abstract class TreeNormalizer {
                                 // A leading Group is fused with the pending items. A child without
                                 // parsers gets the Group alone. Any other child gets the Group
                                 // prepended.
-                                mergedChildren.add(leading instanceof Group ? new Node(CollectionOps.plus(NodeFactory.single(new Group(CollectionOps.plus(pendingGroup, ((Group) leading).items))), CollectionOps.tail(childParsers)), grandChildren) : leading == null ? new Node(NodeFactory.single(new Group(pendingGroup)), grandChildren) : new Node(CollectionOps.plus(NodeFactory.single(new Group(pendingGroup)), childParsers), grandChildren));
+                                mergedChildren.add(leading instanceof Group ? new Node(CollectionOps.plus(ListUtils.of(new Group(CollectionOps.plus(pendingGroup, ((Group) leading).items))), CollectionOps.tail(childParsers)), grandChildren) : leading == null ? new Node(ListUtils.of(new Group(pendingGroup)), grandChildren) : new Node(CollectionOps.plus(ListUtils.of(new Group(pendingGroup)), childParsers), grandChildren));
                             }
                             return new Node(keptParsers, mergedChildren);
                         }
@@ -103,10 +103,10 @@ public abstract class TreeNormalizer {
             if (normalizedChild.parsers.isEmpty()) {
                 flattened = normalizedChild.children;
                 if (flattened.isEmpty()) {
-                    flattened = NodeFactory.single(normalizedChild);
+                    flattened = ListUtils.of(normalizedChild);
                 }
             } else {
-                flattened = NodeFactory.single(normalizedChild);
+                flattened = ListUtils.of(normalizedChild);
             }
             CollectionOps.addAll(current, flattened);
             collected = current;
@@ -123,7 +123,7 @@ public abstract class TreeNormalizer {
             return new Node(CollectionOps.plus(node.parsers, next.parsers), next.children);
         }
         Iterable<Node> children = node.children;
-        ArrayList merged = new ArrayList(Sizes.sizeOrDefault(children, 10));
+        ArrayList merged = new ArrayList(IterableUtils.collectionSizeOrDefault(children, 10));
         for (Node child : children) {
             merged.add(mergeNode(child, next));
         }
@@ -131,7 +131,7 @@ public abstract class TreeNormalizer {
     }
 
     public static final Node normalize(List list) {
-        Lists empty = Lists.EMPTY;
+        List empty = EmptyLists.EMPTY;
         Node result = new Node(empty, empty);
         if (!list.isEmpty()) {
             // Folds from the last element backwards, so [a, b, c] becomes a with b under its
