@@ -57,10 +57,10 @@ class AccountDataSource(
 
         override fun findByGuidAsFlow(guid: String) = kotlinx.coroutines.flow.flow { emit(findByGuid(DataLoadParams(), guid)) }
 
-        /** The school's persons in one page (the people list); a class's persons are not known to the school server's persons. */
+        /** The school's persons page by page (the people list; PagingSourceProvider 1); a class's persons are not known to the school server's persons. */
         override fun listAsPagingSource(params: DataLoadParams, classUid: String?): PagingSource<Int, Person> {
             if (classUid != null) missing("a class's persons' pages")
-            return app.people.onePage { people.observePages(params, RequestParams()) }
+            return people.listAsPagingSource(RequestParams()).create() as PagingSource<Int, Person>
         }
     }
 

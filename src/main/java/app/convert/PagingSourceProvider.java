@@ -8,7 +8,7 @@ import app.dispatch.RequestDispatcher;
 import io.ktor.client.HttpClient;
 import rq.RequestParams;
 import androidx.paging.PagingSource;
-import vq.SchoolRecord;
+import world.respect.datalayer.school.model.Person;
 import io.ktor.util.reflect.TypeInfo;
 import kotlin.jvm.internal.ClassReference;
 import yh.Reflection;
@@ -47,10 +47,10 @@ public final class PagingSourceProvider implements SourceFactory {
                 RequestDispatcher client = repo.httpClient;
                 ClassReference listClass = Reflection.getOrCreateKotlinClass(List.class);
                 TypeReference type = null;
-                // If the full List<SchoolRecord> type cannot be built, type stays null and
+                // If the full List<Person> type cannot be built, type stays null and
                 // TypeInfo carries only the raw List class.
                 try {
-                    type = Reflection.typeOf(List.class, TypeFactory.createType(Reflection.typeOf(SchoolRecord.class)));
+                    type = Reflection.typeOf(List.class, TypeFactory.createType(Reflection.typeOf(Person.class)));
                 } catch (Throwable ignored) {}
                 TypeInfo response = new TypeInfo(listClass, type);
                 // No builder callback or tag here: both keep their defaults.
@@ -69,7 +69,7 @@ public final class PagingSourceProvider implements SourceFactory {
                 ClassReference listClass = Reflection.getOrCreateKotlinClass(List.class);
                 TypeReference type = null;
                 try {
-                    type = Reflection.typeOf(List.class, TypeFactory.createType(Reflection.typeOf(SchoolRecord.class)));
+                    type = Reflection.typeOf(List.class, TypeFactory.createType(Reflection.typeOf(Person.class)));
                 } catch (Throwable ignored) {}
                 TypeInfo response = new TypeInfo(listClass, type);
                 // Mode 4 behaves like every other mode: it applies the repository's result and
