@@ -25,6 +25,9 @@ class AnimatedValue(initial: Any?) {
     val target: FlowHolder = runtime.MutableStateImpl(initial)
     private val value = runtime.MutableStateImpl(initial)
 
+    /** Its AnimationState: the value state a running animation writes. */
+    @JvmField val internalState = AnimationEndState(value)
+
     val runningState: FlowHolder = runtime.MutableStateImpl(false)
 
     fun currentValue(): Any? = value.getValue()
@@ -36,6 +39,10 @@ class AnimatedValue(initial: Any?) {
     }
 
     companion object {
+        /** The value kept within the bounds; the stand-in sets none, so it is the value. */
+        @JvmStatic
+        fun clampValue(animated: AnimatedValue, value: Any?): Any? = value
+
         @JvmStatic
         fun animateTo(animated: AnimatedValue, target: Any?, spec: AnimSpec?, listener: Any?, completion: Continuation<Any?>, mask: Int): Any? {
             (animated.target as runtime.MutableStateImpl).setValue(target)

@@ -7,6 +7,12 @@ class DrawingScope(private val size: Long, private val density: Float) {
     fun canvasSize(): Long = size
 
     fun toPixels(dp: Int): Float = dp * density
+
+    fun size(): Long = size
+
+    fun toPx(dp: Float): Float = dp * density
+
+    fun drawPath(path: Any?, color: Long, alpha: Float, style: Any?, colorFilter: Any?) { drawn.add(listOf(path, color, alpha, style, colorFilter)) }
 }
 
 class StrokeStyle(val width: Float, val miter: Float, val cap: Int, val join: Int, val mask: Int)

@@ -15,4 +15,12 @@ public final class Messages extends common.Messages {
     public static void forEachEntry(values.HeaderValues headers, functions.SuspendFunction2 body) {
         for (Object entry : headers.entries()) body.invoke(((java.util.Map.Entry) entry).getKey(), ((java.util.Map.Entry) entry).getValue());
     }
+
+    /** LazyGridScope.items(count, key): each cell's content with its index, keyed by [key]. */
+    public static void gridItems(grid.GridScope scope, int count, kotlin.jvm.functions.Function1 key, d3.i content, int mask) {
+        for (int i = 0; i < count; i++) {
+            int index = i;
+            scope.item(key == null ? null : key.invoke(index), (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> content.invoke(scope, index, composer, changed));
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Compose foundation's legacy text field state (invented name), a plain stand-in: its edit processor, its last layout and the text it lays out; currentSlot is the slot that app/coroutine/jobs/CallbackLambda kind 8 gives a render request (none is set).
+// Compose foundation's legacy text field state (invented name), a plain stand-in: its edit processor, its last layout and the text it lays out, whether it has focus, its edit and IME action callbacks and its input session; currentSlot is the slot that app/coroutine/jobs/CallbackLambda kind 8 gives a render request (none is set).
 package app.ui4;
 
 public final class ScreenRouter {
@@ -7,6 +7,13 @@ public final class ScreenRouter {
     public final State layoutState = new State();
 
     public ScreenRouter(f9.c_2 processor) { this.processor = processor; }
+
+    public boolean active;
+    public InputCallback editCallback;
+    public InputCallback actionCallback;
+    public input.InputSession inputSession;
+
+    public boolean isActive() { return active; }
 
     public Slot slot;
 

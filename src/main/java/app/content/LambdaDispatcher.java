@@ -18,7 +18,7 @@ import app.group.StudentGroupingEditUiState;
 import app.lesson.ComposeActionLambda;
 import app.lesson.ComposeBlockLambda;
 import app.screen.ComposableLambda;
-import app.screen.HeaderLambda;
+import headers.HeaderLambda;
 import app.ui.assignment.AssignmentDetailUiState;
 import app.ui3.DigestSupport;
 import app.ui3.HashUtilsKt;
@@ -49,7 +49,6 @@ import graphics.StrokeStyle;
 
 import editor.EditorState;
 
-import effects.AnimatedState;
 
 
 import files.FileMetadata;
@@ -83,12 +82,11 @@ import input.InputSession;
 import input.InputSessionHolder;
 import input.TextInputValue;
 
-import keys.ItemKeys;
+import listitems.ItemKeys;
 
 import lang.BooleanHolder;
 import lang.FloatHolder;
 import lang.IntHolder;
-import lang.ObjectHolder;
 import lang.TextUtils2;
 
 import layout.LayoutOwner;
@@ -587,10 +585,10 @@ public final class LambdaDispatcher implements SuspendAction {
                     // Input starts only for an active router; an inactive one still gets a
                     // disposable.
                     if (screenRouter.isActive()) {
-                        AnimatedState animatedState = screenRouter.animatedState;
+                        f9.c_2 animatedState = screenRouter.processor;
                         InputCallback editCallback = screenRouter.editCallback;
                         InputCallback actionCallback = screenRouter.actionCallback;
-                        ObjectHolder sessionRef = new ObjectHolder();
+                        yh.v_2 sessionRef = new yh.v_2();
                         ActionDispatcher dispatcher = new ActionDispatcher(animatedState, editCallback, sessionRef, 4);
                         InputService inputService = sessionHolder.service;
                         inputService.startInput(textInputValue, inputOptions, dispatcher, actionCallback);
@@ -598,7 +596,7 @@ public final class LambdaDispatcher implements SuspendAction {
                         // The session is stored in the holder, the dispatcher's reference and the
                         // router so each can reach it.
                         sessionHolder.currentSession.set(inputSession);
-                        sessionRef.value = inputSession;
+                        sessionRef.X = inputSession;
                         screenRouter.inputSession = inputSession;
                     }
                     return new InputDisposable();

@@ -14,11 +14,14 @@ public final class AssignmentDetailUiState {
     public final Loadable assignment;
     public final Loadable assignmentClass;
     public final c_2 learningUnitInfoFlow;
+    /** The assignment's class once loaded (model.ClassInfo), as the detail list reads it. */
+    public final java.util.List classes;
 
     public AssignmentDetailUiState(Loadable assignment, Loadable assignmentClass, c_2 learningUnitInfoFlow) {
         this.assignment = assignment;
         this.assignmentClass = assignmentClass;
         this.learningUnitInfoFlow = learningUnitInfoFlow;
+        this.classes = assignmentClass instanceof model.ClassInfo ? java.util.List.of(assignmentClass) : java.util.List.of();
     }
 
     /**

@@ -1,0 +1,4 @@
+// Compose UI's Constraints under an invented name, a plain stand-in.
+package measure;
+
+public final class MeasureConstraints { }
