@@ -55,13 +55,13 @@ class AssignmentScreensTest : AppTestBase() {
     private fun postAssignments(vararg assignments: AssignmentInfo) = runBlocking { koin.get<AssignmentRepository>().updateAll(assignments.toList()) }
 
     /** Runs the main looper until [done] holds (the server answers on its own threads). */
-    private fun awaitUntil(done: () -> Boolean) {
+    private fun awaitUntil(what: () -> Any? = { null }, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
-        assertTrue(done())
+        assertTrue(what().toString(), done())
     }
 
     private fun <T> sentWhile(flow: Flow<T>, block: () -> Unit): List<T> {
@@ -128,7 +128,7 @@ class AssignmentScreensTest : AppTestBase() {
         })
         val detail = viewModel<AssignmentDetailViewModel>(AssignmentDetail("detail-1"))
         // The class, the title and the edit action come from separate collectors, in any order.
-        awaitUntil {
+        awaitUntil({ "${detail.uiState.value} ${detail.screenState.value}" }) {
             (detail.uiState.value as AssignmentDetailUiState).assignmentClass is DataReadyState<*> &&
                 (detail.screenState.value as AppUiState).title != null && ((detail.screenState.value as AppUiState).actionButton as ActionButtonState).visible
         }
