@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import app.convert.PagingRepo;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,7 +34,7 @@ public class PersonDetailTest extends AppTestBase {
                 .currentUser.setValue(new accounts.Session(() -> true, "admin-1"));
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        v2.p_2 composer = composeView(activity.getWindow().getDecorView()).composer;
+        v2.p_2 composer = world.respect.StartTest.composeView(activity.getWindow().getDecorView()).composer;
         composer.click("People");
         String shown = waitFor(composer, "[button] Nadia Okoro");
         composer.click("Nadia Okoro");
@@ -53,16 +52,5 @@ public class PersonDetailTest extends AppTestBase {
             shown = composer.describe();
         }
         return shown;
-    }
-
-    private static androidx.compose.ui.platform.ComposeView composeView(View view) {
-        if (view instanceof androidx.compose.ui.platform.ComposeView) return (androidx.compose.ui.platform.ComposeView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                androidx.compose.ui.platform.ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

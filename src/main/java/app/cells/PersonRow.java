@@ -17,13 +17,18 @@ public final class PersonRow implements kotlin.jvm.functions.Function4<Object, O
     public Object invoke(Object scope, Object item, Object composerArg, Object changed) {
         PersonListDetails person = (PersonListDetails) item;
         if (person != null) {
-            Function2<Object, Object, Object> name = (composer, flags) -> {
-                app.tasks.x9_2.b(person.givenName + " " + person.familyName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (v2.p_2) composer, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            };
-            app.tasks.ListRows.listItem(name, androidx.compose.foundation.a_2.d(app.ui.EmptyModifier.INSTANCE, false, null, () -> onClick.invoke(person), 15),
-                    null, null, null, null, 0.0f, 0.0f, (v2.p_2) composerArg, 0, 0);
+            show(person, () -> onClick.invoke(person), composerArg);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A person's name as a list row that runs [click] when pressed (the pending person rows draw the same). */
+    public static void show(PersonListDetails person, kotlin.jvm.functions.Function0<Object> click, Object composerArg) {
+        Function2<Object, Object, Object> name = (composer, flags) -> {
+            app.tasks.x9_2.b(person.givenName + " " + person.familyName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (v2.p_2) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.tasks.ListRows.listItem(name, androidx.compose.foundation.a_2.d(app.ui.EmptyModifier.INSTANCE, false, null, click, 15),
+                null, null, null, null, 0.0f, 0.0f, (v2.p_2) composerArg, 0, 0);
     }
 }

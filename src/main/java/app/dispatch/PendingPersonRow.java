@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import kotlin.jvm.functions.Function2;
 import person.list.PersonListDetails;
 
 /**
@@ -23,12 +22,7 @@ public final class PendingPersonRow implements kotlin.jvm.functions.Function4<Ob
     public Object invoke(Object scope, Object item, Object composerArg, Object changed) {
         PersonListDetails person = (PersonListDetails) item;
         if (person != null) {
-            Function2<Object, Object, Object> name = (composer, flags) -> {
-                app.tasks.x9_2.b(person.givenName + " " + person.familyName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (v2.p_2) composer, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            };
-            app.tasks.ListRows.listItem(name, androidx.compose.foundation.a_2.d(app.ui.EmptyModifier.INSTANCE, false, null, () -> onClick.invoke(person, permissions), 15),
-                    null, null, null, null, 0.0f, 0.0f, (v2.p_2) composerArg, 0, 0);
+            app.cells.PersonRow.show(person, () -> onClick.invoke(person, permissions), composerArg);
         }
         return kotlin.Unit.INSTANCE;
     }

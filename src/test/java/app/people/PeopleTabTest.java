@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import app.convert.EnrollmentDataSourceHttp;
 import app.convert.PagingRepo;
 import java.util.List;
@@ -45,7 +44,7 @@ public class PeopleTabTest extends AppTestBase {
         ((SessionManager) get(SessionManager.class)).currentUser.setValue(new accounts.Session(() -> true, "admin-1"));
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        v2.p_2 composer = composeView(activity.getWindow().getDecorView()).composer;
+        v2.p_2 composer = world.respect.StartTest.composeView(activity.getWindow().getDecorView()).composer;
         composer.click("People");
         String shown = "";
         for (int i = 0; i < 100 && count(shown, "[button] Tomas Raynor\n") < 2; i++) {
@@ -71,16 +70,5 @@ public class PeopleTabTest extends AppTestBase {
 
     private static int count(String text, String part) {
         return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
-    }
-
-    private static androidx.compose.ui.platform.ComposeView composeView(View view) {
-        if (view instanceof androidx.compose.ui.platform.ComposeView) return (androidx.compose.ui.platform.ComposeView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                androidx.compose.ui.platform.ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -78,7 +78,8 @@ public class StartTest extends AppTestBase {
         assertTrue(composer.describe(), composer.describe().contains("Saved"));
     }
 
-    static androidx.compose.ui.platform.ComposeView composeView(View view) {
+    /** The activity's ComposeView in its view tree (the other screen tests look it up the same way). */
+    public static androidx.compose.ui.platform.ComposeView composeView(View view) {
         if (view instanceof androidx.compose.ui.platform.ComposeView) return (androidx.compose.ui.platform.ComposeView) view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
