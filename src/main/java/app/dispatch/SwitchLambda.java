@@ -7,7 +7,6 @@ import app.actions.DispatchingAction;
 import app.animation.ChildAnimation;
 import app.animation.DeferredMotion;
 import app.animation.DisposeHandle;
-import app.animation.EmptyDisposeHandle;
 import app.animation.TransitionEntry;
 import app.animation.TransitionNode;
 import app.animation.TransitionRegistry;
@@ -17,7 +16,7 @@ import app.callback.ResourceProvider;
 import app.callback.SuspendAction;
 import app.callback.SuspendFunction2;
 
-import app.composition.TrackedLambda;
+import composables.ComposableBlock;
 
 import app.core.UnitValue;
 
@@ -34,7 +33,7 @@ import app.database.TaskDao;
 
 import app.dispatch2.Dividers;
 
-import app.errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.feed.GridUiState;
 import app.feed.ListUiState;
@@ -43,11 +42,11 @@ import app.feed.ViewModelHolder;
 
 import app.flow.StateCell;
 
-import app.function.EmptyItems;
+import lists.EmptyList;
 
 import app.generated.Results;
 
-import app.grids.GridScope;
+import grid.GridScope;
 
 import app.images.ImageModel;
 import app.images.ImageRequest;
@@ -57,10 +56,10 @@ import app.layout.LayoutAnchor;
 import app.lesson.ButtonRowContent;
 import app.lesson.ComposeBlockLambda;
 
-import app.links.UrlUiState;
+import textentry.TextEntryState;
 import app.links.UrlViewModel;
 
-import app.lists.ListScope;
+import lazy.LazyListScope;
 
 import app.models.StoredRecord;
 
@@ -71,10 +70,10 @@ import app.results.Success;
 
 import app.rows.EntryRowContent;
 
-import app.runtime.IntHolder;
+import lang.IntHolder;
 import app.runtime.TextUtils2;
 
-import app.schools.SchoolListState;
+import realms.RealmsState;
 
 import app.screen.HeaderContent;
 import app.screen.ItemContentType;
@@ -82,9 +81,8 @@ import app.screen.ItemRowContent;
 
 import app.sections.SectionListState;
 
-import app.sql.DatabaseConnection;
+import androidx.sqlite.SQLiteConnection;
 
-import app.state.EffectScope;
 import app.state.FlowHolder;
 import app.state.ListHolder;
 
@@ -96,19 +94,23 @@ import app.storage.RecordDao;
 import app.storage.RowDao;
 
 import app.tasks.CoroutineLauncher;
-import app.tasks.StartMode;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.text.MatchHit;
+import kotlin.text.MatchResult;
 
 import app.toggles.ToggleTarget;
 
 import app.ui3.ErrorWrapper;
 
-import app.widgets.ResourceBytes;
+import app.listdsl.ResourceBytes;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import o7.v_2;
+
+import v2.h0_2;
 
 /**
  * Single callable that carries one of many small behaviours, picked by kind and fed two captured
@@ -132,13 +134,13 @@ public final class SwitchLambda implements SuspendAction {
         // silently runs the image layout code instead of failing.
         switch (kind) {
             case 0 -> {
-                SchoolListState state = (SchoolListState) arg1;
+                RealmsState state = (RealmsState) arg1;
                 SuspendAction suspendAction = (SuspendAction) arg2;
-                ListScope listScope = (ListScope) it;
+                LazyListScope listScope = (LazyListScope) it;
                 TextUtils2.checkParameter("$this$LazyColumn", listScope);
                 // The row count is read from state.items at the moment the list scope is built, so
                 // rows reflect the list as it stands on this pass.
-                ResourceBytes.items(listScope, state.items.size(), new DispatchingAction(1, state), new TrackedLambda(new SchoolListItemContent(0, state, suspendAction), true, -1310263663), 4);
+                ResourceBytes.items(listScope, state.schools.size(), new DispatchingAction(1, state), new ComposableBlock(new SchoolListItemContent(0, state, suspendAction), true, -1310263663), 4);
                 return UnitValue.INSTANCE;
             }
             case 1 -> {
@@ -150,31 +152,31 @@ public final class SwitchLambda implements SuspendAction {
                 // cells rather than failing.
                 List list = (List) Results.getOrNull(((GridUiState) flow.getValue()).result);
                 if (list == null) {
-                    list = EmptyItems.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
-                gridScope.items(list.size(), null, new ItemContentType(0, list), new TrackedLambda(new ItemRowContent(list, holder, flow, 0), true, -1117249557));
+                gridScope.items(list.size(), null, new ItemContentType(0, list), new ComposableBlock(new ItemRowContent(list, holder, flow, 0), true, -1117249557));
                 return UnitValue.INSTANCE;
             }
             case 2 -> {
                 ViewModelHolder viewModel = (ViewModelHolder) arg1;
                 FlowHolder listState = (FlowHolder) arg2;
-                ListScope listScope2 = (ListScope) it;
+                LazyListScope listScope2 = (LazyListScope) it;
                 TextUtils2.checkParameter("$this$LazyColumn", listScope2);
                 // The header is emitted before the rows, so it always sits at index 0 ahead of any
                 // list entry.
-                ResourceBytes.item(listScope2, null, new TrackedLambda(new HeaderContent(0, viewModel, listState), true, 81856057), 3);
+                ResourceBytes.item(listScope2, null, new ComposableBlock(new HeaderContent(0, viewModel, listState), true, 81856057), 3);
 
                 // Same fallback as the grid branch: a missing or failed result gives an empty
                 // list, leaving only the header.
                 List list2 = (List) Results.getOrNull(((ListUiState) listState.getValue()).result);
                 if (list2 == null) {
-                    list2 = EmptyItems.INSTANCE;
+                    list2 = EmptyList.INSTANCE;
                 }
-                listScope2.items(list2.size(), null, new ItemContentType(1, list2), new TrackedLambda(new ItemRowContent(list2, viewModel, listState, 1), true, 802480018));
+                listScope2.items(list2.size(), null, new ItemContentType(1, list2), new ComposableBlock(new ItemRowContent(list2, viewModel, listState, 1), true, 802480018));
                 return UnitValue.INSTANCE;
             }
             case 3 -> {
-                TaskScope launcher = (TaskScope) arg1;
+                CoroutineScope launcher = (CoroutineScope) arg1;
                 UrlViewModel store = (UrlViewModel) arg2;
                 String url = (String) it;
                 TextUtils2.checkParameter("url", url);
@@ -203,7 +205,7 @@ public final class SwitchLambda implements SuspendAction {
                     // retry until the error is stored without a concurrent update in between
                     while (true) {
                         current = state.getValue();
-                        next = UrlUiState.copy((UrlUiState) current, ErrorWrapper.wrap(error), false, 2);
+                        next = TextEntryState.copyOf((TextEntryState) current, ErrorWrapper.wrap(error), false, 2);
                         if (state.compareAndSet(current, next)) {
                             break;
                         }
@@ -212,7 +214,7 @@ public final class SwitchLambda implements SuspendAction {
                     // Only Success, Failure and Cancelled are expected; any other result type
                     // throws instead of being dropped.
                     if (!it2.equals(Cancelled.INSTANCE)) {
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     listState2.setValue(Boolean.FALSE);
                 }
@@ -223,55 +225,55 @@ public final class SwitchLambda implements SuspendAction {
                 List list3 = (List) arg2;
                 // Kinds 5 to 10 and 19 to 28 all write their captured rows on the connection
                 // handed in, so the insert joins whatever transaction that connection is in.
-                TextUtils2.checkParameter("_connection", (DatabaseConnection) it);
-                entryDao.insertAdapter.insertAll((DatabaseConnection) it, list3);
+                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                entryDao.insertAdapter.insertAll((SQLiteConnection) it, list3);
                 return UnitValue.INSTANCE;
             }
             case 6 -> {
                 RecordDao recordDao = (RecordDao) arg1;
                 List list4 = (List) arg2;
-                TextUtils2.checkParameter("_connection", (DatabaseConnection) it);
-                recordDao.insertAdapter.insertAll((DatabaseConnection) it, list4);
+                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                recordDao.insertAdapter.insertAll((SQLiteConnection) it, list4);
                 return UnitValue.INSTANCE;
             }
             case 7 -> {
                 ItemDao itemDao = (ItemDao) arg1;
                 ArrayList arrayList = (ArrayList) arg2;
-                TextUtils2.checkParameter("_connection", (DatabaseConnection) it);
-                itemDao.insertAdapter.insertAll((DatabaseConnection) it, arrayList);
+                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                itemDao.insertAdapter.insertAll((SQLiteConnection) it, arrayList);
                 return UnitValue.INSTANCE;
             }
             case 8 -> {
                 EntityDao entityDao = (EntityDao) arg1;
                 List list5 = (List) arg2;
-                TextUtils2.checkParameter("_connection", (DatabaseConnection) it);
-                entityDao.insertAdapter.insertAll((DatabaseConnection) it, list5);
+                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                entityDao.insertAdapter.insertAll((SQLiteConnection) it, list5);
                 return UnitValue.INSTANCE;
             }
             case 9 -> {
                 RowDao rowDao = (RowDao) arg1;
                 ArrayList arrayList2 = (ArrayList) arg2;
-                TextUtils2.checkParameter("_connection", (DatabaseConnection) it);
-                rowDao.insertAdapter.insertAll((DatabaseConnection) it, arrayList2);
+                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                rowDao.insertAdapter.insertAll((SQLiteConnection) it, arrayList2);
                 return UnitValue.INSTANCE;
             }
             case 10 -> {
                 DocumentDao documentDao = (DocumentDao) arg1;
                 List list6 = (List) arg2;
-                TextUtils2.checkParameter("_connection", (DatabaseConnection) it);
-                documentDao.insertAdapter.insertAll((DatabaseConnection) it, list6);
+                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                documentDao.insertAdapter.insertAll((SQLiteConnection) it, list6);
                 return UnitValue.INSTANCE;
             }
             case 11 -> {
                 SectionListState sectionState = (SectionListState) arg1;
                 ResourceProvider resourceProvider = (ResourceProvider) arg2;
-                ListScope listScope4 = (ListScope) it;
+                LazyListScope listScope4 = (LazyListScope) it;
                 TextUtils2.checkParameter("$this$LazyColumn", listScope4);
-                ResourceBytes.item(listScope4, null, new TrackedLambda(new ComposeBlockLambda(1, sectionState), true, 1419801428), 3);
+                ResourceBytes.item(listScope4, null, new ComposableBlock(new ComposeBlockLambda(1, sectionState), true, 1419801428), 3);
                 ResourceBytes.item(listScope4, "divider1", Dividers.first, 2);
-                ResourceBytes.item(listScope4, null, new TrackedLambda(new ButtonRowContent(2, resourceProvider), true, 890456716), 3);
+                ResourceBytes.item(listScope4, null, new ComposableBlock(new ButtonRowContent(2, resourceProvider), true, 890456716), 3);
                 ResourceBytes.item(listScope4, "divider2", Dividers.second, 2);
-                ResourceBytes.items(listScope4, sectionState.entries.size(), null, new TrackedLambda(new EntryRowContent(1, sectionState), true, -1450047459), 6);
+                ResourceBytes.items(listScope4, sectionState.entries.size(), null, new ComposableBlock(new EntryRowContent(1, sectionState), true, -1450047459), 6);
                 return UnitValue.INSTANCE;
             }
             case 12 -> {
@@ -286,7 +288,7 @@ public final class SwitchLambda implements SuspendAction {
             case 13 -> {
                 TransitionRegistry registry = (TransitionRegistry) arg1;
                 TransitionEntry entry = (TransitionEntry) arg2;
-                EffectScope effectScope = (EffectScope) it;
+                h0_2 effectScope = (h0_2) it;
                 // Registering and marking active happen together; the returned handle is what
                 // undoes the registration when the effect leaves.
                 registry.registrations.add(entry);
@@ -294,33 +296,33 @@ public final class SwitchLambda implements SuspendAction {
                 return new DisposeHandle(0, registry, entry);
             }
             case 14 -> {
-                TaskScope launcher2 = (TaskScope) arg1;
+                CoroutineScope launcher2 = (CoroutineScope) arg1;
                 TransitionNode implicitOwner = (TransitionNode) arg2;
-                EffectScope scope = (EffectScope) it;
+                h0_2 scope = (h0_2) it;
                 // Undispatched start runs the task at once on the calling thread up to its first
                 // suspension, before this effect returns.
-                CoroutineLauncher.launch(launcher2, null, StartMode.UNDISPATCHED, new TransitionUpdateTask(implicitOwner, null), 1);
+                CoroutineLauncher.launch(launcher2, null, CoroutineStart.UNDISPATCHED, new TransitionUpdateTask(implicitOwner, null), 1);
                 // Nothing is registered here, so disposal has nothing to undo.
-                return new EmptyDisposeHandle();
+                return new v_2();
             }
             case 15 -> {
                 TransitionNode owner = (TransitionNode) arg1;
                 ChildAnimation op = (ChildAnimation) arg2;
-                EffectScope effectScope3 = (EffectScope) it;
+                h0_2 effectScope3 = (h0_2) it;
                 owner.animations.add(op);
                 return new DisposeHandle(3, owner, op);
             }
             case 16 -> {
                 TransitionNode parent = (TransitionNode) arg1;
                 TransitionNode child = (TransitionNode) arg2;
-                EffectScope effectScope4 = (EffectScope) it;
+                h0_2 effectScope4 = (h0_2) it;
                 parent.children.add(child);
                 return new DisposeHandle(1, parent, child);
             }
             case 17 -> {
                 TransitionNode owner2 = (TransitionNode) arg1;
                 DeferredMotion op2 = (DeferredMotion) arg2;
-                EffectScope effectScope5 = (EffectScope) it;
+                h0_2 effectScope5 = (h0_2) it;
                 // Unlike kinds 15 and 16 nothing is added now; only the handle pairing owner2 and
                 // op2 is returned.
                 return new DisposeHandle(2, owner2, op2);
@@ -328,86 +330,86 @@ public final class SwitchLambda implements SuspendAction {
             case 18 -> {
                 IntHolder keyItemStart = (IntHolder) arg1;
                 IntHolder keyItemEnd = (IntHolder) arg2;
-                MatchHit decoder = (MatchHit) it;
+                MatchResult decoder = (MatchResult) it;
                 // A start of -1 means no match has been seen yet, so only the first match sets the
                 // start, while every match moves the end forward.
                 boolean isBackwardAllowed = keyItemStart.value == -1;
                 if (isBackwardAllowed) {
-                    keyItemStart.value = decoder.range().first;
+                    keyItemStart.value = decoder.getRange().getFirst();
                 }
                 // The end is exclusive: a match on indices 4 to 7 leaves the end at 8.
-                keyItemEnd.value = decoder.range().last + 1;
+                keyItemEnd.value = decoder.getRange().getLast() + 1;
                 // Each match is replaced by an empty string.
                 return "";
             }
             case 19 -> {
                 StoredRecordDao storedRecordDao = (StoredRecordDao) arg1;
                 StoredRecord record = (StoredRecord) arg2;
-                TextUtils2.checkParameter("_connection", (DatabaseConnection) it);
-                storedRecordDao.insertAdapter.insert((DatabaseConnection) it, record);
+                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                storedRecordDao.insertAdapter.insert((SQLiteConnection) it, record);
                 return UnitValue.INSTANCE;
             }
             case 20 -> {
                 SessionDao sessionDao = (SessionDao) arg1;
                 List list7 = (List) arg2;
-                TextUtils2.checkParameter("_connection", (DatabaseConnection) it);
-                sessionDao.insertAdapter.insertAll((DatabaseConnection) it, list7);
+                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                sessionDao.insertAdapter.insertAll((SQLiteConnection) it, list7);
                 return UnitValue.INSTANCE;
             }
             case 21 -> {
                 EventDao eventDao = (EventDao) arg1;
                 List list8 = (List) arg2;
-                TextUtils2.checkParameter("_connection", (DatabaseConnection) it);
-                eventDao.insertAdapter.insertAll((DatabaseConnection) it, list8);
+                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                eventDao.insertAdapter.insertAll((SQLiteConnection) it, list8);
                 return UnitValue.INSTANCE;
             }
             case 22 -> {
                 MessageDao messageDao = (MessageDao) arg1;
                 List list9 = (List) arg2;
-                TextUtils2.checkParameter("_connection", (DatabaseConnection) it);
-                messageDao.insertAdapter.insertAll((DatabaseConnection) it, list9);
+                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                messageDao.insertAdapter.insertAll((SQLiteConnection) it, list9);
                 return UnitValue.INSTANCE;
             }
             case 23 -> {
                 ContactDao contactDao = (ContactDao) arg1;
                 List list10 = (List) arg2;
-                TextUtils2.checkParameter("_connection", (DatabaseConnection) it);
-                contactDao.insertAdapter.insertAll((DatabaseConnection) it, list10);
+                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                contactDao.insertAdapter.insertAll((SQLiteConnection) it, list10);
                 return UnitValue.INSTANCE;
             }
             case 24 -> {
                 SettingDao settingDao = (SettingDao) arg1;
                 List list11 = (List) arg2;
-                TextUtils2.checkParameter("_connection", (DatabaseConnection) it);
-                settingDao.insertAdapter.insertAll((DatabaseConnection) it, list11);
+                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                settingDao.insertAdapter.insertAll((SQLiteConnection) it, list11);
                 return UnitValue.INSTANCE;
             }
             case 25 -> {
                 TaskDao taskDao = (TaskDao) arg1;
                 ArrayList arrayList3 = (ArrayList) arg2;
-                TextUtils2.checkParameter("_connection", (DatabaseConnection) it);
-                taskDao.insertAdapter.insertAll((DatabaseConnection) it, arrayList3);
+                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                taskDao.insertAdapter.insertAll((SQLiteConnection) it, arrayList3);
                 return UnitValue.INSTANCE;
             }
             case 26 -> {
                 NoteDao noteDao = (NoteDao) arg1;
                 List list12 = (List) arg2;
-                TextUtils2.checkParameter("_connection", (DatabaseConnection) it);
-                noteDao.insertAdapter.insertAll((DatabaseConnection) it, list12);
+                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                noteDao.insertAdapter.insertAll((SQLiteConnection) it, list12);
                 return UnitValue.INSTANCE;
             }
             case 27 -> {
                 TagDao tagDao = (TagDao) arg1;
                 ArrayList arrayList4 = (ArrayList) arg2;
-                TextUtils2.checkParameter("_connection", (DatabaseConnection) it);
-                tagDao.insertAdapter.insertAll((DatabaseConnection) it, arrayList4);
+                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                tagDao.insertAdapter.insertAll((SQLiteConnection) it, arrayList4);
                 return UnitValue.INSTANCE;
             }
             case 28 -> {
                 LogDao logDao = (LogDao) arg1;
                 ArrayList arrayList5 = (ArrayList) arg2;
-                TextUtils2.checkParameter("_connection", (DatabaseConnection) it);
-                logDao.insertAdapter.insertAll((DatabaseConnection) it, arrayList5);
+                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                logDao.insertAdapter.insertAll((SQLiteConnection) it, arrayList5);
                 return UnitValue.INSTANCE;
             }
             default -> {
