@@ -49,4 +49,19 @@ class AccountSwitchTest : AppTestBase() {
         assertEquals(HomeRoute, switchTo("p2"))
         watcher.cancel()
     }
+
+    /** The approval poll (ApprovalStatusLambda kind 0, its collector StateCollector kind 8) goes home once the waiting person's load shows them approved. */
+    @Test
+    fun theApprovalPollGoesHomeOnceThePersonIsApproved() {
+        val koin = KoinHolder.koin.koin
+        runBlocking { koin.get<PagingRepo>().listPages(listOf(Person("p3", "Cy"))) }
+        val viewModel = koin.get<AccountViewModel> { parametersOf(androidx.lifecycle.t0_2()) }
+        val commands = mutableListOf<Any?>()
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        scope.launch { viewModel.navCommands.collect { commands += it } }
+        scope.launch(Dispatchers.IO) { ApprovalStatusLambda(viewModel, StoredAccount("p3", koin.get<AppConfig>().schoolUrl), 0).invoke(this) }
+        for (i in 0 until 200) if (commands.isEmpty()) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+        scope.cancel()
+        assertEquals(HomeRoute, (commands.first() as NavCommand).destination)
+    }
 }
