@@ -34,7 +34,12 @@ class NewUserSetupTest : AppTestBase() {
         }
         koin.get<SessionManager>().activeSession.value = Session(null, "teacher")
         val viewModel = koin.get<OnboardingViewModel> { parametersOf(t0_2(n7.arguments(NewUserRoute("ann")))) }
-        val name = { runBlocking { db.personDao().byUsername("ann").givenName } }
+        // Read off the main thread, which keeps running the view model's jobs (they may hold the database while they wait for it).
+        val name = {
+            val read = java.util.concurrent.CompletableFuture.supplyAsync { runBlocking { db.personDao().byUsername("ann").givenName } }
+            while (!read.isDone) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }
+            read.get()
+        }
         val until = System.currentTimeMillis() + 30_000
         while (name() != "New user" && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
