@@ -27,7 +27,10 @@ class NewUserSetupTest : AppTestBase() {
         val db = koin.get<RespectSchoolDatabase>()
         runBlocking {
             db.perform(false, true) {
-                it.execSQL("INSERT INTO PersonRoleEntity (prPersonGuidHash, prRoleEnum) VALUES (${koin.get<UidNumberMapper>().map("teacher")}, 1)")
+                it.prepare("INSERT INTO PersonRoleEntity (prPersonGuidHash, prRoleEnum) VALUES (?, 1)").use { insert ->
+                    insert.bindLong(1, koin.get<UidNumberMapper>().map("teacher"))
+                    insert.step()
+                }
                 it.execSQL("INSERT INTO PersonEntity (pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pUsername, pGivenName, pFamilyName, pGender) " +
                     "VALUES ('p-ann', 7, 1, 0, 0, 0, 'ann', '', 'Lee', 0)")
             }
