@@ -1,4 +1,4 @@
-// Compose UI's ColorKt (renamed): c is Color(argb), packed as Compose packs sRGB colours; s lerps two colours by channel. h packs a TransformOrigin.
+// Compose UI's ColorKt (renamed): c is Color(argb), packed as Compose packs sRGB colours; s lerps two colours by channel. h packs a TransformOrigin; f makes an ImageBitmap.
 package o3;
 
 public final class g0_2 {
@@ -15,4 +15,7 @@ public final class g0_2 {
 
     /** TransformOrigin(x, y), both packed. */
     public static long h(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
+
+    /** ImageBitmap(width, height) with the default config. */
+    public static graphics.ImageBitmap f(int width, int height, int config, int defaults) { return new graphics.ImageBitmap(width, height); }
 }

@@ -2,20 +2,20 @@ package app.xapi.model;
 
 import android.content.Context;
 
-import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.graphics.painter.BitmapPainter;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import graphics.ImageBitmap;
+import painter.BitmapPainter;
+import painter.Painter;
+import vector.ImageVectorBuilder;
 
 import app.invite.UserInviteType;
-import app.xapi.resources.GetStatementFormatEnum;
+import or.ResultFormat;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.gesture.e2_2;
+import app.gesture.DispatchLambda;
 
 import org.acra.sender.HttpSender;
 import org.acra.sender.ReportDistributor;
@@ -55,13 +55,13 @@ public final class ServiceFactory implements Function0 {
             case 10:
                 return o3.g0_2.f(1, 1, 0, 28);
             case 11:
-                return new ImageVector.Builder("emptyImageVector", 1.0F, 1.0F, 1.0F, 1.0F, 0L, 0, false, 224).build();
+                return new ImageVectorBuilder("emptyImageVector", 1.0F, 1.0F, 1.0F, 1.0F, 0L, 0, false, 224).build();
             case 12:
                 return new BitmapPainter((ImageBitmap) ok.i.a.getValue());
             case 13:
                 return (Painter) ok.i.c.getValue();
             case 14:
-                return (ImageVector) ok.i.b.getValue();
+                return (u3.f) ok.i.b.getValue();
             case 15:
                 return ok.q_2.a;
             case 16:
@@ -70,7 +70,7 @@ public final class ServiceFactory implements Function0 {
                 return "";
             case 18:
                 return EnumsKt.createSimpleEnumSerializer("world.respect.lib.xapi.resources.XapiStatementsResource.GetStatementFormatEnum",
-                        GetStatementFormatEnum.values());
+                        ResultFormat.values());
             case 19:
                 return HttpSender.a();
             case 20:
@@ -81,9 +81,9 @@ public final class ServiceFactory implements Function0 {
                 return new androidx.lifecycle.z0_2();
             case 25:
                 {
-                    g1.b_2 builder = new g1.b_2(1);
-                    e2_2 initializer = new e2_2(27);
-                    builder.a(Reflection.getOrCreateKotlinClass(q7.b_2.class), initializer);
+                    factory.FactoryBuilder builder = new factory.FactoryBuilder(1);
+                    DispatchLambda initializer = new DispatchLambda(27);
+                    builder.a(Reflection.getOrCreateKotlinClass(savedstate.HandleViewModel.class), initializer);
                     return builder.b();
                 }
             case 26:

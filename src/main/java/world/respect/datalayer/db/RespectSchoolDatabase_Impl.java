@@ -73,6 +73,9 @@ import xapilangdao.XapiActivityLangMapDao;
  * same instance is returned after that.
  */
 public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
+    /** Read only to have the class initialised (ServiceFactory 27). */
+    public static int V;
+
     /**
      * The integer given to DaoInitializer or QueryInitializer picks which DAO it builds. Each
      * field must keep the number it has now, or the accessor's cast will fail at runtime with a
