@@ -2,5 +2,5 @@
 package ck;
 
 public class a_2 {
-    public Object Z;
+    public Object X, Y, Z, e0, f0;
 }

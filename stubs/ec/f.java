@@ -7,6 +7,9 @@ public final class f {
     /** Sets a node's key hash: the stand-in keeps it in its slot. */
     public static void I(int hash, v2.p_2 composer, int value, Object setter) { app.generated.ComposeHelpers.updateKeyHash(hash, composer, value, setter); }
 
+    /** Takes a lock out of use; the stand-in keeps no locks, so there is nothing to release. */
+    public static void J(Object lock) {}
+
     public static int q(f4.r0_2 policy, f4.t_2 scope, List measurables, int size) { return 0; }
 
     public static int e(f4.r0_2 policy, f4.t_2 scope, List measurables, int size) { return 0; }

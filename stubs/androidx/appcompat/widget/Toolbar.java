@@ -9,6 +9,11 @@ public class Toolbar extends android.widget.Toolbar {
         super(context, attrs);
     }
 
+    public androidx.core.view.MenuHostHelper K0 = new androidx.core.view.MenuHostHelper();
+    public Object M0;
+    public n.j_2 S0;
+    public ActionMenuView e0;
+
     public boolean backInvokedCallbackEnabled;
 
     public void setBackInvokedCallbackEnabled(boolean enabled) {

@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import world.respect.MainActivity
 
 class DelegatingHandler(@JvmField val kind: Int, @JvmField var delegate: Any?) :
-    ih.g_2, k8.b_2, g6.n_2, nf.p_2, nf.t_2, n.j_2, ib.i, n1.l_2, sa.b_2,
+    ih.g_2<Any?>, k8.b_2, g6.n_2, nf.p_2, nf.t_2, n.j_2, ib.i, n1.l_2, sa.b_2,
     tj.h_2, m0.c_2 {
 
     constructor(kind: Int) : this(kind, defaultDelegate(kind))
@@ -73,9 +73,9 @@ class DelegatingHandler(@JvmField val kind: Int, @JvmField var delegate: Any?) :
         }
     }
 
-    override fun h(): Boolean = true
+    override fun isInitialized(): Boolean = true
 
-    override fun getValue(): Any? = (delegate as xh.a_2).a()
+    override val value: Any? get() = (delegate as xh.a_2).a()
 
     override fun e(f1: Float, f2: Float): Float = 0.0f
 
@@ -174,7 +174,7 @@ class DelegatingHandler(@JvmField val kind: Int, @JvmField var delegate: Any?) :
 
     override fun get(): Any {
         val context = (delegate as bc.c_2).X as Context
-        return f9.m_2(
+        return f9.ProviderFactory(
             context,
             xe.g_2(),
             xe.f(), 18
@@ -191,7 +191,7 @@ class DelegatingHandler(@JvmField val kind: Int, @JvmField var delegate: Any?) :
     }
 
     override fun g(fraction: Float): Float {
-        return (delegate as f9.c_2).g(fraction)
+        return (delegate as nf.t_2).g(fraction)
     }
 
     override fun f(menu: n.l_2, item: MenuItem): Boolean {
@@ -316,7 +316,7 @@ class DelegatingHandler(@JvmField val kind: Int, @JvmField var delegate: Any?) :
         component.e0 = sharedProvider
         val dependency = ae.a_2()
         val holder = component.Y
-        val configuredPart = f9.m_2(holder, sharedProvider, dependency, 22)
+        val configuredPart = f9.ProviderFactory(holder, sharedProvider, dependency, 22)
         val rootProvider = component.X
         val contextBoundProvider = component.Z
         val fieldGroup = ck.a_2()
@@ -333,7 +333,7 @@ class DelegatingHandler(@JvmField val kind: Int, @JvmField var delegate: Any?) :
         wiring.f0 = rootProvider
         wiring.g0 = sharedProvider
         val combined = f9.i(rootProvider, sharedProvider, configuredPart, sharedProvider)
-        component.f0 = sa.a_2.a(f9.m_2(fieldGroup, wiring, combined, 17))
+        component.f0 = sa.a_2.a(f9.ProviderFactory(fieldGroup, wiring, combined, 17))
         return component
     }
 

@@ -1,0 +1,4 @@
+// Google's transport-runtime dependency (renamed), a plain stand-in.
+package ae
+
+class a_2

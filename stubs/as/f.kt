@@ -1,0 +1,4 @@
+// Material's API 28+ shadow/outline helper (renamed), a plain stand-in.
+package `as`
+
+class f

@@ -1,0 +1,4 @@
+// A Koin definition (renamed), a plain stand-in.
+package bt
+
+open class c_2

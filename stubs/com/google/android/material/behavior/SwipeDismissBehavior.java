@@ -1,0 +1,8 @@
+// Material's SwipeDismissBehavior, a plain stand-in: d the swipe direction, s whether a view can be dismissed.
+package com.google.android.material.behavior;
+
+public class SwipeDismissBehavior<V extends android.view.View> {
+    public int d = 2;
+
+    public boolean s(android.view.View view) { return true; }
+}

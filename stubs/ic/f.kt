@@ -1,0 +1,4 @@
+// GMS's TaskCompletionSource (renamed), a plain stand-in.
+package ic
+
+open class f

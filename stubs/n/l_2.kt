@@ -1,0 +1,4 @@
+// appcompat's MenuBuilder (renamed), a plain stand-in.
+package n
+
+open class l_2

@@ -1,0 +1,4 @@
+// GMS's GoogleApi client (renamed), a plain stand-in.
+package ob
+
+open class g_2

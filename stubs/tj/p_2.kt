@@ -1,0 +1,4 @@
+// OkHttp's RealConnection (renamed), a plain stand-in.
+package tj
+
+open class p_2

@@ -1,0 +1,4 @@
+// OkHttp's RoutePlanner (renamed).
+package tj
+
+interface v_2
