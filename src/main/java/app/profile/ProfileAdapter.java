@@ -77,7 +77,7 @@ import prefetch.Prefetcher;
 import app.content.LambdaDispatcher;
 
 import arch.Mapper;
-import base.StateHolder;
+import core.StateHolder;
 import binder.BaseProxy;
 import calls.ClientCall;
 import camera.HandlerExecutor;
@@ -120,7 +120,7 @@ import parcel.ParcelHelper;
 import pooling.PoolSettings;
 import popup.PositionProvider;
 import runtime.Checks;
-import runtime.IntHolder;
+import lang.IntHolder;
 import serial.SerialShape;
 import service.ResultBinder;
 import service.ServiceClient;
@@ -519,7 +519,7 @@ public final class ProfileAdapter implements ResultListener, PositionProvider, C
       DecaySpec spec = (DecaySpec)this.target;
       // Fling distance keeps the offset's size but takes the velocity's sign.
       Object result = FlingSupport.animate(scope, Math.signum(velocityValue) * magnitude, offsetValue, animation, spec, onUpdate, continuation);
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineState.COROUTINE_SUSPENDED;
       // The suspension marker is passed through unchanged so the caller can suspend.
       if (result == suspended) {
          return result;

@@ -12,4 +12,6 @@ public class a_2 implements api.ApiClient {
         this.serviceId = serviceId;
         this.config = config;
     }
+
+    public android.os.IInterface q() { throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called."); }
 }

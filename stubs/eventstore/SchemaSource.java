@@ -1,0 +1,6 @@
+// A provider of datatransport's SchemaManager under an invented name.
+package eventstore;
+
+public interface SchemaSource {
+    Object get();
+}

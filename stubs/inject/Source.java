@@ -1,0 +1,6 @@
+// javax.inject's Provider under an invented name.
+package inject;
+
+public interface Source {
+    Object get();
+}

@@ -1,0 +1,6 @@
+// Guava's ListenableFuture under an invented name: its value.
+package listenable;
+
+public interface PendingResult {
+    Object get() throws Exception;
+}

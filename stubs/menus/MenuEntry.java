@@ -1,0 +1,4 @@
+// AppCompat's MenuItemImpl under an invented name.
+package menus;
+
+public interface MenuEntry extends android.view.MenuItem {}

@@ -1,0 +1,4 @@
+// kotlinx.serialization's SerialDescriptor under an invented name.
+package serial;
+
+public interface SerialShape {}

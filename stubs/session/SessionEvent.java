@@ -1,0 +1,4 @@
+// A media session's event under an invented name.
+package session;
+
+public interface SessionEvent {}

@@ -1,0 +1,4 @@
+// A closable state observer under an invented name.
+package state;
+
+public class StateObserver {}
