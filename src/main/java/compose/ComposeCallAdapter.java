@@ -8,7 +8,7 @@ import core.UnitValue;
 import functions.ResourceProvider;
 import functions.SuspendFunction2;
 
-import runtime.ChangedFlags;
+import runtime.Composables;
 import runtime.Composer;
 
 import support.ProviderCall;
@@ -33,24 +33,24 @@ public final class ComposeCallAdapter implements SuspendFunction2 {
 
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is set on the saved flags before they are passed through
                 // ChangedFlags.update for the call made again.
-                ProviderCall.render(this.flag, (ResourceProvider) this.content, composer, ChangedFlags.update(this.flags | 1));
+                ProviderCall.render(this.flag, (ResourceProvider) this.content, composer, Composables.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ViewCall.render(this.flag, (ResourceProvider) this.content, composer2, ChangedFlags.update(this.flags | 1));
+                ViewCall.render(this.flag, (ResourceProvider) this.content, composer2, Composables.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SuspendCall.render(this.flag, (SuspendFunction2) this.content, composer3, ChangedFlags.update(this.flags | 1));
+                SuspendCall.render(this.flag, (SuspendFunction2) this.content, composer3, Composables.updateChangedFlags(this.flags | 1));
                 break;
         }
         return unitValue;

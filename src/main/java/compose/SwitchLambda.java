@@ -36,7 +36,7 @@ import camera.UseCaseList;
 
 import cameracore.CameraXState;
 
-import cameraprovider.CameraProvider;
+import app.actions.CameraAction;
 import cameraprovider.CameraProviderHolder;
 
 import canvas.DrawContext;
@@ -72,7 +72,7 @@ import contextmenu.ActionItem;
 import core.UnitValue;
 
 import coroutines.CoroutineLauncher;
-import coroutines.ItemReader;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineScope;
 
 import dao.AssignmentDao;
@@ -193,7 +193,7 @@ import app.model.ClassStatus;
 import model.Gender;
 import model.PersonStatus;
 
-import navhost.NavigatorState;
+import accounts.AccountEditor;
 
 import navigation.BackStackEntry;
 
@@ -206,9 +206,9 @@ import overview.OverviewContent;
 
 import padding.Insets;
 
-import paging.PagingItems;
+import app.data.ItemData;
 
-import pagingcompose.PagingListItems;
+import app.widgets.ListWidgets;
 
 import painters.FallbackImage;
 
@@ -254,7 +254,7 @@ import sheets.AnimateToTask;
 import snapshots.StateList;
 
 import state.DerivedValue;
-import state.EffectScope;
+import v2.h0_2;
 import state.FlowHolder;
 import state.ListHolder;
 
@@ -318,7 +318,7 @@ public final class SwitchLambda implements SuspendAction {
      */
     private final Object dispatchAnimatedScroll(Object input) {
         ScrollAnimationNode node = (ScrollAnimationNode) arg1;
-        ItemReader job = (ItemReader) arg2;
+        Job job = (Job) arg2;
         ChatSession session = (ChatSession) this.arg3;
         float floatValue = (Float) input;
         float sign;
@@ -519,7 +519,7 @@ public final class SwitchLambda implements SuspendAction {
         ListHolder first = (ListHolder) arg1;
         ListHolder second = (ListHolder) arg2;
         ListHolder third = (ListHolder) this.arg3;
-        TextUtils2.checkParameter("$this$DisposableEffect", (EffectScope) input);
+        TextUtils2.checkParameter("$this$DisposableEffect", (h0_2) input);
         return new EffectDisposer(first, second, third, 3);
     }
 
@@ -543,7 +543,7 @@ public final class SwitchLambda implements SuspendAction {
             // session whose CameraX is not set throws instead.
             int mode = 0;
             useCases[0] = useCase;
-            CameraProvider provider = value.provider;
+            CameraAction provider = value.provider;
             UseCase[] useCasesCopy = Arrays.copyOf(useCases, 1);
             TextUtils2.checkParameter("useCases", useCasesCopy);
             // beginSection is paired with endSection in the finally block. Any exception thrown
@@ -582,7 +582,7 @@ public final class SwitchLambda implements SuspendAction {
         LifecycleOwner owner = (LifecycleOwner) arg2;
         SuspendAction onEvent = (SuspendAction) arg1;
         ResourceProvider onDispose = (ResourceProvider) this.arg3;
-        EffectScope scope = (EffectScope) input;
+        h0_2 scope = (h0_2) input;
         EventObserverAdapter observer = new EventObserverAdapter(2, onEvent);
         owner.getLifecycle().a(observer);
         return new EffectDisposer(onDispose, owner, observer, 4);
@@ -858,7 +858,7 @@ public final class SwitchLambda implements SuspendAction {
                         BackDispatcher dispatcher = (BackDispatcher) first;
                         LifecycleOwner owner = (LifecycleOwner) second;
                         BackCallback callback = (BackCallback) third;
-                        EffectScope scope = (EffectScope) input;
+                        h0_2 scope = (h0_2) input;
                         dispatcher.addCallback(owner, callback);
                         return new CallbackDisposable(1, callback);
                     }
@@ -867,7 +867,7 @@ public final class SwitchLambda implements SuspendAction {
                         BackDispatcher dispatcher = (BackDispatcher) first;
                         LifecycleOwner owner = (LifecycleOwner) second;
                         LifecycleBackCallback callback = (LifecycleBackCallback) third;
-                        EffectScope scope = (EffectScope) input;
+                        h0_2 scope = (h0_2) input;
                         dispatcher.addCallback(owner, callback);
                         return new CallbackDisposable(2, callback);
                     }
@@ -949,7 +949,7 @@ public final class SwitchLambda implements SuspendAction {
                     {
                         SaveableStateHolder holder = (SaveableStateHolder) first;
                         RegistryHolder registry = (RegistryHolder) third;
-                        EffectScope scope = (EffectScope) input;
+                        h0_2 scope = (h0_2) input;
                         ValueMap registries = holder.registries;
                         if (registries.containsKey(second)) {
                             String message = "Key " + second + " was used multiple times ";
@@ -1314,7 +1314,7 @@ public final class SwitchLambda implements SuspendAction {
                     }
                 case 11:
                     {
-                        PagingItems pagingItems = (PagingItems) first;
+                        ItemData pagingItems = (ItemData) first;
                         SuspendAction onSelect = (SuspendAction) second;
                         SelectionHandler selectionHandler = (SelectionHandler) third;
                         LazyListScope scope = (LazyListScope) input;
@@ -1322,7 +1322,7 @@ public final class SwitchLambda implements SuspendAction {
                         KeyFunction keyFunction = new KeyFunction(24);
                         KeyFactory contentTypeFactory = new KeyFactory(20);
                         SelectableItemContent itemContent = new SelectableItemContent(onSelect, selectionHandler);
-                        PagingListItems.items(scope, pagingItems, keyFunction, contentTypeFactory, new ComposableBlock(itemContent, true, 2023359484));
+                        ListWidgets.items(scope, pagingItems, keyFunction, contentTypeFactory, new ComposableBlock(itemContent, true, 2023359484));
                         return unit;
                     }
                 // This swaps in the configured images. Loading uses loadingImage, a missing-data
@@ -1364,8 +1364,8 @@ public final class SwitchLambda implements SuspendAction {
                     {
                         StateList entries = (StateList) first;
                         BackStackEntry entry = (BackStackEntry) second;
-                        NavigatorState navigatorState = (NavigatorState) third;
-                        EffectScope scope = (EffectScope) input;
+                        AccountEditor navigatorState = (AccountEditor) third;
+                        h0_2 scope = (h0_2) input;
                         // The entry is added when the effect starts. The disposer gets the
                         // navigator state, the entry and the list.
                         entries.add(entry);
@@ -1518,7 +1518,7 @@ public final class SwitchLambda implements SuspendAction {
      * This constructor is used for opcode 13. config is not kept. job goes to arg2 and session to
      * arg3, matching the casts in dispatchAnimatedScroll.
      */
-    public SwitchLambda(ScrollAnimationNode node, GestureConfig config, ItemReader job, ChatSession session) {
+    public SwitchLambda(ScrollAnimationNode node, GestureConfig config, Job job, ChatSession session) {
         opcode = 13;
         arg1 = node;
         arg2 = job;

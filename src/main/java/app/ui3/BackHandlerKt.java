@@ -1,10 +1,9 @@
 package app.ui3;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import app.network.jobs.BackCallbackAdapter;
 import b.OnBackPressedDispatcher;
-import b.OnBackPressedDispatcherOwner;
+import activity.ComposeOwner;
 import compose.BackPressCallback;
 import compose.ComposeCallAdapter;
 import compose.ComposeOwnerLookup;
@@ -15,7 +14,7 @@ import v2.Composer;
 import v2.ComposerEmpty;
 import v2.EmptyMarker;
 import v2.ListHolder;
-import v2.ScopeUpdate;
+import runtime.RecomposeScope;
 import xh.ResourceProvider;
 import xh.SuspendAction;
 
@@ -66,7 +65,7 @@ public abstract class BackHandlerKt {
             }
             ComposeHelpers.SideEffect((ResourceProvider) existing, composer);
 
-            OnBackPressedDispatcherOwner dispatcherOwner
+            ComposeOwner dispatcherOwner
                     = ComposeOwnerLookup.resolveOwner(composer);
             if (dispatcherOwner == null) {
                 throw new IllegalStateException(
@@ -74,7 +73,7 @@ public abstract class BackHandlerKt {
             }
             OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
             LifecycleOwner owner = (LifecycleOwner) composer.consume(
-                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                    entryowner.EntryOwnerLocal.local);
 
             // A change in the dispatcher, the lifecycle owner or the callback rebuilds the effect
             // lambda.
@@ -92,7 +91,7 @@ public abstract class BackHandlerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate rescopeObj = composer.endRestartGroup();
+        RecomposeScope rescopeObj = composer.endRestartGroup();
         if (rescopeObj != null) {
             // Recomposition calls BackHandler again with the original changed flags.
             rescopeObj.block =
