@@ -8,6 +8,9 @@ import android.app.Activity;
 public class BaseActivity extends Activity {
     private DelegateImpl delegate;
 
+    /** ComponentActivity's lifecycle (renamed), a plain stand-in: the platform activity moves it through no states. */
+    public final androidx.lifecycle.y_2 X = new androidx.lifecycle.y_2();
+
     public Object getDelegate() {
         if (delegate == null) {
             delegate = new DelegateImpl(this);

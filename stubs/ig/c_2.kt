@@ -1,4 +1,4 @@
-// Stand-in for Ktor's HttpRequestBuilder (renamed): a = url, f = attributes, d = body, b(method), a(bodyType); wraps io.ktor.client.request.HttpRequestBuilder.
+// Stand-in for Ktor's HttpRequestBuilder (renamed): a = url, f = attributes, d = body, b(method) and b its method, c = headers, a(bodyType); wraps io.ktor.client.request.HttpRequestBuilder.
 package ig
 
 import io.ktor.client.request.HttpRequestBuilder
@@ -18,6 +18,18 @@ class c_2 @JvmOverloads constructor(@JvmField val builder: HttpRequestBuilder = 
         set(value) { builder.body = value }
 
     fun b(method: HttpMethod) { builder.method = method }
+
+    /** Its method as a property. */
+    var b: HttpMethod
+        get() = builder.method
+        set(value) { builder.method = value }
+
+    /** Its headers (s appends one). */
+    @JvmField val c = Headers(builder.headers)
+
+    class Headers(private val headers: io.ktor.http.HeadersBuilder) {
+        fun s(name: String, value: String) = headers.append(name, value)
+    }
 
     fun a(type: TypeInfo?) { builder.bodyType = type }
 }

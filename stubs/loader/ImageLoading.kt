@@ -5,8 +5,8 @@ class LoaderConfig(val context: android.content.Context) {
     val mainContext: Lazy<kotlin.coroutines.CoroutineContext> = lazy { kotlinx.coroutines.Dispatchers.Main.immediate }
 }
 
-class LoaderHandle(val config: LoaderConfig)
+class LoaderHandle(val config: LoaderConfig) { val c = ComponentSet() }
 
-class ComponentSet
+class ComponentSet { @JvmField val a: List<Any?> = emptyList() }
 
 open class LoadListener

@@ -6,7 +6,11 @@ class l_2(@JvmField val a: Long)
 class f0_2(@JvmField val B0: u0_2)
 open class q1_2 { open fun a(source: Int, velocity: Long) {} }
 class s1_2(@JvmField val d: u0_2)
-class j2_2 { @JvmField var e = 0f }
+class j2_2 {
+    @JvmField var e = 0f
+    /** Runs the bring-into-view animation between its blocks; nothing scrolls here. */
+    fun a(start: Any?, end: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? = Unit
+}
 
 /** NoPressGesture (d2_2.a): a press handler that does nothing. */
 class c0_2 : suspend (androidx.compose.foundation.gestures.PressGestureScope, Long) -> Unit {

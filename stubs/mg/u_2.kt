@@ -3,4 +3,5 @@ package mg
 
 object u_2 {
     @JvmField val c = io.ktor.http.HttpMethod.Post
+    @JvmField val d = io.ktor.http.HttpMethod.Head
 }

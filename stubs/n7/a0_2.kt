@@ -9,4 +9,9 @@ open class a0_2(@JvmField val context: android.content.Context) : navcore.NavCon
         @JvmField var o: androidx.lifecycle.w_2? = null
     }
     @JvmField val b = Impl()
+
+    companion object {
+        /** navigate(route). */
+        @JvmStatic fun b(controller: a0_2, route: Any) = controller.navigate(route)
+    }
 }

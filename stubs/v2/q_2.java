@@ -9,6 +9,8 @@ import runtime.Effects;
 import runtime.MutableStateImpl;
 
 public class q_2 {
+    /** The context's monotonic frame clock. */
+    public static FrameClock u(kotlin.coroutines.CoroutineContext context) { return new FrameClock(); }
     public static MutableStateImpl mutableStateOf(Object value) { return new MutableStateImpl(value); }
 
     public static void effect(Object key, p_2 composer, Function2 block) { Effects.launchedEffect(key, composer, block); }

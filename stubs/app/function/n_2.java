@@ -1,7 +1,8 @@
-// Kotlin's CollectionsKt (renamed): z first, B firstOrNull, u contains, i0 toSet, O plus, f0 toMutableList; hands on to kotlin-stdlib.
+// Kotlin's CollectionsKt (renamed): z first, J last, B firstOrNull, u contains, i0 toSet, O plus, f0 toMutableList; hands on to kotlin-stdlib.
 package app.function;
 
 public final class n_2 {
+    public static Object J(java.util.List<?> list) { return kotlin.collections.CollectionsKt.last(list); }
     public static Object z(java.util.List<?> list) { return kotlin.collections.CollectionsKt.first(list); }
 
     public static Object B(java.util.List<?> list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }

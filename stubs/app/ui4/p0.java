@@ -7,6 +7,7 @@ public final class p0 {
     public final o3.Paint y = new o3.Paint();
     public long z;
     public k1_2 layout;
+    public v0_2 a;
 
     public k1_2 d() { return layout; }
 }

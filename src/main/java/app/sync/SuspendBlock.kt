@@ -17,7 +17,7 @@ import app.ui3.tb_2
 import app.ui3.vh
 
 import app.generated.t8_2
-import app.generated.w8_2
+import app.generated.UrlText as w8_2
 
 import i1.a2_2
 import i1.k_2
@@ -199,7 +199,7 @@ class SuspendBlock : i, e_2 {
 
     constructor(
         block: e_2,
-        channel: io.ktor.utils.io.m_2,
+        channel: io.ktor.utils.io.ByteChannel,
         completion: mh.c_2
     ) : super(2, completion) {
         caseId = 4
@@ -237,7 +237,7 @@ class SuspendBlock : i, e_2 {
                 return block
             }
             4 -> {
-                val block = SuspendBlock(target as e_2, source as io.ktor.utils.io.m_2, completion)
+                val block = SuspendBlock(target as e_2, source as io.ktor.utils.io.ByteChannel, completion)
                 block.result = value
                 return block
             }
@@ -297,7 +297,7 @@ class SuspendBlock : i, e_2 {
                     val producer = result as m1_2
                     val lifecycle = subject as y_2
                     val minState = owner as p_2
-                    val block = u_2(target as h_2, source as pi.i, producer, null, 16)
+                    val block = u_2(target as h_2, source as pi.i<*>, producer, null, 16)
                     // Label 1 is set before the call, so a suspended call resumes into the
                     // completed branch.
                     label = 1
@@ -534,7 +534,7 @@ class SuspendBlock : i, e_2 {
                 throw failure
             }
             4 -> {
-                val channel = source as io.ktor.utils.io.m_2
+                val channel = source as io.ktor.utils.io.ByteChannel
                 val scope = result as mi.a0_2?
                 val suspended = nh.a_2.COROUTINE_SUSPENDED
                 run finished@{
@@ -629,7 +629,7 @@ class SuspendBlock : i, e_2 {
                                                     // When the parent was cancelled, the channel is
                                                     // closed with that cause so readers see the
                                                     // cancellation instead of a plain end.
-                                                    if (d0_2.s(scope!!.i()).isCancelled()) {
+                                                    if (d0_2.s(scope!!.i()).isCancelled) {
                                                         channel.b(d0_2.s(scope.i()).H())
                                                     }
                                                 } catch (e: Throwable) {
@@ -809,7 +809,7 @@ class SuspendBlock : i, e_2 {
                             }
                         } else {
                             vh.g(resumeValue)
-                            val progress = result as pi.i
+                            val progress = result as pi.i<*>
                             // Back navigation needs at least two entries; with one there is no
                             // previous screen, so entry stays null and nothing is popped
                             // afterward.
@@ -865,8 +865,8 @@ class SuspendBlock : i, e_2 {
                     // not keep it reachable while writing.
                     vh.g(resumeValue)
                     val converter = subject as sg.h_2
-                    val flow = owner as pi.i
-                    val serializer = target as gj.a_2
+                    val flow = owner as pi.i<*>
+                    val serializer = target as gj.a_2<*>
                     val charset = source as Charset
                     result = null
                     label = 1
@@ -879,7 +879,7 @@ class SuspendBlock : i, e_2 {
             10 -> {
                 val suspended = nh.a_2.COROUTINE_SUSPENDED
                 val state = label
-                lateinit var parentJob: g1_2
+                lateinit var parentJob: kotlinx.coroutines.Job
                 lateinit var registration: a0.i
                 run cleanup@{
                     val failure: Throwable = if (state == 0) {
@@ -1217,7 +1217,7 @@ class SuspendBlock : i, e_2 {
                         (source as CopyOnWriteArrayList<Any?>).add(measured)
                     } else {
                         vh.g(resumeValue)
-                        iterator = (owner as oi.r_2).iterator()
+                        iterator = oi.b_2(owner as oi.u_2)
                     }
                     // Clearing subject drops the finished entry so it is not kept alive while
                     // waiting for the next element.
