@@ -1,4 +1,6 @@
-// Activity's OnBackPressedDispatcherOwner under an invented name: what activity-compose finds up the view tree or the context chain.
+// Activity's OnBackPressedDispatcherOwner under an invented name: what activity-compose finds up the view tree or the context chain, with its dispatcher.
 package activity;
 
-public interface ComposeOwner { }
+public interface ComposeOwner {
+    back.BackDispatcher getOnBackPressedDispatcher();
+}

@@ -1,4 +1,4 @@
-// Kotlin's ArraysKt.asList under a renamed name; hands on to it.
+// Kotlin's ArraysKt.asList and fill under a renamed name; hands on to it.
 package collections;
 
 import java.util.List;
@@ -8,4 +8,6 @@ public final class ArrayUtils {
     public static <T> List<T> toList(T[] array) {
         return ArraysKt.asList(array);
     }
+
+    public static void fillWith(Object[] array, Object value) { java.util.Arrays.fill(array, value); }
 }

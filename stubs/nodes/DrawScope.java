@@ -3,6 +3,9 @@ package nodes;
 
 public class DrawScope {
     public final Params params = new Params();
+    public final drawing.DrawState drawState = new drawing.DrawState();
+
+    public unit.LayoutDirection getLayoutDirection() { return unit.LayoutDirection.Ltr; }
 
     public void drawContent() { }
 

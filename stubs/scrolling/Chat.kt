@@ -7,6 +7,16 @@ class ConversationState(private val itemSize: Float = 0f) {
     fun offsetOf(index: Long): Float = index * itemSize - position
 
     fun scrollBy(delta: Float): Float { position += delta; return delta }
+
+    @JvmField var scrollScope: Any? = null
+
+    fun toOffset(delta: Float): Long = java.lang.Float.floatToRawIntBits(delta).toLong() and 0xffffffffL
+
+    fun toFloat(offset: Long): Float = java.lang.Float.intBitsToFloat(offset.toInt())
+
+    fun reverseIfNeeded(offset: Long): Long = offset
+
+    fun scrollBy(scope: Any?, offset: Long, source: Int): Long = toOffset(scrollBy(toFloat(offset)))
 }
 
-class ChatSession(val state: ConversationState)
+class ChatSession(val state: ConversationState) { @JvmField val logic = state }

@@ -3,6 +3,9 @@ package app.actions;
 
 public class CameraAction {
     public final Unbinder unbinder = new Unbinder();
+    public cameracore.CameraSession cameraSession;
+    public final cameracore.LifecycleCameras lifecycleCameras = new cameracore.LifecycleCameras();
+    public Object cameraCoordinator;
 
     public Object bind(androidx.lifecycle.LifecycleOwner owner, camera.UseCaseGroup selector, Object... useCases) { return null; }
 

@@ -11,7 +11,7 @@ import functions.SuspendFunction2;
 import runtime.Composables;
 import runtime.Composer;
 
-import support.ProviderCall;
+import app.ui3.BackHandlerKt;
 import support.SuspendCall;
 
 /**
@@ -40,7 +40,7 @@ public final class ComposeCallAdapter implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // Bit 1 is set on the saved flags before they are passed through
                 // ChangedFlags.update for the call made again.
-                ProviderCall.render(this.flag, (ResourceProvider) this.content, composer, Composables.updateChangedFlags(this.flags | 1));
+                BackHandlerKt.BackHandler(this.flag, (ResourceProvider) this.content, (v2.Composer) composer, Composables.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -29,7 +29,7 @@ import animationscope.AnimationScope;
 
 import back.BackDispatcher;
 
-import camera.CameraSession;
+import cameracore.CameraSession;
 import camera.ScanUseCase;
 import camera.UseCase;
 import camera.UseCaseList;

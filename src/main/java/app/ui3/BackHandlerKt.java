@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.lifecycle.LifecycleOwner;
 import app.network.jobs.BackCallbackAdapter;
-import b.OnBackPressedDispatcher;
+import back.BackDispatcher;
 import activity.ComposeOwner;
 import compose.BackPressCallback;
 import compose.ComposeCallAdapter;
@@ -13,10 +13,10 @@ import v2.ComposeHelpers;
 import v2.Composer;
 import v2.ComposerEmpty;
 import v2.EmptyMarker;
-import v2.ListHolder;
+import runtime.ListHolder;
 import runtime.RecomposeScope;
-import xh.ResourceProvider;
-import xh.SuspendAction;
+import functions.ResourceProvider;
+import functions.SuspendAction;
 
 public abstract class BackHandlerKt {
 
@@ -71,7 +71,7 @@ public abstract class BackHandlerKt {
                 throw new IllegalStateException(
                         "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
+            BackDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
             LifecycleOwner owner = (LifecycleOwner) composer.consume(
                     entryowner.EntryOwnerLocal.local);
 
@@ -87,7 +87,7 @@ public abstract class BackHandlerKt {
                 effectRef = bridge;
             }
             ComposeHelpers.DisposableEffect((LifecycleOwner) owner,
-                    (OnBackPressedDispatcher) dispatcher, (SuspendAction) effectRef, composer);
+                    (BackDispatcher) dispatcher, (SuspendAction) effectRef, composer);
         } else {
             composer.skipToGroupEnd();
         }

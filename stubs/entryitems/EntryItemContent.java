@@ -1,0 +1,12 @@
+// A lazy list item's content (composable lambda under an invented name) whose body no first-commit file holds: draws nothing.
+package entryitems;
+
+public final class EntryItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public EntryItemContent(java.util.List entries, Object content, Object firstAction, Object secondAction) { }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
+}

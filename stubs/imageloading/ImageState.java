@@ -1,0 +1,4 @@
+// Coil's AsyncImagePainter.State under an invented name.
+package imageloading;
+
+public interface ImageState { }

@@ -1,0 +1,4 @@
+// Kotlin's KProperty reference under an invented name, a marker.
+package reflect;
+
+public class PropertyRef { }

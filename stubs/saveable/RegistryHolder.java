@@ -1,0 +1,4 @@
+// Compose's SaveableStateRegistry of one key under an invented name, a marker.
+package saveable;
+
+public class RegistryHolder { }
