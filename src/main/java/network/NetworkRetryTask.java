@@ -4,13 +4,15 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import cc.f;
-
-import mg.h0_2;
+import eventstore.CleanUpWork;
+import eventstore.EventStore;
 
 import o.g3_2;
 
-import wa.g_2;
+import transport.DeliveryContext;
+
+import upload.ReloadController;
+import upload.UploaderWork;
 
 /**
  * Tries one request attempt if the device is online and otherwise hands the attempt to another
@@ -18,11 +20,11 @@ import wa.g_2;
  */
 public final class NetworkRetryTask implements Runnable {
     public final g3_2 context;
-    public final qa.b_2 request;
+    public final DeliveryContext request;
     public final int retryCount;
     public final Runnable onComplete;
 
-    public NetworkRetryTask(g3_2 context, qa.b_2 request, int retryCount, Runnable onComplete) {
+    public NetworkRetryTask(g3_2 context, DeliveryContext request, int retryCount, Runnable onComplete) {
         this.context = context;
         this.request = request;
         this.retryCount = retryCount;
@@ -32,14 +34,14 @@ public final class NetworkRetryTask implements Runnable {
     @Override
     public final void run() {
         g3_2 ctx = this.context;
-        xa.c_2 networkManager = (xa.c_2) ctx.g;
-        qa.b_2 request = this.request;
+        EventStore networkManager = (EventStore) ctx.g;
+        DeliveryContext request = this.request;
         int retryCount = this.retryCount;
         Runnable onComplete = this.onComplete;
         try {
-            wa.c_2 requestObserver = (wa.c_2) ctx.d;
-            h0_2 uriObserver = new h0_2(requestObserver);
-            ((g_2) networkManager).s(uriObserver);
+            EventStore requestObserver = (EventStore) ctx.d;
+            CleanUpWork uriObserver = new CleanUpWork(requestObserver);
+            ((EventStore) networkManager).s(uriObserver);
             Object connectivityManager = ctx.b;
             // Reads connectivity at run time. A missing active network counts as offline.
             NetworkInfo activeNetworkInfo = ((ConnectivityManager) ((Context) connectivityManager)
@@ -53,12 +55,12 @@ public final class NetworkRetryTask implements Runnable {
                 return;
             }
             // Offline: hand the attempt over to a guarded task instead
-            f task = new f(ctx, request, retryCount, 13);
-            ((g_2) networkManager).s(task);
+            UploaderWork task = new UploaderWork(ctx, request, retryCount, 13);
+            ((EventStore) networkManager).s(task);
         } catch (xa.a_2 e) {
-            eg.c_2 scheduler = (eg.c_2) ctx.e;
+            ReloadController scheduler = (ReloadController) ctx.e;
             // The failed attempt is rescheduled with the count one higher.
-            scheduler.K(request, retryCount + 1, false);
+            scheduler.schedule(request, retryCount + 1, false);
         } finally {
             // Runs on every path, including the early return after a connected attempt.
             onComplete.run();
