@@ -4,6 +4,11 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import app.ui3.pe;
 
+import boxes.BoxPolicies;
+
+import snapping.SnapLambda;
+import snapping.SnapProvider;
+
 import java.util.Iterator;
 
 /**
@@ -45,7 +50,7 @@ public final class ListItemsLambda implements xh.e_2 {
     @Override
     public final Object m(Object composerObject, Object changedObject) {
         // Every branch returns this shared unit value, so callers never get null back.
-        ih.z_2 unit = ih.z_2.a;
+        kotlin.Unit unit = ih.z_2.a;
         switch (kind) {
             case 0: {
                 v2.p_2 composer = (v2.p_2) composerObject;
@@ -76,8 +81,8 @@ public final class ListItemsLambda implements xh.e_2 {
                     // when the slot still holds the sentinel.
                     if (stateChanged || nodeObject == empty) {
                         n1.m_2 defaultMode = n1.m_2.b;
-                        f9.c_2 callback = new f9.c_2(12, state, defaultMode, false);
-                        ic.h_2 handler = new ic.h_2(18, callback);
+                        SnapLambda callback = new SnapLambda(12, state, defaultMode, false);
+                        SnapProvider handler = new SnapProvider(18, callback);
                         float unusedSize = n1.k_2.a;
                         n1.g_2 created = new n1.g_2(handler, holder, effects);
                         composer.i0(created);
@@ -149,7 +154,7 @@ public final class ListItemsLambda implements xh.e_2 {
                         firstScope.getClass();
                         h3.r_2 modifier = ec.m7_2.c(emptyModifier, -(float) 0);
                         composer.Y(733328855);
-                        q1.o_2 measurePolicy = q1.m_2.e(composer);
+                        f4.r0_2 measurePolicy = BoxPolicies.e(composer);
                         composer.Y(-1323940314);
                         int compositeKey = v2.q_2.t(composer);
                         v2.k1_2 locals = composer.l();
@@ -190,7 +195,7 @@ public final class ListItemsLambda implements xh.e_2 {
                         secondScope.getClass();
                         h3.r_2 modifier = ec.m7_2.c(emptyModifier, -(float) 0);
                         composer.Y(733328855);
-                        q1.o_2 measurePolicy = q1.m_2.e(composer);
+                        f4.r0_2 measurePolicy = BoxPolicies.e(composer);
                         composer.Y(-1323940314);
                         int compositeKey = v2.q_2.t(composer);
                         v2.k1_2 locals = composer.l();

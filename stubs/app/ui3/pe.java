@@ -1,0 +1,7 @@
+// Compose foundation's LazyRow (renamed, b), a plain stand-in: no renderer, so it lays out nothing.
+package app.ui3;
+
+public final class pe {
+    public static void b(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, xh.c_2 content, v2.p_2 composer, int changed, int defaults) {}
+}
