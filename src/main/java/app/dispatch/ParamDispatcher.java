@@ -47,7 +47,7 @@ import app.ui4.ByteChannelSource;
 
 /**
  * Deferred screen render: holds up to six arguments and passes them to one screen, chosen by kind,
- * when the composer calls apply.
+ * when the composer calls invoke.
  */
 public final class ParamDispatcher implements SuspendFunction2 {
     public final int kind;
@@ -121,7 +121,7 @@ public final class ParamDispatcher implements SuspendFunction2 {
     }
 
     @Override
-    public final Object apply(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             // Only the composer from the first argument is used; second is ignored in every
             // branch.
