@@ -135,6 +135,8 @@ public abstract class AppComposables {
     public static final ComposableLambdaImpl composableContent24;
     public static final ComposableLambdaImpl composableContent25;
     public static final ComposableLambdaImpl composableContent26;
+    /** The search bar's close button content (ComposeLambda kind 14): no first-commit line says which it is, so it draws nothing. */
+    public static final Object closeButtonContent = null;
 
     /**
      * Shows the app icon at full width and 100 high, with 20 of horizontal padding. Its only input

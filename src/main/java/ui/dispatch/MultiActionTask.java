@@ -82,6 +82,15 @@ public final class MultiActionTask implements functions.ResourceProvider {
     public final int actionId;
     public final Object first;
     public final Object second;
+    /** The task and its source's label that ComposeLambda kind 12's header reads; no first-commit line sets them. */
+    public Task task;
+    public Source source;
+
+    public static final class Task { public String title; }
+    public static final class Source { public Entry entry; }
+    public static final class Entry { public Info info; }
+    public static final class Info { public Details details; }
+    public static final class Details { public String label; }
 
     /**
      * The caller must pair actionId with operands of the right types; a mismatch fails only when

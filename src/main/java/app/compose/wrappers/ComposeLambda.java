@@ -61,7 +61,7 @@ import cache.EntrySource;
 import cache.ParentEntry;
 
 import sync.ChipData;
-import sync.SyncController;
+import cache.CacheSyncController;
 import sync.SyncState;
 
 import detail.DetailState;
@@ -222,7 +222,7 @@ public final class ComposeLambda implements SuspendFunction2
         return new GridSpanResult( 16, iArr, iArr2 );
       case 3:
         EntrySource entrySource = ( EntrySource )this.firstCapture;
-        SyncController syncController = ( SyncController )this.secondCapture;
+        CacheSyncController syncController = ( CacheSyncController )this.secondCapture;
         SyncState syncState = syncController.state;
         String urlKey = ( String )arg1;
         CacheEntry existing = ( CacheEntry )arg2;
