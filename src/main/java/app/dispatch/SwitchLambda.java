@@ -281,7 +281,7 @@ public final class SwitchLambda implements SuspendAction {
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) arg2;
                 boolean concernValue = ((Boolean) it).booleanValue();
                 if (toggleTarget != null) {
-                    suspendFunction2.apply(toggleTarget, Boolean.valueOf(concernValue));
+                    suspendFunction2.invoke(toggleTarget, Boolean.valueOf(concernValue));
                 }
                 return UnitValue.INSTANCE;
             }
