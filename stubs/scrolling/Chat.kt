@@ -16,6 +16,14 @@ class ConversationState(private val itemSize: Float = 0f) {
 
     fun reverseIfNeeded(offset: Long): Long = offset
 
+    fun convert(delta: Float): Float = delta
+
+    fun convert(offset: Long): Float = toFloat(offset)
+
+    fun toImageCoordinate(delta: Float): Long = toOffset(delta)
+
+    fun reverse(offset: Long): Long = reverseIfNeeded(offset)
+
     fun scrollBy(scope: Any?, offset: Long, source: Int): Long = toOffset(scrollBy(toFloat(offset)))
 }
 

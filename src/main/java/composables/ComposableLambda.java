@@ -62,7 +62,7 @@ import geometry.Offsets;
 
 import gestures.GestureScope;
 
-import input.TimeoutHolder;
+import pointer.TimeoutHolder;
 
 import internal.DragState;
 import support.Intrinsics;
@@ -144,7 +144,7 @@ import styles.TextSpec;
 import summary.SummaryState;
 import summaryui.SummaryScreen;
 
-import sync.SyncController;
+import snapshots.SyncController;
 import sync.SyncTarget;
 
 import tabs.TabComposables;
@@ -343,8 +343,8 @@ public final class ComposableLambda implements SuspendFunction2 {
                 // consumed to the running total. Because of this, a partially consumed scroll is
                 // retried on the next delta.
                 long imageCoordinate = chatPdfState2.toImageCoordinate(chatPdfState2.convert(delta - zoomableState.value));
-                ConversationState quiz = state.state;
-                float consumed = chatPdfState2.convert(chatPdfState2.reverse(quiz.scrollBy(quiz.scope, imageCoordinate, 1)));
+                ConversationState quiz = state.logic;
+                float consumed = chatPdfState2.convert(chatPdfState2.reverse(quiz.scrollBy(quiz.scrollScope, imageCoordinate, 1)));
                 zoomableState.value = consumed + zoomableState.value;
                 return UnitValue.UNIT;
             case 10:

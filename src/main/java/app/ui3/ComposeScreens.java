@@ -158,4 +158,8 @@ public abstract class ComposeScreens {
         String platform = device.platform;
         return new DeviceRegistration(personGuid, now, now, accountId, token, issuer, userId, subject, endpoint, false, deviceName, now, deviceId, model, platform, version);
     }
+
+    /** composables/ComposableLambda case 2: no first-commit line says what the card draws, so it shows nothing. */
+    public static void WidgetCard(settings.SettingsModel model, String importUrl, functions.Function0 onClick, v2.p_2 composer, int changed) {
+    }
 }

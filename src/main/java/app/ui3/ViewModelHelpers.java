@@ -119,4 +119,8 @@ public abstract class ViewModelHelpers {
         // constants c1 and c2.
         return (int) (Integer.rotateLeft((int) (value * -862048943L), 15) * 461845907L);
     }
+
+    /** composables/ComposableLambda case 11: no first-commit line says what it draws, so it shows nothing. */
+    public static void render(navigation.NavHolder holder, device.DeviceRef device, composition.ScopeHolder scope, v2.p_2 composer, int changed) {
+    }
 }

@@ -1,0 +1,7 @@
+package directoryui;
+
+/** The directory list screen (composables/ComposableLambda case 1): no first-commit line says what it draws, so it shows nothing. */
+public final class BraveZoScreen {
+    public static void show(bravezo.BraveZoListUiState state, functions.Function1 onValueChange, functions.Function1 onAction, v2.p_2 composer, int changed) {
+    }
+}

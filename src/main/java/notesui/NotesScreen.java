@@ -1,0 +1,7 @@
+package notesui;
+
+/** The notes screen (composables/ComposableLambda case 27): no first-commit line says what it draws, so it shows nothing. */
+public final class NotesScreen {
+    public static void show(notes.NotesState state, functions.Function1 onAction, functions.Function0 onBack, v2.p_2 composer, int changed) {
+    }
+}
