@@ -1,8 +1,10 @@
-// Compose UI's Constraints (renamed), a plain stand-in packing min and max width and height in 16 bits each (all ones for no limit): i max width, h max height, b copy (the mask keeps the values whose bits are set).
+// Compose UI's Constraints (renamed), a plain stand-in packing min and max width and height in 16 bits each (all ones for no limit); a boxed one holds its value in a: i max width, h max height, b copy (the mask keeps the values whose bits are set).
 package e5;
 
 public final class a_2 {
     private static final int NONE = 0xFFFF;
+
+    public long a;
 
     private static int field(long c, int at) {
         int v = (int) (c >>> at) & NONE;
