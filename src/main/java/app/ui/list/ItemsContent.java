@@ -3,7 +3,6 @@ package app.ui.list;
 import app.box.BoxLayout;
 import app.checks.TextUtils2;
 import app.core.UnitValue;
-import app.entries.Entry;
 import app.entries.EntryList;
 import app.entries.EntrySettings;
 import app.functions.SuspendAction;
@@ -30,6 +29,7 @@ import app.tasks.SettingsAction;
 import app.uinode.NodeFactory;
 import app.uinode.NodeSetter;
 import app.uinode.NodeSetters;
+import app.ui5.CalendarMonth;
 
 import java.util.List;
 import java.util.Locale;
@@ -67,7 +67,7 @@ public final class ItemsContent implements SuspendFunction4 {
      * a Long, and callback, handler and dismiss hold the delete, settings and select actions that
      * kind 1 casts back.
      */
-    public ItemsContent(EntryList source, Entry dataSource, SuspendAction contentSlot, EntrySettings settings, Long header, DeleteAction callback, SettingsAction handler, SelectAction dismiss) {
+    public ItemsContent(EntryList source, CalendarMonth dataSource, SuspendAction contentSlot, EntrySettings settings, Long header, DeleteAction callback, SettingsAction handler, SelectAction dismiss) {
         this.kind = 1;
         this.source = source;
         this.dataSource = dataSource;
@@ -144,7 +144,7 @@ public final class ItemsContent implements SuspendFunction4 {
                     EntryList entries = (EntryList) this.source;
                     // The item is looked up relative to dataSource, so the same index can yield
                     // different entries for a different anchor entry.
-                    Entry item2 = entries.entryAt((Entry) this.dataSource, intValue3);
+                    CalendarMonth item2 = entries.entryAt((CalendarMonth) this.dataSource, intValue3);
                     UiModifier itemModifier = androidx.compose.foundation.lazy.a_2.a(scope2);
                     EntrySettings entrySettings = (EntrySettings) this.settings;
                     Long l2 = (Long) this.header;
