@@ -31,9 +31,6 @@ public final class d0_2 {
 
     public static Job s(CoroutineContext context) { return JobKt.getJob(context); }
 
-    /** coroutineScope called without its continuation: runs the block to its end on this thread. */
-    public static Object l(Function2 block) throws InterruptedException { return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block); }
-
     public static Object l(Function2 block, Continuation c) { return CoroutineScopeKt.coroutineScope(block, c); }
 
     public static Object m(long millis, Continuation c) { return DelayKt.delay(millis, c); }

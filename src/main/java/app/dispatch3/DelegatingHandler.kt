@@ -260,7 +260,7 @@ class DelegatingHandler(@JvmField val kind: Int, @JvmField var delegate: Any?) :
 
     suspend fun invokeSuspend(collector: aq.g_2) {
         try {
-            mi.d0_2.l(s7.g0_2(this, collector, null, 3))
+            kotlinx.coroutines.coroutineScope(s7.g0_2(this, collector, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         } catch (e: s7.k1_2) {
             // Only an abort raised for this instance is swallowed.
             if (e.X !== this) {
