@@ -22,7 +22,6 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import results.OpdsPublication
 import results.ReadiumLink
 import world.respect.AppTestBase
@@ -40,11 +39,7 @@ class LearningUnitDetailTest : AppTestBase() {
 
         val viewModel = koin.get<LearningUnitDetailViewModel> { parametersOf(t0_2(n7.arguments(ScheduleRoute(url, "")))) }
         ui.action.ActionRunnerLambda(25, viewModel).invoke()
-        val end = System.currentTimeMillis() + 30_000
-        while (viewModel.uiState.value.publication == null && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        idleUntil { viewModel.uiState.value.publication != null }
         val state = viewModel.uiState.value
         assertTrue(state.learningUnitState is DataReadyState<*>)
         assertEquals("Shapes", state.publication!!.title["en"])
@@ -63,11 +58,7 @@ class LearningUnitDetailTest : AppTestBase() {
             val viewModel = KoinHolder.koin.koin.get<LearningUnitDetailViewModel> { parametersOf(t0_2(mapOf("manifestUrl" to url, "appManifestUrl" to "http://127.0.0.1:$port/apps/maths/opds.json"))) }
             val composer = app.runtime.Composer()
             composer.setContent({ c, _ -> screens.LearningUnitDetailScreen.Content(viewModel, c as v2.p_2, 0); Unit }, emptyMap())
-            val end = System.currentTimeMillis() + 30_000
-            while (viewModel.uiState.value.publication == null && System.currentTimeMillis() < end) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(20)
-            }
+            idleUntil { viewModel.uiState.value.publication != null }
             composer.recompose()
             assertTrue(composer.describe().contains("Counting"))
             composer.click(app.ui3.tb_2.read(app.resources.ResourceRegistry.stringKey61.value))

@@ -34,11 +34,7 @@ class AppDetailTest : AppTestBase() {
     private val koin get() = KoinHolder.koin.koin
 
     private fun awaitState(viewModel: PelteTecViewModel, done: (PelteTecUiState) -> Boolean): PelteTecUiState {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done(viewModel.uiState.value as PelteTecUiState) && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        idleUntil { done(viewModel.uiState.value as PelteTecUiState) }
         return viewModel.uiState.value as PelteTecUiState
     }
 

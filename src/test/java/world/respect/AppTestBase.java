@@ -10,4 +10,13 @@ public abstract class AppTestBase {
         if (KoinHolder.koin != null) KoinHolder.koin.koin.close();
         KoinHolder.koin = null;
     }
+
+    /** Runs the main looper until [done] holds, or 30 s have passed (the school server replacement answers on its own threads). */
+    public static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
 }

@@ -56,11 +56,7 @@ class AssignmentScreensTest : AppTestBase() {
 
     /** Runs the main looper until [done] holds (the server answers on its own threads). */
     private fun awaitUntil(what: () -> Any? = { null }, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        idleUntil { done() }
         assertTrue(what().toString(), done())
     }
 

@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import results.OpdsPublication
 import world.respect.AppTestBase
 
@@ -27,11 +26,7 @@ import world.respect.AppTestBase
 @RunWith(RobolectricTestRunner::class)
 class DownloadTest : AppTestBase() {
     private fun awaitState(viewModel: DownloadViewModel, done: (DownloadUiState) -> Boolean): DownloadUiState {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done(viewModel.uiState.value) && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        idleUntil { done(viewModel.uiState.value) }
         return viewModel.uiState.value
     }
 

@@ -89,11 +89,7 @@ class SchoolDataScreensTest : AppTestBase() {
 
         val linked = koin.get<AppListViewModel> { parametersOf(t0_2(mapOf("initialPageKey" to link))) }
         val commands = commandsOf(linked)
-        val end = System.currentTimeMillis() + 30_000
-        while (commands.isEmpty() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        idleUntil { commands.isNotEmpty() }
         assertEquals(listOf(link), asked)
         assertEquals(invite, (commands.single() as NavCommand).destination)
     }
@@ -145,13 +141,8 @@ class SchoolDataScreensTest : AppTestBase() {
         )
 
         val viewModel = koin.get<EnrollmentViewModel> { parametersOf(t0_2(mapOf("id" to "p1"))) }
-        val end = System.currentTimeMillis() + 30_000
         // The title and the person are set by two collectors, in either order.
-        while (((viewModel.uiState.value as EnrollmentListUiState).forPerson !is EntryView || (viewModel.state.value as AppUiState).title == null) &&
-            System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        idleUntil { (viewModel.uiState.value as EnrollmentListUiState).forPerson is EntryView && (viewModel.state.value as AppUiState).title != null }
         assertEquals(StringUiText("Ada Lovelace"), (viewModel.state.value as AppUiState).title)
         val state = viewModel.uiState.value as EnrollmentListUiState
         assertEquals("Ada Lovelace", (state.forPerson as EntryView).name)

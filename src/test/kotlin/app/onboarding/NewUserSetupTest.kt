@@ -43,11 +43,7 @@ class NewUserSetupTest : AppTestBase() {
             while (!read.isDone) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }
             read.get()
         }
-        val until = System.currentTimeMillis() + 30_000
-        while (name() != "New user" && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        idleUntil { name() == "New user" }
         val state = viewModel.uiState.value
         viewModel.clear()
         assertEquals("New user", name())
