@@ -134,7 +134,7 @@ val appModule = fl.a_2().apply {
     module.factory { p -> InviteQrViewModel(p.get(), get<SessionManager>()) }
     module.factory { p -> app.invite.ui.InviteAcceptViewModel(p.get(), get(), get()) }
     module.single { ScreenServices() }
-    module.single { AppDatabase() }
+    module.single { AppDatabase({ (get<app.service.ServiceKey>() as repository.StudentRepository).personDataSource }, { get<PersonQrBadgeRepository>() }, get()) }
     module.single { LocaleSource() }
     module.single { ResultChannel() }
     module.single { SyncChecker(this) }
@@ -166,11 +166,13 @@ val appModule = fl.a_2().apply {
     module.factory { p -> app.main.AppListViewModel(p.get(), get<SessionManager>()) }
     module.factory { p -> app.enrollment.EnrollmentViewModel(p.get(), get<SessionManager>()) }
     module.factory { p -> app.group.StudentGroupingEditViewModel(p.get(), get<SessionManager>()) }
-    module.factory { p -> app.people.PeopleViewModel(p.get(), get<SessionManager>().getScope(), get<SessionManager>()) }
+    module.factory { p -> app.people.PeopleViewModel(p.get(), get<SessionManager>().getScope(), get<SessionManager>(), get()) }
     // The person detail screen (the nav graph's navigation.PersonDetail): the person with its roles, the account link and access.
-    module.single { people.SchoolPersons(get(), get(), get<RespectSchoolDatabase>().personRoleDao()) }
+    module.single { people.SchoolPersons(get(), get(), get<RespectSchoolDatabase>().personRoleDao(), get()) }
     module.factory { p -> person.PersonDetailViewModel(p.get(), get<SessionManager>(), get(), lazy { app.repository.SessionAccessChecker(get<SessionManager>()) }) }
     module.factory { p -> app.access.AccessViewModel(p.get(), get<SessionManager>(), get()) }
+    // An enrollment request's screen: approving it posts it to the school's enrollments.
+    module.factory { p -> enrollment.EnrollmentViewModel(p.get(), get()) }
     module.factory { p -> app.profile.ProfileViewModel(p.get(), get<SessionManager>().getScope(), get<SessionManager>()) }
     // The screens' navigator over a nav controller of the application context: nothing else hands a view model one.
     module.single { navigation.NavHolder(n7.a0_2(get())) }

@@ -17,3 +17,8 @@ object AddAccount : routes.RouteKey
 @Serializable
 @SerialName("world.respect.shared.navigation.BraveZoEdit")
 object BraveZoEdit : routes.RouteKey
+
+/** The access screen of the person [guid] (app.access.AccessViewModel), which person detail's Edit access opens. */
+@Serializable
+@SerialName("world.respect.shared.navigation.PersonAccess")
+data class PersonAccess(val guid: String) : routes.RouteKey

@@ -25,11 +25,17 @@ class SchoolPerson(val person: world.respect.datalayer.school.model.Person, priv
     override fun getFamilyName() = person.familyName
 }
 
-/** The person at a guid as the person detail screens load it: the school's person (its data source's persons) with its roles. */
-class SchoolPersons(private val school: StudentRepository, private val uidNumbers: UidNumberMapper, private val roles: PersonRoleDao) {
+/** The person at a guid as the person detail screens load it: the school's person (its data source's persons) with its roles; unlinking its account posts it to the school. */
+class SchoolPersons(private val school: StudentRepository, private val uidNumbers: UidNumberMapper, private val roles: PersonRoleDao, private val people: app.convert.PagingRepo) {
     @Suppress("UNCHECKED_CAST")
     fun find(guid: String): Flow<DataLoadState<Person>> = flow {
         val found = school.personDataSource.findByGuid(DataLoadParams(), guid)
         emit(if (found is DataReadyState) DataReadyState(SchoolPerson(found.data, roles.findRoles(uidNumbers.map(guid)))) else found as DataLoadState<Person>)
+    }
+
+    /** Clears the account linked to the school's person [guid]. */
+    suspend fun unlink(guid: String) {
+        val found = school.personDataSource.findByGuid(DataLoadParams(), guid)
+        if (found is DataReadyState) people.listPages(listOf(found.data.copy(accountId = null)))
     }
 }

@@ -3,11 +3,13 @@ package person;
 import app.access.AccessUiState;
 import app.access.AccessViewModel;
 import app.scaffold.ScaffoldState;
+import ui.action.ActionRunnerLambda;
 
 /**
  * The person detail screen (app.navigation.NavRouteEntry 30, the nav graph's route navigation.PersonDetail): the title
- * that app.ui.ActionRouter 3 sets (the person's name), "Unlink account" or "Link account" as it allows, and "Edit access"
- * where ActionRouter 2 makes the access editable. No first-commit line says what these run: they do nothing yet.
+ * that app.ui.ActionRouter 3 sets (the person's name); "Unlink account" as it allows, which asks first (ActionRunnerLambda
+ * 14, then 9 unlinks at the school or 8 cancels); "Edit access" where ActionRouter 2 makes the access editable, which opens
+ * the access screen. Link account is not shown: no line says which account it links.
  */
 public final class PersonDetailScreen {
     public static void show(PersonDetailViewModel viewModel, AccessViewModel access, v2.p_2 composer) {
@@ -15,8 +17,13 @@ public final class PersonDetailScreen {
         PersonDetailUiState state = (PersonDetailUiState) runtime.Effects.collectAsState(viewModel.getUiState(), null, composer).getValue();
         AccessUiState accessState = (AccessUiState) runtime.Effects.collectAsState(access.getUiState(), null, composer).getValue();
         if (frame.getTitle() != null) composer.show("text", components.UiTextResolver.resolve(frame.getTitle(), composer), null);
-        if (state.getCanUnlink()) composer.show("button", "Unlink account", null);
-        if (state.getCanLink()) composer.show("button", "Link account", null);
-        if (accessState.getEditable()) composer.show("button", "Edit access", null);
+        if (state.getCanUnlink()) composer.show("button", "Unlink account", new ActionRunnerLambda(14, viewModel));
+        if (state.getShowWarning()) {
+            composer.show("text", "Unlink the account from this person?", null);
+            composer.show("button", "Confirm", new ActionRunnerLambda(9, viewModel));
+            composer.show("button", "Cancel", new ActionRunnerLambda(8, viewModel));
+        }
+        if (accessState.getEditable()) composer.show("button", "Edit access", (kotlin.jvm.functions.Function0<Object>) () ->
+                viewModel.navCommandFlow.tryEmit(new routes.NavCommand(new navigation.PersonAccess(viewModel.getRoute().guid))));
     }
 }

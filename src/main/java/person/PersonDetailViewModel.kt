@@ -18,12 +18,12 @@ import people.Person
 /**
  * The person detail screen (the nav graph's route navigation.PersonDetail; ui.action.ActionRunnerLambda kinds 6-14;
  * app.ui.ActionRouter kind 3, which names it app.persons.PersonsViewModel): its route's person from the school's persons
- * with the signed-in session, whether its account may be linked or unlinked, and whether its warning shows.
+ * with the signed-in session, whether its account may be linked or unlinked, and whether the unlink warning shows.
  */
 class PersonDetailViewModel(
     savedStateHandle: SavedStateHandle,
     private val sessions: session.SessionModel,
-    private val persons: people.SchoolPersons,
+    val persons: people.SchoolPersons,
     val accessChecker: Lazy<AccessChecker>,
 ) : base.ErrorReporter(savedStateHandle) {
     val route = generated.NavArgs.from(savedStateHandle, PersonDetail::class) as PersonDetail

@@ -1,16 +1,23 @@
 package person;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
+import androidx.lifecycle.t0_2;
+import app.access.AccessViewModel;
 import app.convert.PagingRepo;
+import datalayer.DataReadyState;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.parameter.ParametersHolder;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -19,28 +26,76 @@ import session.SessionManager;
 import shared.ScopeHolder;
 import world.respect.AppTestBase;
 import world.respect.MainActivity;
+import world.respect.datalayer.DataLoadParams;
 import world.respect.datalayer.school.model.Person;
 
-/** Pressing a person of the People tab opens its detail (navigation.PersonDetail): an admin may unlink the account linked to it (app.ui.ActionRouter 3). */
+/**
+ * Pressing a person of the People tab opens its detail (navigation.PersonDetail): an admin may unlink the account linked to it
+ * at the school (app.ui.ActionRouter 3, after a warning) and edit its access (ActionRouter 2), which opens the access screen; a
+ * student may not edit a person's access.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PersonDetailTest extends AppTestBase {
 
-    @Test
-    public void adminOpensAPersonAndMayUnlinkItsAccount() throws Exception {
-        PagingRepo persons = (PagingRepo) ScopeHolder.getScopeOf(RuntimeEnvironment.getApplication()).get(Reflection.getOrCreateKotlinClass(PagingRepo.class), null);
+    private static Object get(Class<?> type) {
+        return ScopeHolder.getScopeOf(RuntimeEnvironment.getApplication()).get(Reflection.getOrCreateKotlinClass(type), null);
+    }
+
+    private static void post(String guid, String givenName, String accountId) throws InterruptedException {
+        PagingRepo persons = (PagingRepo) get(PagingRepo.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> persons.listPages(
-                List.of(new Person("person-detail-1", "Nadia", "Okoro", List.of(), model.PersonStatus.ACTIVE, "account-1")), cont));
-        ((SessionManager) ScopeHolder.getScopeOf(RuntimeEnvironment.getApplication()).get(Reflection.getOrCreateKotlinClass(SessionManager.class), null))
-                .currentUser.setValue(new accounts.Session(() -> true, "admin-1"));
+                List.of(new Person(guid, givenName, "Okoro", List.of(), model.PersonStatus.ACTIVE, accountId)), cont));
+    }
+
+    private static Person heldBySchool(String guid) throws InterruptedException {
+        PagingRepo persons = (PagingRepo) get(PagingRepo.class);
+        Object found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> persons.observeFlow(new DataLoadParams(), guid, cont));
+        return (Person) ((DataReadyState<?>) found).getData();
+    }
+
+    @Test
+    public void adminUnlinksAPersonsAccountAndOpensItsAccess() throws Exception {
+        post("person-detail-1", "Nadia", "account-1");
+        ((SessionManager) get(SessionManager.class)).currentUser.setValue(new accounts.Session(() -> true, "admin-1"));
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         v2.p_2 composer = world.respect.StartTest.composeView(activity.getWindow().getDecorView()).composer;
         composer.click("People");
-        String shown = waitFor(composer, "[button] Nadia Okoro");
+        waitFor(composer, "[button] Nadia Okoro");
         composer.click("Nadia Okoro");
-        shown = waitFor(composer, "[button] Unlink account");
-        assertTrue(shown, shown.contains("Nadia Okoro\n[button] Unlink account"));
+        String shown = waitFor(composer, "[button] Edit access");
+        assertTrue(shown, shown.contains("Nadia Okoro\n[button] Unlink account\n[button] Edit access"));
         assertFalse(shown, shown.contains("Link account\n"));
+
+        composer.click("Unlink account");
+        waitFor(composer, "[button] Confirm");
+        composer.click("Confirm");
+        idleUntil(() -> {
+            try {
+                return heldBySchool("person-detail-1").getAccountId() == null;
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        assertNull(heldBySchool("person-detail-1").getAccountId());
+        shown = waitFor(composer, "[button] Edit access");
+        assertFalse(shown, shown.contains("Unlink account"));
+
+        composer.click("Edit access");
+        shown = waitFor(composer, "Access of Nadia Okoro");
+        assertTrue(shown, shown.contains("Access of Nadia Okoro\n"));
+    }
+
+    @Test
+    public void studentMayNotEditAPersonsAccess() throws Exception {
+        post("person-detail-2", "Emeka", null);
+        ((SessionManager) get(SessionManager.class)).currentUser.setValue(new accounts.Session(() -> false, "student-1"));
+        t0_2 handle = new t0_2(Map.of("guid", "person-detail-2"));
+        AccessViewModel access = (AccessViewModel) ScopeHolder.getScopeOf(RuntimeEnvironment.getApplication()).scope.get(
+                Reflection.getOrCreateKotlinClass(AccessViewModel.class), null, () -> new ParametersHolder(new ArrayList<>(List.of(handle)), null));
+        idleUntil(() -> access.getUiState().getValue().getPerson() != null);
+        assertEquals("person-detail-2", access.getUiState().getValue().getPerson().getId());
+        assertFalse(access.getUiState().getValue().getEditable());
     }
 
     private static String waitFor(v2.p_2 composer, String part) throws InterruptedException {

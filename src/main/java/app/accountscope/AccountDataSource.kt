@@ -64,10 +64,10 @@ class AccountDataSource(
         }
     }
 
-    /** A person by guid as the enrollment list shows it (entries.EntryView, its name), or null when none is found. */
+    /** A person by guid as the enrollment list shows it (entries.EntryView, its name); nothing is emitted when none is found. */
     private val personFlows = object : repositories.PersonDataSource {
         override fun observe(guid: String) = flow {
-            emit(persons.findByGuid(DataLoadParams(), guid).dataOrNull()?.let { entries.EntryView(it.fullName(), false) })
+            persons.findByGuid(DataLoadParams(), guid).dataOrNull()?.let { emit(entries.EntryView(it.fullName(), false)) }
         }
     }
 

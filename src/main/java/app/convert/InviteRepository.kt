@@ -81,6 +81,10 @@ class InviteRepository(
         f9.e_2(request, client).n()
     }
 
+    /** The school's invites (the "invite" endpoint with no filter), as the People tab's Invite person reads them. */
+    suspend fun findAll(): Any? =
+        fetchResult(defaultEntry, buildUrl(InviteQuery()), xg.a_2(List::class, typeOf<List<InviteAny>>()), null, DataLoadStateOrResultCollector(this, 0))
+
     /** Looks up the invites that carry the given invite code. */
     override suspend fun findByInviteCode(inviteCode: String): Any? {
         // Only inviteCode is set, so the URL carries the default filter plus that code.

@@ -1,10 +1,11 @@
 package app.navigation;
 
 /**
- * The nav graph's (app.db.dao.ActionDispatcher case 1) composable destinations of kinds 0-30, each
+ * The nav graph's (app.db.dao.ActionDispatcher case 1) composable destinations of kinds 0-31, each
  * handed the scaffold's handler and the navigator. Kind 24 (the person list route, the People tab) shows
  * app.people.PeopleScreen with its view model, as app.navigation.NavRouteContent shows its screens, and kind 30
- * (the route navigation.PersonDetail that it sends) person.PersonDetailScreen with its two view models; for the
+ * (the route navigation.PersonDetail that it sends) person.PersonDetailScreen with its two view models, kind 31 (its Edit
+ * access, route navigation.PersonAccess) app.access.AccessScreen; for the
  * others no first-commit line draws the screen or says which view model it shows, so each kind checks its
  * arguments as the graph's other routes do and shows nothing.
  */
@@ -50,6 +51,12 @@ public final class NavRouteEntry implements functions.SuspendFunction4 {
             ui.ErrorHost.Show(viewModel.errorState, callbacks, composer2, 0);
             ui.NavigationEffects.Collect(navController, viewModel.navigationEvents, composer2, 8);
             person.PersonDetailScreen.show(viewModel, access, composer2);
+        } else if (kind == 31) {
+            runtime.Composer composer2 = (runtime.Composer) composer;
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalViewModelStoreOwner.getCurrent(composer2);
+            app.access.AccessViewModel access = (app.access.AccessViewModel) ui.ViewModelResolver.resolve(lang.ClassReflection.kotlinClass(app.access.AccessViewModel.class),
+                    storeOwner.getViewModelStore(), ui.ViewModelExtras.defaultExtras(storeOwner), scopes.CurrentScope.get(composer2));
+            app.access.AccessScreen.show(access, composer2);
         }
         return core.UnitValue.INSTANCE;
     }

@@ -9,9 +9,19 @@ public final class PeopleScreen {
         PeoplePermissions permissions = (PeoplePermissions) runtime.ComposeStates.collectAsState(viewModel.permissions, null, composer, 0).getValue();
         PagingItems pending = PagingItemsKt.collectAsLazyPagingItems(viewModel.pending, composer);
         PagingItems people = PagingItemsKt.collectAsLazyPagingItems(viewModel.people, composer);
-        app.functions.ResourceProvider none = new app.functions.ResourceProvider() {
+        app.functions.ResourceProvider onAddPerson = new app.functions.ResourceProvider() {
             @Override
-            public Object get() { return kotlin.Unit.INSTANCE; }
+            public Object get() {
+                viewModel.onClickAddPerson();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        app.functions.ResourceProvider onInvitePerson = new app.functions.ResourceProvider() {
+            @Override
+            public Object get() {
+                viewModel.onClickInvitePerson();
+                return kotlin.Unit.INSTANCE;
+            }
         };
         app.functions.ResourceProvider onPendingHeader = new app.functions.ResourceProvider() {
             @Override
@@ -26,6 +36,6 @@ public final class PeopleScreen {
         };
         app.functions.SuspendFunction2 onPendingPerson = (person, rowPermissions) -> onPerson.invoke(person);
         app.ui3.LazyColumns.create(null, null, null, null, null, null, true, null,
-                new app.ui.screens.PeopleContent(permissions, pending, people, none, none, onPendingHeader, onPendingPerson, onPerson, 0), composer, 0, 0);
+                new app.ui.screens.PeopleContent(permissions, pending, people, onAddPerson, onInvitePerson, onPendingHeader, onPendingPerson, onPerson, 0), composer, 0, 0);
     }
 }

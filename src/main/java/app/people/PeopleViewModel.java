@@ -10,7 +10,7 @@ import person.list.PersonListDetails;
  * The people list screen's view model (the People tab, app.people.PeopleScreen): it asks its services from the school's Koin
  * scope (a(); app.assignment.ServiceProvider 4 gives the school's data source), pages the school's persons, and keeps what
  * the signed-in person may do, and the pending persons (whose enrollment is pending); pressing the pending header shows or
- * hides them, pressing a person opens it.
+ * hides them, pressing a person opens it; Add person and Invite person open the person edit and invite screens.
  */
 public final class PeopleViewModel extends base.ErrorReporter {
     public final scope.KoinScope scope;
@@ -21,9 +21,13 @@ public final class PeopleViewModel extends base.ErrorReporter {
     public final Flow<PagingData<PersonListDetails>> pending = PersonListPages.personListPages(
             () -> PersonListPages.pendingPersons(() -> (repository.StudentRepository) lazyService.getValue()));
 
-    public PeopleViewModel(SavedStateHandle savedStateHandle, scope.KoinScope scope, session.SessionModel session) {
+    /** The school's invites: Invite person opens the invite screen for the latest. */
+    public final app.convert.InviteRepository invites;
+
+    public PeopleViewModel(SavedStateHandle savedStateHandle, scope.KoinScope scope, session.SessionModel session, app.convert.InviteRepository invites) {
         super(savedStateHandle);
         this.scope = scope;
+        this.invites = invites;
         this.permissions = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(PersonListPages.peoplePermissions(session.currentUser.getValue()));
     }
 
@@ -34,6 +38,15 @@ public final class PeopleViewModel extends base.ErrorReporter {
     public final void onClickPendingHeader() {
         PeoplePermissions now = permissions.getValue();
         permissions.setValue(new PeoplePermissions(now.canAdd, now.canInvite, !now.canSeePending));
+    }
+
+    /** Add person opens the person edit screen for a new person. */
+    public final void onClickAddPerson() {
+        navigationEvents.tryEmit(new routes.NavCommand(new navigation.PersonEdit(null)));
+    }
+
+    public final void onClickInvitePerson() {
+        PersonListPages.openSchoolInvite(this);
     }
 
     public final void onClickPerson(PersonListDetails person) {

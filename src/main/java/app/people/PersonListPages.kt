@@ -7,12 +7,14 @@ import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.paging.map
+import androidx.lifecycle.viewModelScope
 import app.util.isStaff
 import datalayer.DataErrorResult
 import datalayer.DataReadyState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import models.Enrollment
 import models.EnrollmentStatus
 import person.list.PersonListDetails
@@ -50,4 +52,13 @@ fun pendingPersons(service: () -> repository.StudentRepository): PagingSource<In
 fun peoplePermissions(session: accounts.Session?): PeoplePermissions {
     val staff = session?.person?.isStaff() == true
     return PeoplePermissions(staff, staff, staff)
+}
+
+/** Invite person: opens the invite screen (routes.InviteSession) with the code of the school's invite, the latest that the school holds. */
+@Suppress("UNCHECKED_CAST")
+fun openSchoolInvite(viewModel: PeopleViewModel) {
+    viewModel.viewModelScope.launch {
+        val invites = (viewModel.invites.findAll() as? DataReadyState<List<app.model.InviteAny>>)?.data
+        invites?.lastOrNull()?.let { viewModel.navigationEvents.tryEmit(routes.NavCommand(routes.InviteSession(it.inviteCode))) }
+    }
 }

@@ -158,8 +158,8 @@ class ActionRouter(
                 val person = selected.dataOrNull()
                 (target as AccessViewModel).uiState.update {
                     it.copy(
-                        editable = !(sessionPerson != null && person != null &&
-                            (sessionPerson.isAdmin() || sessionPerson.isStaff() && !person.isStaff()))
+                        editable = sessionPerson != null && person != null &&
+                            (sessionPerson.isAdmin() || sessionPerson.isStaff() && !person.isStaff())
                     )
                 }
             }

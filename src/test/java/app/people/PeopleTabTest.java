@@ -1,6 +1,7 @@
 package app.people;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -24,7 +25,7 @@ import world.respect.AppTestBase;
 import world.respect.MainActivity;
 import world.respect.datalayer.school.model.Person;
 
-/** The People tab of the started main screen lists the persons that the school server keeps, those whose enrollment is pending first (app/ui/screens/PeopleContent kind 0). */
+/** The People tab of the started main screen lists the persons that the school server keeps, those whose enrollment is pending first (app/ui/screens/PeopleContent kind 0); Invite person opens the invite screen with the school's invite code. */
 @RunWith(RobolectricTestRunner.class)
 public class PeopleTabTest extends AppTestBase {
 
@@ -41,6 +42,8 @@ public class PeopleTabTest extends AppTestBase {
         EnrollmentDataSourceHttp enrollments = (EnrollmentDataSourceHttp) get(EnrollmentDataSourceHttp.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> enrollments.postItems(List.of(
                 new Enrollment("people-tab-1", EnrollmentStatus.ACTIVE, "people-tab-e1"), new Enrollment("people-tab-2", EnrollmentStatus.PENDING, "people-tab-e2")), cont));
+        app.convert.InviteRepository invites = (app.convert.InviteRepository) get(app.convert.InviteRepository.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> invites.postAll(List.of(new app.model.InviteAny("people-tab-invite", "PT42")), cont));
         ((SessionManager) get(SessionManager.class)).currentUser.setValue(new accounts.Session(() -> true, "admin-1"));
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -66,6 +69,17 @@ public class PeopleTabTest extends AppTestBase {
         shown = composer.describe();
         assertTrue(shown, shown.contains(header.group() + "\n[icon] Filled.ExpandMore"));
         assertEquals(shown, 1, count(shown, "[button] Tomas Raynor\n"));
+
+        // Invite person opens the invite screen with the code of the school's latest invite.
+        composer.click("Invite person");
+        for (int i = 0; i < 100 && !shown.contains("PT42"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            composer.recompose();
+            shown = composer.describe();
+        }
+        assertTrue(shown, shown.contains("PT42\n"));
+        assertFalse(shown, shown.contains("Add person"));
     }
 
     private static int count(String text, String part) {

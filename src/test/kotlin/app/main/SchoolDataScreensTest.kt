@@ -5,6 +5,7 @@ import androidx.lifecycle.t0_2
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.approval.ApprovalViewModel
+import app.convert.EnrollmentDataSourceHttp
 import app.enrollment.EnrollmentListUiState
 import app.enrollment.EnrollmentViewModel
 import app.repo.ClassQuery
@@ -20,6 +21,7 @@ import entries.EntryView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import models.Enrollment
@@ -38,6 +40,8 @@ import routes.HomeRoute
 import routes.NavCommand
 import session.SessionManager
 import world.respect.AppTestBase
+import world.respect.datalayer.DataLoadParams
+import world.respect.datalayer.dataOrNull
 import java.util.concurrent.TimeUnit
 
 /**
@@ -133,8 +137,10 @@ class SchoolDataScreensTest : AppTestBase() {
             override suspend fun load(params: LoadParams<Int>) = LoadResult.Page<Int, Any>(emptyList(), null, null)
         }
         val queries = mutableListOf<ClassQuery>()
+        val observed = mutableListOf<String>()
+        val persons = koin.get<ServiceKey>().persons()
         schoolSource(
-            persons = koin.get<ServiceKey>().persons(),
+            persons = repositories.PersonDataSource { guid -> persons.observe(guid).onCompletion { observed += guid } },
             classes = object : repositories.ClassDataSource {
                 override fun pagingSource(params: world.respect.datalayer.DataLoadParams, query: ClassQuery) = pages.also { queries += query }
             },
@@ -149,5 +155,25 @@ class SchoolDataScreensTest : AppTestBase() {
 
         assertSame(pages, (state.enrollments as EnrollmentLoader).factory.invoke())
         assertEquals("p1", queries.single().personUid)
+
+        // A person whom the school does not know leaves the placeholder person.
+        val unknown = koin.get<EnrollmentViewModel> { parametersOf(t0_2(mapOf("id" to "nobody-known"))) }
+        idleUntil { observed.count { it == "nobody-known" } == 2 }
+        assertTrue((unknown.uiState.value as EnrollmentListUiState).forPerson !is EntryView)
+    }
+
+    @Test
+    fun approvingAPendingRequestMakesItActiveAtTheSchool() {
+        val enrollments = koin.get<EnrollmentDataSourceHttp>()
+        runBlocking { enrollments.postItems(listOf(Enrollment("approve-p1", EnrollmentStatus.PENDING, "approve-e1"))) }
+        val viewModel = koin.get<enrollment.EnrollmentViewModel> { parametersOf(t0_2(mapOf("uid" to "approve-e1"))) }
+        idleUntil { viewModel.uiState.value.entity.dataOrNull() != null }
+        assertEquals(EnrollmentStatus.PENDING, viewModel.uiState.value.entity.dataOrNull()!!.status)
+
+        ui.action.ActionRunnerLambda(15, viewModel).invoke()
+        idleUntil { viewModel.uiState.value.entity.dataOrNull()?.status == EnrollmentStatus.ACTIVE }
+        val held = runBlocking { enrollments.loadRequest(DataLoadParams(), "approve-e1") } as DataReadyState<*>
+        assertEquals(EnrollmentStatus.ACTIVE, (held.data as Enrollment).status)
+        assertEquals(EnrollmentStatus.ACTIVE, viewModel.uiState.value.entity.dataOrNull()!!.status)
     }
 }

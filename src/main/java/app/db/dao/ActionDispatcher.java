@@ -853,6 +853,9 @@ public final class ActionDispatcher implements xh.c_2 {
         NavRouteEntry personDetailEntry = new NavRouteEntry(suspendAction, appRoutes, 30);
         d3.i personDetailLambda = new d3.i(personDetailEntry, true, 1358442012);
         g3_2.a($this$NavHost, yh.w_2.a(navigation.PersonDetail.class), personDetailLambda);
+        // The access screen that the person detail's Edit access opens.
+        NavRouteEntry personAccessEntry = new NavRouteEntry(suspendAction, appRoutes, 31);
+        g3_2.a($this$NavHost, yh.w_2.a(navigation.PersonAccess.class), new d3.i(personAccessEntry, true, 1358442013));
         NavRouteEntry navRouteEntry27 = new NavRouteEntry(suspendAction, appRoutes, 25);
         d3.i composableLambda42 = new d3.i(navRouteEntry27, true, 1064050786);
         g3_2.a($this$NavHost, yh.w_2.a(WeekRoute.class), composableLambda42);
