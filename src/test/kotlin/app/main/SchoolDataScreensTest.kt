@@ -137,10 +137,10 @@ class SchoolDataScreensTest : AppTestBase() {
             override suspend fun load(params: LoadParams<Int>) = LoadResult.Page<Int, Any>(emptyList(), null, null)
         }
         val queries = mutableListOf<ClassQuery>()
-        val observed = mutableListOf<String>()
+        val completed = mutableListOf<Pair<String, Throwable?>>()
         val persons = koin.get<ServiceKey>().persons()
         schoolSource(
-            persons = repositories.PersonDataSource { guid -> persons.observe(guid).onCompletion { observed += guid } },
+            persons = repositories.PersonDataSource { guid -> persons.observe(guid).onCompletion { completed += guid to it } },
             classes = object : repositories.ClassDataSource {
                 override fun pagingSource(params: world.respect.datalayer.DataLoadParams, query: ClassQuery) = pages.also { queries += query }
             },
@@ -156,9 +156,10 @@ class SchoolDataScreensTest : AppTestBase() {
         assertSame(pages, (state.enrollments as EnrollmentLoader).factory.invoke())
         assertEquals("p1", queries.single().personUid)
 
-        // A person whom the school does not know leaves the placeholder person.
+        // A person whom the school does not know leaves the placeholder person, and both collectors end without a failure.
         val unknown = koin.get<EnrollmentViewModel> { parametersOf(t0_2(mapOf("id" to "nobody-known"))) }
-        idleUntil { observed.count { it == "nobody-known" } == 2 }
+        idleUntil { completed.count { it.first == "nobody-known" } == 2 }
+        assertEquals(listOf(null, null), completed.filter { it.first == "nobody-known" }.map { it.second })
         assertTrue((unknown.uiState.value as EnrollmentListUiState).forPerson !is EntryView)
     }
 
