@@ -190,12 +190,35 @@ val appModule = fl.a_2().apply {
         }
     }
     module.factory { p ->
-        signup2.SchoolUrlController(p.get(), lazy { get<InviteRepository>() }, { get<schools.SchoolDirectory>() }, get<credentials.CredentialService>(), signup2.SignupUseCase(get()))
+        signup2.SchoolUrlController(p.get(), lazy { get<InviteRepository>() }, { get<schools.SchoolDirectory>() }, get<credentials.CredentialService>(),
+            signup2.SignupUseCase(get(), get(), get<RespectSchoolDatabase>().personDao()))
     }
     // The school's data source that the screens ask of the school's scope (app.assignment.ServiceProvider).
     module.single<app.service.ServiceKey> { app.accountscope.AccountDataSource(get(), get(), get(), get(), get(), get(), get(), get()) } binds arrayOf(repository.StudentRepository::class)
     module.factory { p -> app.approval.ApprovalViewModel(p.get(), get<SessionManager>()) }
     module.factory { p -> app.coroutines.AccountViewModel(p.get(), get<SessionManager>()) }
+    // Accounts from the start: the app's one account store (sign-up and sign-in fill it), the first screen's view model, the sign-in
+    // (NavRouteEntry 27: the school URL step, whose typed URL the login reads, and the login over the school's persons and saved passwords)
+    // and the username screen (NavRouteContent 7).
+    module.single { storage.AccountStore() }
+    module.factory { p -> app.start.StartViewModel(p.get()) }
+    module.factory {
+        lateinit var step: app.schoolurl.SchoolUrlController
+        step = app.schoolurl.SchoolUrlController(app.schoolurl.SchoolUrlScreen(web.WebUrl(get<AppConfig>().schoolUrl), app.schoolprofile.SchoolProfile("", app.schoolprofile.ProfileEntry("", ""))),
+            { runCatching { app.common.Urls.parse(step.input.value.schoolUrlInput.toString()).urlString }.getOrNull() })
+        step
+    }
+    module.factory { p ->
+        val step = get<app.schoolurl.SchoolUrlController>()
+        val ids = get<UidNumberMapper>()
+        val login = app.login.PasswordLogin(get<RespectSchoolDatabase>().personDao(), get<AppDatabase>().passwords())
+        lateinit var controller: app.login.LoginController
+        controller = app.login.LoginController(app.login.LoginScreen(step.input), {
+            app.login.LoginUseCase({ ids.map(it) }, kotlinx.coroutines.Dispatchers.IO) { session, _ -> login.login(controller, session.schoolUrl) }
+        }, step)
+        controller
+    }
+    module.factory { p -> app.username.UsernameViewModel(p.get(), scope.KoinScope(this)) }
     module.factory { p -> firstroute.FirstRouteViewModel(p.get()) }
     module.factory { p -> secondroute.SecondRouteViewModel(p.get()) }
     module.factory { p -> thirdroute.ThirdRouteViewModel(p.get()) }

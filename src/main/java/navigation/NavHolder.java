@@ -8,7 +8,7 @@ public final class NavHolder {
         this.navController = navController;
     }
 
-    /** Runs a navigation command: goes back (app.destinations.NavigateBack; a ResultUpdate with its result), or to a routes.NavCommand's destination. */
+    /** Runs a navigation command: goes back (app.destinations.NavigateBack; a ResultUpdate with its result), or to a routes.NavCommand's destination, first popping back to its popUpTo route (to the start when it is not on the stack; a destination of that route's type then stays the top); other events (the accounts screen's SelectAccount) are none of its business. */
     public void run(Object command) {
         if (command instanceof world.respect.shared.navigation.ResultUpdate update) {
             app.actions.NavResults results = (app.actions.NavResults) generated.ContainerAccess.get().koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.actions.NavResults.class), null, null);
@@ -20,6 +20,18 @@ public final class NavHolder {
             navController.popBackStack();
             return;
         }
-        navController.navigate(((routes.NavCommand) command).getDestination());
+        if (!(command instanceof routes.NavCommand navCommand)) return;
+        Object popUpTo = navCommand.getPopUpTo();
+        if (popUpTo != null) {
+            Class<?> type = popUpTo instanceof kotlin.reflect.KClass<?> k ? kotlin.jvm.JvmClassMappingKt.getJavaClass(k) : popUpTo instanceof Class<?> c ? c : popUpTo.getClass();
+            while (!type.isInstance(top()) && navController.popBackStack()) { }
+            if (navCommand.getDestination().getClass().isInstance(top())) return;
+        }
+        navController.navigate(navCommand.getDestination());
+    }
+
+    private Object top() {
+        java.util.List<navcore.NavBackStackEntry> stack = navController.state.backStack.getValue();
+        return stack.get(stack.size() - 1).routeObject;
     }
 }

@@ -127,28 +127,48 @@ class Awaited<T> {
     suspend fun await() = value.await()
 }
 
-/** The sign-up: the new account joins the app's accounts at its school. */
-class SignupUseCase(private val appState: AppState) {
+/** The sign-up: the new account's person is made at its school (the school server and the school's database, under its username), and the account joins the app's accounts at the school. */
+class SignupUseCase(private val appState: AppState, private val serverPersons: app.convert.PagingRepo, private val schoolPersons: schooldao.PersonDao) {
     suspend operator fun invoke(details: InviteCodeDetails, schoolUrl: mg.g0_2): NewAccount {
         val person = details.account
-        val account = NewAccount(person.name, null, AccountAuth(person.username!!, person.name, person.credential))
+        val guid = app.generated.IdFactory.newId(null)
+        val name = person.name.ifEmpty { person.username!! }
+        serverPersons.listPages(listOf(world.respect.datalayer.school.model.Person(guid, name)))
+        val now = System.currentTimeMillis()
+        schoolPersons.insert(entity.PersonRecord(guid, app.uid.UidNumberMapper().map(guid), true, model.PersonStatus.ACTIVE, now, now, null,
+            person.username, name, "", null, model.Gender.UNSPECIFIED, null, null, null))
+        val account = NewAccount(person.name, guid, AccountAuth(person.username!!, person.name, person.credential))
         suspendCoroutineUninterceptedOrReturn<Any?> { appState.addAccount(account, schoolUrl, it) }
         return account
     }
 }
 
-/** After sign-up, the app goes home. */
+/** Sign-up's end: the account is kept and made the session, and the app goes home. */
 object AccountHandler {
     fun handle(account: NewAccount, navCommands: MutableSharedFlow<Any>, details: InviteCodeDetails) {
+        val appState = appcontext.KoinHolder.koin.koin.get<AppState>()
+        keep(account.guid!!, appState.accounts.value.first { it.first === account }.second.toString())
         navCommands.tryEmit(routes.NavCommand(routes.HomeRoute))
+    }
+
+    /** Keeps the account of [personGuid] at [schoolUrl] in the app's account store as the active one, and makes it the current session (sign-up's end and the sign-in). */
+    @JvmStatic
+    fun keep(personGuid: String, schoolUrl: String) {
+        val koin = appcontext.KoinHolder.koin.koin
+        val store = koin.get<storage.AccountStore>()
+        val account = storage.StoredAccount(personGuid, schoolUrl)
+        @Suppress("UNCHECKED_CAST")
+        store.accounts.value = (store.accounts.value as List<storage.StoredAccount>).filter { it.userGuid != personGuid } + account
+        store.active.value = storage.AccountUpdate(account, null)
+        koin.get<session.SessionManager>().currentUser.value = accounts.Session(null, personGuid)
     }
 }
 
-/** The route: the invite the account is made from, and its school (both travel as text). */
+/** The route: the invite the account is made from, and its school (both travel as text); a sign-up from the first screen (app.destinations.SignupDestination) names neither: no invite, the app's school. */
 @Serializable
 class CreateAccountRoute(
-    @Serializable(with = DetailsText::class) val details: InviteCodeDetails,
-    @Serializable(with = UrlText::class) val schoolUrl: mg.g0_2,
+    @Serializable(with = DetailsText::class) val details: InviteCodeDetails = InviteCodeDetails("", InvitedPerson("")),
+    @Serializable(with = UrlText::class) val schoolUrl: mg.g0_2 = appcontext.KoinHolder.koin.koin.get(),
 )
 
 /** The invite code and the person it was made for (kind 10 reads it as [person]). */

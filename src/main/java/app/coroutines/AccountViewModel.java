@@ -4,15 +4,24 @@ import androidx.lifecycle.SavedStateHandle;
 import session.SessionManager;
 import storage.AccountStore;
 
-/** The account screen's view model (DefinitionFactory 17 builds it): DispatchFunction 6 switches among the accounts of its store, 7 selects one. */
+/** The account screen's view model (DefinitionFactory 17 builds it): DispatchFunction 6 switches among the accounts of the app's store (a single of the container), 7 selects one. */
 public class AccountViewModel extends base.ErrorReporter {
     public final SessionManager sessionManager;
-    public final AccountStore store = new AccountStore();
+    public final AccountStore store = (AccountStore) generated.ContainerAccess.get().koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AccountStore.class), null, null);
     /** The screen's form (app/dispatch/ActionHandler 23, 24 set its texts). */
     public final pi.StateFlowRef state = pi.n_2.c(new account.AccountState(false, "", null, "", null, null));
 
     public AccountViewModel(SavedStateHandle handle, SessionManager sessionManager) {
         super(handle);
         this.sessionManager = sessionManager;
+    }
+
+    /** Logout: ends the session, takes its account off the store and goes back to the first screen, the only route left. */
+    public Object logout() {
+        accounts.Session session = sessionManager.currentUser.getValue();
+        sessionManager.currentUser.setValue(null);
+        store.active.setValue(null, null);
+        store.accounts.setValue(null, kotlin.collections.CollectionsKt.filter((Iterable<storage.StoredAccount>) store.accounts.getValue(), a -> session == null || !a.userGuid.equals(session.personGuid)));
+        return navigationEvents.tryEmit(new routes.NavCommand(new app.routes.HomeworkRoute(), app.routes.HomeworkRoute.class));
     }
 }

@@ -14,7 +14,7 @@ import world.respect.datalayer.dataOrNull
 
 /**
  * Coroutine body for approval status. When `kind` is 0 it keeps collecting person updates into the
- * view model; any other value does one lookup and navigates once.
+ * view model; any other value (the account switch) makes the account the session, does one lookup and navigates once.
  */
 class ApprovalStatusLambda(
     private val viewModel: AccountViewModel,
@@ -33,6 +33,8 @@ class ApprovalStatusLambda(
             }
 
             else -> {
+                // The switch (DispatchFunction 6) makes the chosen account the current session.
+                viewModel.sessionManager.currentUser.value = accounts.Session(null, request.userGuid)
                 val dataSources = scopeOf(request).get(DataSourceProvider::class, null) as DataSourceProvider
                 val result = dataSources.personDataSource
                     .findByGuid(DataLoadParams(1), request.userGuid)

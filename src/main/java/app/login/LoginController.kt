@@ -7,10 +7,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** The school sign-in screen's controller: it signs in at the school URL that [viewModel] holds, then navigates through [writeChannel], or shows an error in [stateFlow]. */
-class LoginController(val viewModel: LoginScreen, val loginUseCaseLazy: Supplier<LoginUseCase>) : androidx.lifecycle.ViewModel() {
+/** The school sign-in screen's controller: it signs in at the school URL that [viewModel] holds (typed into [schoolUrlStep]), then navigates through [writeChannel], or shows an error in [stateFlow]. */
+class LoginController(val viewModel: LoginScreen, val loginUseCaseLazy: Supplier<LoginUseCase>, val schoolUrlStep: app.schoolurl.SchoolUrlController) : androidx.lifecycle.ViewModel() {
     val writeChannel = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
     val stateFlow = MutableStateFlow(LoginState())
+    /** The username and password typed. */
+    val username = MutableStateFlow("")
+    val password = MutableStateFlow("")
 }
 
 /** What the user has entered. */
@@ -25,4 +28,22 @@ class LoginUseCase(val schoolIds: SchoolIds, val dispatcher: CoroutineContext, v
 
 fun interface SchoolIds {
     fun idOf(url: String): Long
+}
+
+/** The login's body: the school's person under the username typed, whose password must give the hash that app.username.PasswordSaver saved; the account is then kept and made the session, as sign-up's end does. A wrong password or unknown username throws. */
+class PasswordLogin(private val persons: schooldao.PersonDao, private val passwords: oo.PasswordDao) {
+    suspend fun login(controller: LoginController, schoolUrl: web.WebUrl) {
+        val person = persons.byUsername(controller.username.value)
+        val saved = checkNotNull(passwords[person.guid]) { "No password for ${person.guid}" }
+        check(hash(controller.password.value, saved.salt, saved.iterations, saved.keyLength) == saved.hash) { "Wrong password" }
+        signup2.AccountHandler.keep(person.guid, schoolUrl.urlString)
+    }
+
+    companion object {
+        /** PasswordSaver's hash: PBKDF2WithHmacSHA1 over the password with the salt, as Base64. */
+        @JvmStatic
+        fun hash(password: String, salt: String, iterations: Int, keyLength: Int): String = tg.b_2.b(
+            javax.crypto.SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+                .generateSecret(javax.crypto.spec.PBEKeySpec(password.toCharArray(), salt.toByteArray(Charsets.UTF_8), iterations, keyLength)).encoded)
+    }
 }

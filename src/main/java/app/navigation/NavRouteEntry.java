@@ -4,7 +4,9 @@ package app.navigation;
  * The nav graph's (app.db.dao.ActionDispatcher case 1) composable destinations of kinds 0-30, each
  * handed the scaffold's handler and the navigator. Kind 24 (the person list route, the People tab) shows
  * app.people.PeopleScreen with its view model, as app.navigation.NavRouteContent shows its screens, and kind 30
- * (the route navigation.PersonDetail that it sends) person.PersonDetailScreen with its two view models; for the
+ * (the route navigation.PersonDetail that it sends) person.PersonDetailScreen with its two view models; kind 27 (LoginRoute) the
+ * sign-in, app/coroutine/jobs/DispatchLambda 8 over app.login.LoginController, and kinds 31-34 the sign-up's screens: create account
+ * (signup2.SchoolUrlController), the terms (DispatchLambda 21), the other options (DispatchLambda 13), the new user setup; for the
  * others no first-commit line draws the screen or says which view model it shows, so each kind checks its
  * arguments as the graph's other routes do and shows nothing.
  */
@@ -50,6 +52,19 @@ public final class NavRouteEntry implements functions.SuspendFunction4 {
             ui.ErrorHost.Show(viewModel.errorState, callbacks, composer2, 0);
             ui.NavigationEffects.Collect(navController, viewModel.navigationEvents, composer2, 8);
             person.PersonDetailScreen.show(viewModel, access, composer2);
+        } else if (kind == 27 || kind > 30) {
+            runtime.Composer composer2 = (runtime.Composer) composer;
+            composer2.startReplaceableGroup(-924953625);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalViewModelStoreOwner.getCurrent(composer2);
+            Class<?> type = kind == 27 ? app.login.LoginController.class : kind == 31 ? signup2.SchoolUrlController.class : kind == 32 ? terms.TermsAndConditionViewModel.class
+                    : kind == 33 ? signup.OtherOptionsSignupViewModel.class : app.onboarding.OnboardingViewModel.class;
+            androidx.lifecycle.ViewModel viewModel = ui.ViewModelResolver.resolve(lang.ClassReflection.kotlinClass(type),
+                    storeOwner.getViewModelStore(), ui.ViewModelExtras.defaultExtras(storeOwner), scopes.CurrentScope.get(composer2));
+            composer2.end(false);
+            if (viewModel instanceof base.ErrorReporter reporter) ui.ErrorHost.Show(reporter.errorState, callbacks, composer2, 0);
+            ui.ScreenHeader.CollectCommands(navController, viewModel instanceof app.login.LoginController login ? login.getWriteChannel()
+                    : viewModel instanceof signup2.SchoolUrlController account ? account.getNavCommands() : ((base.ErrorReporter) viewModel).navigationEvents, composer2, 8);
+            if (kind != 31 && kind != 34) new app.coroutine.jobs.DispatchLambda(viewModel, 2, kind == 27 ? 8 : kind == 32 ? 21 : 13).invoke(composer2, 0);
         }
         return core.UnitValue.INSTANCE;
     }

@@ -10,10 +10,10 @@ import web.WebUrl
 class SchoolUrlController(val viewModel: SchoolUrlScreen, private val resolver: suspend () -> String?) {
     val writeChannel = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
 
-    /** The school URL as typed. */
-    val url = kotlinx.coroutines.flow.MutableStateFlow("")
+    /** The school URL as typed (DispatchFunction 9), which the login reads (app.login.LoginScreen). */
+    val input = kotlinx.coroutines.flow.MutableStateFlow(app.login.LoginInput(""))
 
-    fun updateUrl(value: String) { url.value = value }
+    fun updateUrl(value: String) { input.value = app.login.LoginInput(value) }
 
     companion object {
         /** The resolved value, or null when it cannot be resolved; its callers pass their continuation by hand. */

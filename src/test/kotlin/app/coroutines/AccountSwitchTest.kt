@@ -24,7 +24,7 @@ import storage.StoredAccount
 import world.respect.AppTestBase
 import world.respect.datalayer.school.model.Person
 
-/** Switching accounts (DispatchFunction 6) looks the account's person up at the school: one still pending approval waits on the pending screen, an approved one goes home. */
+/** Switching accounts (DispatchFunction 6) makes the account the session and looks its person up at the school: one still pending approval waits on the pending screen, an approved one goes home. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSwitchTest : AppTestBase() {
     @Test
@@ -43,6 +43,7 @@ class AccountSwitchTest : AppTestBase() {
             switch.invoke(StoredAccount(guid, school))
             for (i in 0 until 200) if (commands.isEmpty()) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
             assertEquals(guid, (viewModel.store.active.value as storage.AccountUpdate).account.userGuid)
+            assertEquals(guid, koin.get<session.SessionManager>().currentUser.value!!.personGuid)
             return (commands.single() as NavCommand).destination
         }
         assertTrue(switchTo("p1") is PendingScreen)

@@ -901,6 +901,17 @@ public final class ActionDispatcher implements xh.c_2 {
         NavRouteContent navRouteContent24 = new NavRouteContent(suspendAction, appRoutes, 13);
         d3.i composableLambda57 = new d3.i(navRouteContent24, true, -1011846522);
         g3_2.a($this$NavHost, yh.w_2.a(AccountList.class), composableLambda57);
+        // The sign-in and sign-up routes that first-commit lines send: the sign-in (NavRouteEntry 27, also the school URL step's SchoolUrlKey),
+        // the sign-in's "manage" result the accounts screen (NavRouteContent 13, as AccountList), and the sign-up's screens (NavRouteEntry 31-34).
+        g3_2.a($this$NavHost, yh.w_2.a(app.navigation.SchoolUrlKey.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 27), true, 1998197112));
+        g3_2.a($this$NavHost, yh.w_2.a(app.navigation.ManageKey.class), new d3.i(new NavRouteContent(suspendAction, appRoutes, 13), true, -1011846523));
+        g3_2.a($this$NavHost, yh.w_2.a(app.destinations.SignupDestination.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 31), true, 1358442013));
+        g3_2.a($this$NavHost, yh.w_2.a(app.destinations.NextStepDestination.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 31), true, 1358442014));
+        g3_2.a($this$NavHost, yh.w_2.a(signup2.CreateAccountRoute.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 31), true, 1358442015));
+        g3_2.a($this$NavHost, yh.w_2.a(app.destinations.TermsDestination.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 32), true, 1358442016));
+        g3_2.a($this$NavHost, yh.w_2.a(app.destinations.SchoolOptionsDestination.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 32), true, 1358442017));
+        g3_2.a($this$NavHost, yh.w_2.a(routes.OtherOptionsSignupRoute.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 33), true, 1358442018));
+        g3_2.a($this$NavHost, yh.w_2.a(app.onboarding.NewUserRoute.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 34), true, 1358442019));
         return ih.z_2.a;
     }
 

@@ -1,0 +1,171 @@
+package app.start
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModel
+import app.dispatch.StateActionRunner
+import app.dispatch5.DispatchFunction
+import app.login.LoginController
+import app.routes.HomeworkRoute
+import appcontext.KoinHolder
+import config.AppConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import navigation.NavHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import routes.HomeRoute
+import session.SessionManager
+import signup2.SchoolUrlController
+import storage.AccountStore
+import world.respect.AppTestBase
+import world.respect.MainActivity
+import world.respect.datalayer.DataLoadParams
+import world.respect.datalayer.dataOrNull
+
+/** Accounts from the first screen of the started app: sign up, set a password, the accounts screen, logout and sign in again; the sign-up's and sign-in's errors. */
+@RunWith(RobolectricTestRunner::class)
+class AccountsFromStartTest : AppTestBase() {
+    private val koin = KoinHolder.koin.koin
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val composer = composeView(activity.window.decorView)!!.composer
+    private val nav = navHolder()
+    private val session get() = koin.get<SessionManager>().currentUser.value
+    private val stack get() = nav.navController.state.backStack.value
+
+    @Test
+    fun newUserSignsUpLogsOutAndSignsInAgain() {
+        // Sign up: the first screen's sign-up opens create account at the app's school; its passkey sign-up makes the person at the school and goes home signed in.
+        signUp("ada")
+        idleUntil { stack.last().routeObject === HomeRoute }
+        val guid = session!!.personGuid!!
+        val atServer = runBlocking { (koin.get<app.service.ServiceKey>() as repository.StudentRepository).personDataSource.findByGuid(DataLoadParams(1), guid).dataOrNull() }
+        assertEquals("ada", atServer!!.givenName)
+        setPassword("s3cret")
+
+        // The accounts screen lists the account; its own row selects it (the app keeps running); Logout goes back to the first screen with no session.
+        composer.click("Account")
+        val shown = shown()
+        assertTrue(shown, shown.contains("[button] $guid\n"))
+        assertTrue(shown, shown.contains("[button] $guid ${koin.get<AppConfig>().schoolUrl}"))
+        composer.click(guid)
+        logout()
+        assertTrue(stack.single().routeObject is HomeworkRoute)
+        assertNull(session)
+        assertEquals(emptyList<Any>(), koin.get<AccountStore>().accounts.value)
+
+        // Sign in again with the password: the account is the session again, on the accounts screen.
+        val login = openSignIn()
+        signIn(login, koin.get<AppConfig>().schoolUrl, "ada", "s3cret")
+        idleUntil { stack.last().routeObject is app.navigation.ManageKey }
+        assertEquals(guid, session!!.personGuid)
+        assertTrue(shown().contains("[button] $guid\n"))
+    }
+
+    @Test
+    fun takenUsernameWrongPasswordAndMalformedSchoolUrlShowTheirMessages() {
+        signUp("bo")
+        idleUntil { stack.last().routeObject === HomeRoute }
+        setPassword("right")
+        composer.click("Account")
+        shown()
+        logout()
+
+        val again = signUp("bo")
+        idleUntil { again.state.value.usernameError != null }
+        assertSame(app.resources.StringResources3.usernameAlreadyTaken.value, (again.state.value.usernameError as app.ui.text.StringResourceUiText).resource)
+        nav.navController.popBackStack()
+
+        val login = openSignIn()
+        for ((url, password) in listOf(koin.get<AppConfig>().schoolUrl to "wrong", "https://school.example:port/" to "right")) {
+            login.stateFlow.value = app.login.LoginState()
+            signIn(login, url, "bo", password)
+            idleUntil { login.stateFlow.value.errorMessage != null }
+            assertSame(app.strings.AppStrings.loginError.value, (login.stateFlow.value.errorMessage as app.ui.text.StringResourceUiText).resource)
+            assertNull(session)
+        }
+    }
+
+    private fun signUp(username: String): SchoolUrlController {
+        press(1)
+        val signup = screen<SchoolUrlController>()
+        idleUntil { signup.state.value.passkeySupported }
+        signup.applySuggestion(username)
+        signup.signup()
+        return signup
+    }
+
+    /** The password change's save (app/dispatch2/SuspendActionLambda 3, SuspendTask 26) for the signed-in person. */
+    private fun setPassword(password: String) {
+        val change = koin.get<passwordchange.PasswordChangeViewModel> { parametersOf(androidx.lifecycle.SavedStateHandle()) }
+        change.password.value = password
+        app.dispatch2.SuspendActionLambda(0, change, passwordchange.PasswordChangeViewModel::class.java, "save", "save()V", 0, 0, 3).invokeSuspend()
+        idleUntil { koin.get<oo.AppDatabase>().passwords()[session!!.personGuid!!] != null }
+    }
+
+    private fun logout() {
+        composer.click(LOGOUT)
+        idleUntil { stack.size == 1 }
+    }
+
+    private fun openSignIn(): LoginController {
+        press(0)
+        return screen()
+    }
+
+    private fun signIn(login: LoginController, url: String, username: String, password: String) {
+        DispatchFunction(1, login.schoolUrlStep, app.schoolurl.SchoolUrlController::class.java, "updateUrl", "updateUrl(Ljava/lang/String;)V", 0, 0, 9).invoke(url)
+        login.username.value = username
+        login.password.value = password
+        StateActionRunner(0, login, LoginController::class.java, "login", "login()V", 0, 0, 11).invoke()
+    }
+
+    /** Presses the first screen's button [kind] (StateActionRunner 0 sign in, 1 sign up) on its view model, which the start entry keeps; its screen runs the command on the navigator. */
+    private fun press(kind: Int) {
+        val entry = stack.single()
+        val start = entry.viewModelStore.getOrPut("androidx.lifecycle.ViewModelProvider.DefaultKey:" + StartViewModel::class.qualifiedName) {
+            koin.get<StartViewModel> { parametersOf(entry.savedStateHandle) }
+        } as StartViewModel
+        val sent = mutableListOf<Any?>()
+        val watcher = CoroutineScope(Dispatchers.Unconfined).launch { start.navigationEvents.collect { sent += it } }
+        StateActionRunner(0, start, StartViewModel::class.java, "press", "press()V", 0, 0, kind).invoke()
+        watcher.cancel()
+        ShadowLooper.idleMainLooper()
+        if (stack.size == 1) nav.run(sent.single())
+        composer.recompose()
+    }
+
+    private inline fun <reified T : ViewModel> screen(): T =
+        stack.last().viewModelStore.getOrPut("androidx.lifecycle.ViewModelProvider.DefaultKey:" + T::class.qualifiedName) { error("no ${T::class}") } as T
+
+    private fun shown(): String { ShadowLooper.idleMainLooper(); composer.recompose(); return composer.describe() }
+
+    private fun idleUntil(done: () -> Boolean) {
+        AppTestBase.idleUntil { composer.recompose(); done() }
+        assertTrue("timed out", done())
+    }
+
+    private fun navHolder(): NavHolder {
+        fun field(owner: Any, name: String) = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner) as List<*>
+        fun search(group: Any): NavHolder? = field(group, "slots").filterIsInstance<NavHolder>().firstOrNull() ?: field(group, "kids").firstNotNullOfOrNull { search(it!!) }
+        return search(v2.p_2::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composer))!!
+    }
+
+    private fun composeView(view: View): ComposeView? = view as? ComposeView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
+
+    private companion object {
+        const val LOGOUT = "Logout"
+    }
+}
