@@ -208,7 +208,7 @@ val appModule = fl.a_2().apply {
             { runCatching { app.common.Urls.parse(step.input.value.schoolUrlInput.toString()).urlString }.getOrNull() })
         step
     }
-    module.factory { p ->
+    module.factory {
         val step = get<app.schoolurl.SchoolUrlController>()
         val ids = get<UidNumberMapper>()
         val login = app.login.PasswordLogin(get<RespectSchoolDatabase>().personDao(), get<AppDatabase>().passwords())

@@ -1,8 +1,5 @@
 package app.start
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModel
 import app.dispatch.StateActionRunner
 import app.dispatch5.DispatchFunction
@@ -39,7 +36,7 @@ import world.respect.datalayer.dataOrNull
 class AccountsFromStartTest : AppTestBase() {
     private val koin = KoinHolder.koin.koin
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val composer = composeView(activity.window.decorView)!!.composer
+    private val composer = world.respect.StartTest.composeView(activity.window.decorView).composer
     private val nav = navHolder()
     private val session get() = koin.get<SessionManager>().currentUser.value
     private val stack get() = nav.navController.state.backStack.value
@@ -65,12 +62,14 @@ class AccountsFromStartTest : AppTestBase() {
         assertNull(session)
         assertEquals(emptyList<Any>(), koin.get<AccountStore>().accounts.value)
 
-        // Sign in again with the password: the account is the session again, on the accounts screen.
+        // Sign in again with the password: the account is the session again, on the accounts screen, whose Add account opens the first screen.
         val login = openSignIn()
         signIn(login, koin.get<AppConfig>().schoolUrl, "ada", "s3cret")
         idleUntil { stack.last().routeObject is app.navigation.ManageKey }
         assertEquals(guid, session!!.personGuid)
         assertTrue(shown().contains("[button] $guid\n"))
+        composer.click("Add account")
+        idleUntil { stack.last().routeObject is HomeworkRoute }
     }
 
     @Test
@@ -95,6 +94,25 @@ class AccountsFromStartTest : AppTestBase() {
             assertSame(app.strings.AppStrings.loginError.value, (login.stateFlow.value.errorMessage as app.ui.text.StringResourceUiText).resource)
             assertNull(session)
         }
+    }
+
+    /** The sign-up's other routes open their screens with their view models from the container, reading the routes' arguments; so does the username screen. */
+    @Test
+    fun signUpRoutesOpenTheirScreens() {
+        val school = koin.get<AppConfig>().schoolUrl
+        go(app.destinations.TermsDestination(school, "STUDENT", app.agreements.AgreementType.STANDARD, null))
+        assertEquals(navigation.TermsArgs(school, "STUDENT"), screen<terms.TermsAndConditionViewModel>().args)
+        go(routes.OtherOptionsSignupRoute(web.WebAddress(school), "STUDENT"))
+        assertEquals("STUDENT", screen<signup.OtherOptionsSignupViewModel>().schoolSession.accountKind)
+        go(app.onboarding.NewUserRoute("ann"))
+        assertEquals("ann", screen<app.onboarding.OnboardingViewModel>().route.accountKey)
+        go(app.routes.QuizRoute)
+        screen<app.username.UsernameViewModel>()
+    }
+
+    private fun go(route: Any) {
+        nav.run(routes.NavCommand(route))
+        composer.recompose()
     }
 
     private fun signUp(username: String): SchoolUrlController {
@@ -161,9 +179,6 @@ class AccountsFromStartTest : AppTestBase() {
         fun search(group: Any): NavHolder? = field(group, "slots").filterIsInstance<NavHolder>().firstOrNull() ?: field(group, "kids").firstNotNullOfOrNull { search(it!!) }
         return search(v2.p_2::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composer))!!
     }
-
-    private fun composeView(view: View): ComposeView? = view as? ComposeView
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
 
     private companion object {
         const val LOGOUT = "Logout"
