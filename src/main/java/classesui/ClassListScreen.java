@@ -1,8 +1,8 @@
 package classesui;
 
-/** The class list screen (NavRouteContent kind 10): shows the view model's frame state through ui.ScreenBody; no first-commit line draws it. */
+/** The class list screen (the Class tab, NavRouteContent kind 10): a row for each of the school's classes, its title. */
 public final class ClassListScreen {
     public static void Content(app.classes.ClassListViewModel viewModel, v2.p_2 composer, int changed) {
-        ui.ScreenBody.show(viewModel, composer);
+        app.cells.PersonRow.rows(viewModel.classes, clazz -> ((world.respect.datalayer.school.model.Clazz) clazz).getTitle(), null, composer);
     }
 }

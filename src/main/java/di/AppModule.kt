@@ -148,7 +148,7 @@ val appModule = fl.a_2().apply {
     module.factory { p -> listing.ListingViewModel(p.get()) }
     module.factory { p -> login.LoginController(p.get()) }
     module.factory { p -> username.UsernameSetupViewModel(p.get()) }
-    module.factory { p -> app.classes.ClassListViewModel(p.get()) }
+    module.factory { p -> app.classes.ClassListViewModel(p.get(), lazy { get<app.service.ServiceKey>() }) }
     module.factory { p -> learningunitdetail.LearningUnitDetailViewModel(p.get(), get(), learningunitdetail.LaunchUseCase(get())) }
     module.factory { p -> students.StudentListViewModel(p.get()) }
     module.factory { p -> tasks.TaskListViewModel(p.get()) }

@@ -51,13 +51,13 @@ class AppLauncherTest : AppTestBase() {
 
         val state = controller.uiState.value as AppLauncherUiState
         // Its apps (AppLauncherTask 0): the pages of the school's app setups on the school server.
-        // The server replacement keeps what it is sent for the whole run: these are the setups that SchoolServerRepositoryTest posts, so either may run first.
+        // The server replacement keeps what it is sent for the whole run: these are the setups that SchoolServerRepositoryTest posts, so either may run first, and other tests post more.
         val posted = listOf(app.model.SchoolAppSetupAny("setup-1", "https://a/"), app.model.SchoolAppSetupAny("setup-2", "https://b/"), app.model.SchoolAppSetupAny("setup-3", "https://c/"))
         runBlocking { koin.get<app.convert.SchoolSetupRepository>().postAll(posted) }
         @Suppress("UNCHECKED_CAST")
         val pages = (state.apps as listing.DeferredListSource).factory.invoke() as PagingSource<Int, Any>
         val page = runBlocking { pages.load(PagingSource.LoadParams.Refresh(null, 50, false)) } as PagingSource.LoadResult.Page<Int, Any>
-        assertEquals(posted, page.data)
+        assertTrue(page.data.containsAll(posted))
         assertFalse(state.appMustLoadToBeClickable)
         assertFalse(state.canRemove)
 

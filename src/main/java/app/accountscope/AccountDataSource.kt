@@ -38,7 +38,7 @@ import world.respect.datalayer.xapi.XapiStatementDataSource
 /**
  * The school's data source of the signed-in account (app.service.ServiceKey, which the screens ask of the school's scope;
  * repository.StudentRepository, app.data.AssignmentStore, data.DataLayer and services.ServiceLocator under the screens' names):
- * its xAPI statements, persons, enrollments, assignments, invites and apps over HTTP, and its learning units (publications) in the school database (also its `resolver()`), or else over HTTP.
+ * its xAPI statements, persons, classes, enrollments, assignments, invites and apps over HTTP, and its learning units (publications) in the school database (also its `resolver()`), or else over HTTP.
  * The sources that nothing in the build serves throw when asked (see README).
  */
 @Suppress("UNCHECKED_CAST")
@@ -57,9 +57,9 @@ class AccountDataSource(
 
         override fun findByGuidAsFlow(guid: String) = kotlinx.coroutines.flow.flow { emit(findByGuid(DataLoadParams(), guid)) }
 
-        /** The school's persons page by page (the people list; PagingSourceProvider 1); a class's persons are not known to the school server's persons. */
+        /** The school's persons page by page (the people list; PagingSourceProvider 1), or the persons of the class [classUid] (the group edit's students). */
         override fun listAsPagingSource(params: DataLoadParams, classUid: String?): PagingSource<Int, Person> {
-            if (classUid != null) missing("a class's persons' pages")
+            if (classUid != null) return app.people.onePage { classes.find(classUid)?.personUids.orEmpty().mapNotNull { (findByGuid(params, it) as? DataReadyState<Person>)?.data } }
             return people.listAsPagingSource(RequestParams()).create() as PagingSource<Int, Person>
         }
     }
@@ -105,6 +105,9 @@ class AccountDataSource(
         override fun findByUrl(url: mg.g0_2, params: DataLoadParams) = flow { emit(inviteSource.findByInviteCode(url.url.parameters["inviteCode"].orEmpty())) }
     }
 
+    /** The school's classes, with their persons. */
+    private val classes = app.convert.ClassDataSourceHttp(people)
+
     /** The school's apps: the paging source of its app setups. */
     private val apps = repositories.SchoolAppDataSource { _, _ -> appSetups.getResource(RequestContext(), SchoolAppSetupQuery()).invoke() }
 
@@ -124,7 +127,7 @@ class AccountDataSource(
 
     override fun schools() = missing("schools")
 
-    override fun classRepo() = missing("classes")
+    override fun classRepo() = classes
 
     override fun appDataSource() = apps
 

@@ -1,8 +1,9 @@
 package app.navigation;
 
 /**
- * The nav graph's (app.db.dao.ActionDispatcher case 1) composable destinations of kinds 0-30, each
- * handed the scaffold's handler and the navigator. Kind 24 (the person list route, the People tab) shows
+ * The nav graph's (app.db.dao.ActionDispatcher case 1) composable destinations of kinds 0-32, each
+ * handed the scaffold's handler and the navigator. Kind 3 (the Apps tab's route) shows the app launcher, sessionui.SessionScreen,
+ * kind 31 (the Assignments tab's) app.assignment.AssignmentListScreen and kind 32 (app.navigation.AppList) the app list. Kind 24 (the person list route, the People tab) shows
  * app.people.PeopleScreen with its view model, as app.navigation.NavRouteContent shows its screens, and kind 30
  * (the route navigation.PersonDetail that it sends) person.PersonDetailScreen with its two view models; for the
  * others no first-commit line draws the screen or says which view model it shows, so each kind checks its
@@ -50,6 +51,23 @@ public final class NavRouteEntry implements functions.SuspendFunction4 {
             ui.ErrorHost.Show(viewModel.errorState, callbacks, composer2, 0);
             ui.NavigationEffects.Collect(navController, viewModel.navigationEvents, composer2, 8);
             person.PersonDetailScreen.show(viewModel, access, composer2);
+        } else if (kind == 3 || kind == 31 || kind == 32) {
+            // The Apps tab's app launcher, the Assignments tab's list and the app list that the launcher's add button opens.
+            runtime.Composer composer2 = (runtime.Composer) composer;
+            composer2.startReplaceableGroup(-924953625);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalViewModelStoreOwner.getCurrent(composer2);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Class<?> type = kind == 3 ? applauncher.SessionController.class : kind == 31 ? app.assignment.AssignmentListViewModel.class : app.main.AppListViewModel.class;
+            base.ErrorReporter viewModel = (base.ErrorReporter) ui.ViewModelResolver.resolve(lang.ClassReflection.kotlinClass(type),
+                    storeOwner.getViewModelStore(), ui.ViewModelExtras.defaultExtras(storeOwner), scopes.CurrentScope.get(composer2));
+            composer2.end(false);
+            ui.ErrorHost.Show(viewModel.errorState, callbacks, composer2, 0);
+            ui.NavigationEffects.Collect(navController, viewModel.navigationEvents, composer2, 8);
+            if (kind == 3) sessionui.SessionScreen.Content((applauncher.SessionController) viewModel, composer2, 8);
+            else if (kind == 31) app.assignment.AssignmentListScreen.show((app.assignment.AssignmentListViewModel) viewModel, composer2);
+            else app.applistui.AppListScreens.Content((app.main.AppListViewModel) viewModel, composer2, 8);
         }
         return core.UnitValue.INSTANCE;
     }

@@ -21,19 +21,22 @@ import world.respect.datalayer.school.model.Person
 
 /** The people list's pages (PeopleViewModel): the persons of [source] as list rows, 20 to a page. */
 fun personListPages(source: () -> PagingSource<Int, Person>): Flow<PagingData<PersonListDetails>> =
-    Pager(PagingConfig(20), pagingSourceFactory = source).flow.map { page ->
+    listPages(source).map { page ->
         page.map { PersonListDetails(it.guid, it.givenName, it.familyName, null, null, null, null) }
     }
 
-/** A paging source of one page: the persons that [load] gives, or its failure. */
-fun onePage(load: suspend () -> Any?): PagingSource<Int, Person> = object : PagingSource<Int, Person>() {
-    override fun getRefreshKey(state: PagingState<Int, Person>): Int? = null
+/** The pages of [source], 20 to a page (also the app launcher's, assignment and class lists'). */
+fun <T : Any> listPages(source: () -> PagingSource<Int, T>): Flow<PagingData<T>> = Pager(PagingConfig(20), pagingSourceFactory = source).flow
+
+/** A paging source of one page: the items that [load] gives (a list or its ready state; none when not found), or its failure. */
+fun <T : Any> onePage(load: suspend () -> Any?): PagingSource<Int, T> = object : PagingSource<Int, T>() {
+    override fun getRefreshKey(state: PagingState<Int, T>): Int? = null
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Person> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> {
         val found = load()
         return if (found is DataErrorResult) LoadResult.Error(found.error)
-        else LoadResult.Page((found as? DataReadyState<List<Person>>)?.data ?: found as? List<Person> ?: emptyList(), null, null)
+        else LoadResult.Page((found as? DataReadyState<List<T>>)?.data ?: found as? List<T> ?: emptyList(), null, null)
     }
 }
 

@@ -3,11 +3,9 @@ package app.main
 import accounts.Session
 import androidx.lifecycle.t0_2
 import androidx.paging.PagingSource
-import androidx.paging.PagingState
 import app.approval.ApprovalViewModel
 import app.enrollment.EnrollmentListUiState
 import app.enrollment.EnrollmentViewModel
-import app.repo.ClassQuery
 import app.resources.StringResources2
 import app.resources.StringResources3
 import app.service.ServiceKey
@@ -26,7 +24,6 @@ import models.Enrollment
 import models.EnrollmentStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +35,7 @@ import routes.HomeRoute
 import routes.NavCommand
 import session.SessionManager
 import world.respect.AppTestBase
+import world.respect.datalayer.school.model.Clazz
 import java.util.concurrent.TimeUnit
 
 /**
@@ -59,12 +57,11 @@ class SchoolDataScreensTest : AppTestBase() {
         invites: repositories.InviteDataSource? = null,
         enrollments: repositories.EnrollmentDataSource? = null,
         persons: repositories.PersonDataSource? = null,
-        classes: repositories.ClassDataSource? = null,
     ) = koin.get<SessionManager>().scope().scope.declare<ServiceKey>(object : ServiceKey {
         override fun invites() = invites!!
         override fun enrollments() = enrollments!!
         override fun persons() = persons!!
-        override fun classRepo() = classes!!
+        override fun classRepo() = TODO()
         override fun assignments() = TODO()
         override fun learningUnits() = TODO()
         override fun schools() = TODO()
@@ -126,19 +123,10 @@ class SchoolDataScreensTest : AppTestBase() {
 
     @Test
     fun enrollmentListShowsThePersonOfTheRouteAndPagesTheirClasses() {
-        // The person comes from the school server through the school's data source.
+        // The person and the classes come from the school server through the school's data source.
         runBlocking { koin.get<app.convert.PagingRepo>().listPages(listOf(world.respect.datalayer.school.model.Person("p1", "Ada", "Lovelace"))) }
-        val pages = object : PagingSource<Int, Any>() {
-            override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
-            override suspend fun load(params: LoadParams<Int>) = LoadResult.Page<Int, Any>(emptyList(), null, null)
-        }
-        val queries = mutableListOf<ClassQuery>()
-        schoolSource(
-            persons = koin.get<ServiceKey>().persons(),
-            classes = object : repositories.ClassDataSource {
-                override fun pagingSource(params: world.respect.datalayer.DataLoadParams, query: ClassQuery) = pages.also { queries += query }
-            },
-        )
+        val theirs = Clazz("enrolled-1", "Algebra", listOf("p0", "p1"))
+        runBlocking { (koin.get<ServiceKey>().classRepo() as app.convert.ClassDataSourceHttp).postAll(listOf(theirs, Clazz("enrolled-2", "Latin", listOf("p2")))) }
 
         val viewModel = koin.get<EnrollmentViewModel> { parametersOf(t0_2(mapOf("id" to "p1"))) }
         // The title and the person are set by two collectors, in either order.
@@ -147,7 +135,10 @@ class SchoolDataScreensTest : AppTestBase() {
         val state = viewModel.uiState.value as EnrollmentListUiState
         assertEquals("Ada Lovelace", (state.forPerson as EntryView).name)
 
-        assertSame(pages, (state.enrollments as EnrollmentLoader).factory.invoke())
-        assertEquals("p1", queries.single().personUid)
+        // Their classes: those that list them among their persons.
+        @Suppress("UNCHECKED_CAST")
+        val pages = (state.enrollments as EnrollmentLoader).factory.invoke() as PagingSource<Int, Any>
+        val page = runBlocking { pages.load(PagingSource.LoadParams.Refresh(null, 20, false)) } as PagingSource.LoadResult.Page<Int, Any>
+        assertEquals(listOf(theirs), page.data)
     }
 }

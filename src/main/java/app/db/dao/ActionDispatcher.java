@@ -65,7 +65,6 @@ import app.routes.TermRoute;
 import navigation.GroupEditArgs;
 import app.routes.TopicRoute;
 import app.routes.UnitRoute;
-import app.routes.ViewRoute;
 import app.routes.WeekRoute;
 import app.navigation.AccountList;
 import app.routes.ZoneRoute;
@@ -891,7 +890,10 @@ public final class ActionDispatcher implements xh.c_2 {
         g3_2.a($this$NavHost, yh.w_2.a(NoticeRoute.class), composableLambda53);
         NavRouteContent navRouteContent21 = new NavRouteContent(suspendAction, appRoutes, 10);
         d3.i composableLambda54 = new d3.i(navRouteContent21, true, 950714627);
-        g3_2.a($this$NavHost, yh.w_2.a(ViewRoute.class), composableLambda54);
+        g3_2.a($this$NavHost, yh.w_2.a(navigation.ClazzListRoute.class), composableLambda54);
+        // The Assignments tab's list and the app list that the app launcher's add button opens.
+        g3_2.a($this$NavHost, yh.w_2.a(navigation.AssignmentRoute.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 31), true, 1358442013));
+        g3_2.a($this$NavHost, yh.w_2.a(app.navigation.AppList.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 32), true, 1358442014));
         NavRouteContent navRouteContent22 = new NavRouteContent(suspendAction, appRoutes, 11);
         d3.i composableLambda55 = new d3.i(navRouteContent22, true, -1135128188);
         g3_2.a($this$NavHost, yh.w_2.a(GroupRoute.class), composableLambda55);
