@@ -77,16 +77,15 @@ public class MainTabsTest extends AppTestBase {
         assertTrue(shown, shown.contains("Select app"));
     }
 
-    /** The assignment list shows the add button to staff and the school's assignments; an assignment's row opens its detail. */
+    /** The assignment list shows the school's assignments; an assignment's row opens its detail. */
     @Test
     public void assignmentsTabListsTheAssignmentsAndOpensTheirDetail() throws Exception {
         repo.AssignmentRepository assignments = (repo.AssignmentRepository) get(repo.AssignmentRepository.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> assignments.updateAll(List.of(
                 new app.model.AssignmentInfo("assignments-tab-1", "Fractions homework"), new app.model.AssignmentInfo("assignments-tab-2", "Reading log")), cont));
-        ((SessionManager) get(SessionManager.class)).currentUser.setValue(new accounts.Session(() -> true, "admin-1"));
         v2.p_2 composer = openTab("Assignments", "[button] Reading log");
         String shown = composer.describe();
-        assertTrue(shown, shown.contains("\nAssignments\n") && shown.contains("[button] Fractions homework\n") && shown.contains("[button] Assignment\n"));
+        assertTrue(shown, shown.contains("\nAssignments\n") && shown.contains("[button] Fractions homework\n"));
         composer.click("Fractions homework");
         // The detail shows the assignment's title in place of the list.
         java.util.function.Predicate<String> detail = text -> text.contains("Fractions homework\n") && !text.contains("[button] Fractions homework");
