@@ -61,11 +61,12 @@ class SchoolDataScreensTest : AppTestBase() {
         invites: repositories.InviteDataSource? = null,
         enrollments: repositories.EnrollmentDataSource? = null,
         persons: repositories.PersonDataSource? = null,
+        classes: repositories.ClassDataSource? = null,
     ) = koin.get<SessionManager>().scope().scope.declare<ServiceKey>(object : ServiceKey {
         override fun invites() = invites!!
         override fun enrollments() = enrollments!!
         override fun persons() = persons!!
-        override fun classRepo() = TODO()
+        override fun classRepo() = classes!!
         override fun assignments() = TODO()
         override fun learningUnits() = TODO()
         override fun schools() = TODO()
