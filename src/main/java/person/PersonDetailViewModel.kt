@@ -11,6 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import navigation.PersonDetail
 import people.Person
@@ -35,6 +36,10 @@ class PersonDetailViewModel(
     private var loading: Job? = null
 
     init {
+        // The app bar shows the frame state (errorState): the person's name that ActionRouter 3 puts in scaffoldState goes there too (mask 16379 keeps all but the title).
+        viewModelScope.launch {
+            scaffoldState.collect { frame -> state.update { appstate.AppUiState.`copy$default`(it as appstate.AppUiState, null, null, frame.title, false, false, null, false, null, null, null, null, null, null, null, 16379) } }
+        }
         refresh()
     }
 

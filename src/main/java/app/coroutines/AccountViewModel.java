@@ -14,5 +14,7 @@ public class AccountViewModel extends base.ErrorReporter {
     public AccountViewModel(SavedStateHandle handle, SessionManager sessionManager) {
         super(handle);
         this.sessionManager = sessionManager;
+        // The frame's title: "Accounts" (mask 16379 keeps all but the title).
+        appUiState.setValue(appstate.AppUiState.copy$default((appstate.AppUiState) appUiState.getValue(), null, null, app.ui3.ValueExtractor.uiText((app.model.Quantities) app.resources.StringResources.extraString4.getValue()), false, false, null, false, null, null, null, null, null, null, null, 16379));
     }
 }

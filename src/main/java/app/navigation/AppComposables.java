@@ -27,7 +27,6 @@ import node.UiNode;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.function.ListUtils;
 
 import navigation.NavHolder;
 import app.routes.HomeworkRoute;
@@ -288,9 +287,9 @@ public abstract class AppComposables {
         int i3 = i | (composer.changed(z) ? 4 : 2) | (composer.changedInstance(appUiState) ? 32 : 16) | (composer.changedInstance(navController) ? 256 : 128) | (composer.changedInstance(resourceProvider) ? 2048 : 1024) | (composer.changedInstance(list) ? 16384 : 8192);
         if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
             StateFlowHolder backStack = ComposeStates.collectAsState(navController.state.backStack, null, composer, 1);
-            // The first entry of the back stack supplies the route name. An empty stack gives a
-            // null route, which matches no top-level item.
-            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) ListUtils.firstOrNull((List) backStack.getValue());
+            // The current (last) entry of the back stack supplies the route name. An empty stack
+            // gives a null route, which matches no top-level item.
+            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) kotlin.collections.CollectionsKt.lastOrNull((List) backStack.getValue());
             NavDestination navDestination = navBackStackEntry != null ? navBackStackEntry.destination : null;
             String str = navDestination != null ? (String) navDestination.route.value : null;
             boolean changed = composer.changed(str);

@@ -25,6 +25,8 @@ public final class PeopleViewModel extends base.ErrorReporter {
         super(savedStateHandle);
         this.scope = scope;
         this.permissions = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(PersonListPages.peoplePermissions(session.currentUser.getValue()));
+        // The frame's title is the tab's: "People" (mask 16379 keeps all but the title).
+        appUiState.setValue(appstate.AppUiState.copy$default((appstate.AppUiState) appUiState.getValue(), null, null, app.ui3.ValueExtractor.uiText((app.model.Quantities) app.resources.StringResources2.people.getValue()), false, false, null, false, null, null, null, null, null, null, null, 16379));
     }
 
     public final scope.KoinScope a() {
