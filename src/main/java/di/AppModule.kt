@@ -258,4 +258,6 @@ val appModule = fl.a_2().apply {
     module.factory { p -> selection.SelectionViewModel(p.get()) }
     module.factory { p -> personselect.PersonSelectViewModel(p.get()) }
     module.factory { p -> details.DetailsViewModel(p.get()) }
+    // The start screen's view model (ui.StartScreen, the start route app.routes.HomeworkRoute).
+    module.factory { p -> app.start.StartViewModel(p.get()) }
 }

@@ -1,7 +1,28 @@
 package ui;
 
-/** The start screen (NavRouteContent kind 14, route app.routes.HomeworkRoute): it resolves no view model and is handed the navigator and the scaffold's handler; no first-commit line says what it shows, so it shows nothing. */
+import app.dispatch.StateActionRunner;
+import app.model.Quantities;
+import app.start.StartViewModel;
+import app.ui3.RequestRunner;
+
+/** The start screen (NavRouteContent kind 14, route app.routes.HomeworkRoute): its view model from the container, whose frame state and navigation commands it hands on as the other screens do, and its three buttons: sign in, sign up and the school directory (app.dispatch.StateActionRunner 0-2). */
 public final class StartScreen {
     public static void Content(navigation.NavHolder navController, functions.SuspendAction onSetAppUiState, v2.p_2 composer, int changed) {
+        composer.startReplaceableGroup(-924953623);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalViewModelStoreOwner.getCurrent(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        StartViewModel viewModel = (StartViewModel) ViewModelResolver.resolve(lang.ClassReflection.kotlinClass(StartViewModel.class),
+                storeOwner.getViewModelStore(), ViewModelExtras.defaultExtras(storeOwner), scopes.CurrentScope.get(composer));
+        composer.end(false);
+        ErrorHost.Show(viewModel.errorState, onSetAppUiState, composer, 0);
+        NavigationEffects.Collect(navController, viewModel.navigationEvents, composer, 8);
+        composer.show("button", RequestRunner.resolve((Quantities) app.resources.ResourceRegistry.stringKey27.getValue(), composer, 0),
+                new StateActionRunner(0, viewModel, StartViewModel.class, "onClickLogin", "onClickLogin()V", 0, 0, 0));
+        composer.show("button", RequestRunner.resolve((Quantities) app.resources.StringResources3.signUp.getValue(), composer, 0),
+                new StateActionRunner(0, viewModel, StartViewModel.class, "onClickSignUp", "onClickSignUp()V", 0, 0, 1));
+        composer.show("button", RequestRunner.resolve((Quantities) app.resources.StringResources2.providerBString23.getValue(), composer, 0),
+                new StateActionRunner(0, viewModel, StartViewModel.class, "onClickSchoolDirectory", "onClickSchoolDirectory()V", 0, 0, 2));
     }
 }

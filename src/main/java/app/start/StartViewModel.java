@@ -1,6 +1,6 @@
 package app.start;
 
-/** The start screen's view model: its buttons go to sign-in, sign-up and the school directory (app.dispatch.StateActionRunner 0-2) through its navigation events. */
+/** The start screen's view model (ui.StartScreen): its buttons go to sign-in, sign-up and the school directory (app.dispatch.StateActionRunner 0-2) through its navigation events. */
 public class StartViewModel extends base.ErrorReporter {
     public StartViewModel(androidx.lifecycle.SavedStateHandle handle) {
         super(handle);
