@@ -43,7 +43,8 @@ public class AppUiState {
         showBackButton = (Boolean) f[4];
         navigateUp = (Boolean) f[5];
         showMenu = (Boolean) f[6];
-        items = (List) f[7];
+        // A copy that clears the bar's items (the onboarding screen's) leaves it none: an empty list.
+        items = f[7] == null ? List.of() : (List) f[7];
         loading = (uistate.LoadingUiState) f[8];
         mode = (uistate.AppUiMode) f[9];
         options = f[10];

@@ -12,7 +12,7 @@ import applauncher.SessionController
  * assignment detail screen's edit button.
  */
 class ActionContinuation(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, extraFlags: Int, val kind: Int) :
-    runtime.FunctionReferenceBase(arity, receiver, owner, name, signature, flags, extraFlags), () -> Any? {
+    runtime.FunctionReferenceBase(arity, receiver, owner, name, signature, flags, extraFlags), functions.ResourceProvider {
     override fun invoke(): Any? {
         when (kind) {
             5 -> (boundReceiver as SessionController).onClickSettings()
