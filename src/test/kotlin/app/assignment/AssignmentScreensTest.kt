@@ -99,7 +99,8 @@ class AssignmentScreensTest : AppTestBase() {
         assertTrue(save.visible)
         assertEquals(ValueExtractor.text(StringResources2.save()), save.label)
         val uid = new.defaultTitle
-        assertTrue(uid.toLong() > 0)
+        // A new uid as app.ids makes it: the seconds since 2020 in its high 32 bits.
+        assertTrue(uid, Math.abs((uid.toLong() shr 32) - (System.currentTimeMillis() / 1000 - 1577836800)) < 60)
         @Suppress("UNCHECKED_CAST")
         (save.onClick as () -> Any?)()
         val stored = { runBlocking { koin.get<AssignmentRepository>().observeEntry(uid).first() } }

@@ -1,0 +1,121 @@
+package world.respect
+
+import app.coroutines.AccountViewModel
+import app.convert.PagingRepo
+import app.model.AssignmentInfo
+import appcontext.KoinHolder
+import config.AppConfig
+import directory.Entry
+import io.ktor.http.Url
+import kotlinx.coroutines.runBlocking
+import navigation.NavHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import routes.NavCommand
+import routes.SchoolDirectoryListRoute
+import session.SessionManager
+import storage.StoredAccount
+import world.respect.datalayer.db.RespectAppDatabase
+import world.respect.datalayer.school.model.Person
+
+/** The started main screen: the first screen's buttons, the frame's title and back arrow, a navigation that clears the back stack, and the screens whose frame threw. */
+@RunWith(RobolectricTestRunner::class)
+class StartScreenTest : AppTestBase() {
+    private val koin get() = KoinHolder.koin!!.koin
+
+    private fun start(): v2.p_2 = StartTest.composeView(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!.composer
+
+    private fun v2.p_2.waitFor(part: String): String {
+        idleUntil { recompose(); describe().contains(part) }
+        return describe().also { assertTrue(it, it.contains(part)) }
+    }
+
+    /** The app's navigator, as the main screen remembers it. */
+    private fun navHolder(composer: v2.p_2): NavHolder {
+        fun find(group: Any): NavHolder? {
+            val fields = group.javaClass.declaredFields.onEach { it.isAccessible = true }
+            (fields.first { it.name == "slots" }.get(group) as List<*>).filterIsInstance<NavHolder>().firstOrNull()?.let { return it }
+            return (fields.first { it.name == "kids" }.get(group) as List<*>).firstNotNullOfOrNull { find(it!!) }
+        }
+        return find(v2.p_2::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composer))!!
+    }
+
+    private fun NavHolder.route() = navController.state.backStack.value.last().routeObject
+
+    @Test
+    fun firstScreenButtonsOpenSignInSignUpAndTheDirectory() {
+        runBlocking { koin.get<RespectAppDatabase>().braveZoDao().insert(Entry(3, Url("https://directory.example/"), "12")) }
+        val composer = start()
+        val nav = navHolder(composer)
+        assertTrue(composer.describe().startsWith("\n[button] Login\n[button] Sign up\n[button] School directory\n"))
+        composer.click("Login")
+        composer.waitFor("[icon] Back")
+        assertEquals(app.routes.LoginRoute, nav.route())
+        nav.navController.popBackStack()
+        composer.waitFor("[button] Sign up")
+        composer.click("Sign up")
+        idleUntil { nav.route() is app.destinations.SignupDestination }
+        assertTrue(nav.route() is app.destinations.SignupDestination)
+        nav.navController.popBackStack()
+        composer.waitFor("[button] School directory")
+        composer.click("School directory")
+        val shown = composer.waitFor("\nhttps://directory.example/\n")
+        assertEquals(SchoolDirectoryListRoute("select"), nav.route())
+        assertTrue(shown, shown.contains("[icon] Back\nSchool directory\nSchool directory\n"))
+    }
+
+    @Test
+    fun peopleTabShowsItsTitleAndAnAccountSwitchClearsTheBackStack() {
+        runBlocking { koin.get<PagingRepo>().listPages(listOf(Person("switch-2", "Bea"))) }
+        val made = mutableListOf<AccountViewModel>()
+        koin.loadModules(listOf(module { factory { p -> AccountViewModel(p.get(), get()).also { made += it } } }), allowOverride = true)
+        koin.get<SessionManager>().currentUser.value = accounts.Session({ true }, "admin-1")
+        val composer = start()
+        val nav = navHolder(composer)
+        composer.click("People")
+        var shown = composer.waitFor("[button] Add person")
+        assertTrue(shown, shown.startsWith("People\n"))
+        assertFalse(shown, shown.contains("[icon] Back"))
+
+        composer.click("Account")
+        shown = composer.waitFor("[icon] Back")
+        assertTrue(shown, shown.contains("[icon] Back\nAccounts\n"))
+        made.single().store.accounts.value = listOf(StoredAccount("switch-2", koin.get<AppConfig>().schoolUrl))
+        composer.waitFor("[button] switch-2")
+        composer.click("switch-2")
+        idleUntil { nav.route() == routes.HomeRoute }
+        assertEquals(listOf(routes.HomeRoute), nav.navController.state.backStack.value.map { it.routeObject })
+    }
+
+    @Test
+    fun directoryAddButtonTeachersAssignmentDetailAndOnboardingOpen() {
+        runBlocking { koin.get<repo.AssignmentRepository>().updateAll(listOf(AssignmentInfo("fab-1", "Fractions", "unit-1"))) }
+        koin.get<SessionManager>().currentUser.value = accounts.Session(object : people.Person {
+            override fun isAdmin() = false
+            override fun isTeacher() = true
+        })
+        val composer = start()
+        val nav = navHolder(composer)
+        nav.run(NavCommand(SchoolDirectoryListRoute("manage")))
+        composer.waitFor("[button] Add directory")
+        composer.click("Add directory")
+        idleUntil { nav.route() == navigation.BraveZoEdit }
+        assertEquals(navigation.BraveZoEdit, nav.route())
+
+        nav.run(NavCommand(navigation.AssignmentDetail("fab-1")))
+        composer.waitFor("[button] Edit")
+        composer.click("Edit")
+        idleUntil { nav.route() is navigation.EditRoute }
+        assertEquals("fab-1", (nav.route() as navigation.EditRoute).id)
+
+        nav.run(NavCommand(app.routes.GroupRoute))
+        composer.recompose()
+        assertEquals(app.routes.GroupRoute, nav.route())
+    }
+}
