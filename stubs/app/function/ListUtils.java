@@ -1,10 +1,8 @@
-// Kotlin's CollectionsKt under an invented name: firstOrNull (also first) and listOf (of), handing on to kotlin-stdlib.
+// Kotlin's CollectionsKt under an invented name: firstOrNull (as first) and listOf (of), handing on to kotlin-stdlib.
 package app.function;
 
 public final class ListUtils {
     public static java.util.List<Object> of(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 
     public static Object first(java.util.List<?> list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
-
-    public static Object firstOrNull(java.util.List<?> list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
 }
