@@ -14,6 +14,8 @@ public class AccountViewModel extends base.ErrorReporter {
     public AccountViewModel(SavedStateHandle handle, SessionManager sessionManager) {
         super(handle);
         this.sessionManager = sessionManager;
+        // The frame's title: "Accounts" (mask 16379 keeps all but the title).
+        appUiState.setValue(appstate.AppUiState.copy$default((appstate.AppUiState) appUiState.getValue(), null, null, app.ui3.ValueExtractor.uiText((app.model.Quantities) app.resources.StringResources.extraString4.getValue()), false, false, null, false, null, null, null, null, null, null, null, 16379));
     }
 
     /** Logout: ends the session, takes its account off the store and goes back to the first screen, the only route left. */
