@@ -24,7 +24,7 @@ import world.respect.MainActivity;
 import world.respect.datalayer.school.model.Clazz;
 import world.respect.datalayer.school.model.Person;
 
-/** The Apps, Assignments and Class tabs of the started main screen list what the school server keeps, under their titles (the server outlives a test, so other tests' items may be listed too). */
+/** The Apps, Assignments and Class tabs of the started main screen list what the school server keeps, under their titles with no back arrow (the server outlives a test, so other tests' items may be listed too). */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest extends AppTestBase {
 
@@ -66,7 +66,7 @@ public class MainTabsTest extends AppTestBase {
         ((SessionManager) get(SessionManager.class)).currentUser.setValue(new accounts.Session(() -> true, "admin-1"));
         v2.p_2 composer = openTab("Apps", "[button] https://apps-tab.example/two/");
         String shown = composer.describe();
-        assertTrue(shown, shown.contains("\nApps\n") && shown.contains("[button] https://apps-tab.example/one/\n"));
+        assertTrue(shown, shown.startsWith("Apps\n") && !shown.contains("[icon] Back") && shown.contains("[button] https://apps-tab.example/one/\n"));
         composer.click("https://apps-tab.example/two/");
         shown = waitFor(composer, "Apps detail");
         assertTrue(shown, shown.contains("Apps detail"));
@@ -85,7 +85,7 @@ public class MainTabsTest extends AppTestBase {
                 new app.model.AssignmentInfo("assignments-tab-1", "Fractions homework"), new app.model.AssignmentInfo("assignments-tab-2", "Reading log")), cont));
         v2.p_2 composer = openTab("Assignments", "[button] Reading log");
         String shown = composer.describe();
-        assertTrue(shown, shown.contains("\nAssignments\n") && shown.contains("[button] Fractions homework\n"));
+        assertTrue(shown, shown.startsWith("Assignments\n") && !shown.contains("[icon] Back") && shown.contains("[button] Fractions homework\n"));
         composer.click("Fractions homework");
         // The detail shows the assignment's title in place of the list.
         java.util.function.Predicate<String> detail = text -> text.contains("Fractions homework\n") && !text.contains("[button] Fractions homework");
@@ -103,7 +103,7 @@ public class MainTabsTest extends AppTestBase {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> classes.postAll(List.of(
                 new Clazz("class-tab-1", "Class 4B", List.of("class-tab-p1")), new Clazz("class-tab-2", "Class 5A", List.of("class-tab-p2"))), cont));
         String shown = openTab("Class", "Class 5A").describe();
-        assertTrue(shown, shown.contains("\nClass\n") && shown.contains("Class 4B\n"));
+        assertTrue(shown, shown.startsWith("Class\n") && !shown.contains("[icon] Back") && shown.contains("Class 4B\n"));
 
         t0_2 handle = new t0_2(n7.Routes.arguments(new navigation.GroupEditArgs("class-tab-1", null, null)));
         app.group.StudentGroupingEditViewModel group = (app.group.StudentGroupingEditViewModel) ScopeHolder.getScopeOf(RuntimeEnvironment.getApplication()).scope.get(

@@ -19,4 +19,23 @@ public abstract class AppTestBase {
             Thread.sleep(20);
         }
     }
+
+    /** The app's navigator, as the main screen's composer remembers it (the first remembered navigation.NavHolder in its groups). */
+    public static navigation.NavHolder navHolder(v2.p_2 composer) throws ReflectiveOperationException {
+        java.lang.reflect.Field root = v2.p_2.class.getDeclaredField("root");
+        root.setAccessible(true);
+        return findNavHolder(root.get(composer));
+    }
+
+    private static navigation.NavHolder findNavHolder(Object group) throws ReflectiveOperationException {
+        java.lang.reflect.Field slots = group.getClass().getDeclaredField("slots"), kids = group.getClass().getDeclaredField("kids");
+        slots.setAccessible(true);
+        kids.setAccessible(true);
+        for (Object slot : (java.util.List<?>) slots.get(group)) if (slot instanceof navigation.NavHolder holder) return holder;
+        for (Object kid : (java.util.List<?>) kids.get(group)) {
+            navigation.NavHolder found = findNavHolder(kid);
+            if (found != null) return found;
+        }
+        return null;
+    }
 }

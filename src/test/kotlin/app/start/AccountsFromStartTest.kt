@@ -7,11 +7,7 @@ import app.login.LoginController
 import app.routes.HomeworkRoute
 import appcontext.KoinHolder
 import config.AppConfig
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import navigation.NavHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -37,7 +33,7 @@ class AccountsFromStartTest : AppTestBase() {
     private val koin = KoinHolder.koin.koin
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val composer = world.respect.StartTest.composeView(activity.window.decorView).composer
-    private val nav = navHolder()
+    private val nav = AppTestBase.navHolder(composer)
     private val session get() = koin.get<SessionManager>().currentUser.value
     private val stack get() = nav.navController.state.backStack.value
 
@@ -51,8 +47,8 @@ class AccountsFromStartTest : AppTestBase() {
         assertEquals("ada", atServer!!.givenName)
         setPassword("s3cret")
 
-        // The accounts screen lists the account; its own row selects it (the app keeps running); Logout goes back to the first screen with no session.
-        composer.click("Account")
+        // The accounts screen (the app bar's account button, over the People tab) lists the account; its own row selects it (the app keeps running); Logout goes back to the first screen with no session.
+        openAccounts()
         val shown = shown()
         assertTrue(shown, shown.contains("[button] $guid\n"))
         assertTrue(shown, shown.contains("[button] $guid ${koin.get<AppConfig>().schoolUrl}"))
@@ -77,8 +73,7 @@ class AccountsFromStartTest : AppTestBase() {
         signUp("bo")
         idleUntil { stack.last().routeObject === HomeRoute }
         setPassword("right")
-        composer.click("Account")
-        shown()
+        openAccounts()
         logout()
 
         val again = signUp("bo")
@@ -116,7 +111,7 @@ class AccountsFromStartTest : AppTestBase() {
     }
 
     private fun signUp(username: String): SchoolUrlController {
-        press(1)
+        press("Sign up")
         val signup = screen<SchoolUrlController>()
         idleUntil { signup.state.value.passkeySupported }
         signup.applySuggestion(username)
@@ -132,13 +127,19 @@ class AccountsFromStartTest : AppTestBase() {
         idleUntil { koin.get<oo.AppDatabase>().passwords()[session!!.personGuid!!] != null }
     }
 
+    private fun openAccounts() {
+        composer.click("People")
+        shown()
+        composer.click("Account")
+    }
+
     private fun logout() {
         composer.click(LOGOUT)
         idleUntil { stack.size == 1 }
     }
 
     private fun openSignIn(): LoginController {
-        press(0)
+        press("Login")
         return screen()
     }
 
@@ -149,19 +150,11 @@ class AccountsFromStartTest : AppTestBase() {
         StateActionRunner(0, login, LoginController::class.java, "login", "login()V", 0, 0, 11).invoke()
     }
 
-    /** Presses the first screen's button [kind] (StateActionRunner 0 sign in, 1 sign up) on its view model, which the start entry keeps; its screen runs the command on the navigator. */
-    private fun press(kind: Int) {
-        val entry = stack.single()
-        val start = entry.viewModelStore.getOrPut("androidx.lifecycle.ViewModelProvider.DefaultKey:" + StartViewModel::class.qualifiedName) {
-            koin.get<StartViewModel> { parametersOf(entry.savedStateHandle) }
-        } as StartViewModel
-        val sent = mutableListOf<Any?>()
-        val watcher = CoroutineScope(Dispatchers.Unconfined).launch { start.navigationEvents.collect { sent += it } }
-        StateActionRunner(0, start, StartViewModel::class.java, "press", "press()V", 0, 0, kind).invoke()
-        watcher.cancel()
-        ShadowLooper.idleMainLooper()
-        if (stack.size == 1) nav.run(sent.single())
-        composer.recompose()
+    /** Presses the first screen's button [label] (Login, Sign up), which opens its screen. */
+    private fun press(label: String) {
+        shown()
+        composer.click(label)
+        idleUntil { stack.size > 1 }
     }
 
     private inline fun <reified T : ViewModel> screen(): T =
@@ -172,12 +165,6 @@ class AccountsFromStartTest : AppTestBase() {
     private fun idleUntil(done: () -> Boolean) {
         AppTestBase.idleUntil { composer.recompose(); done() }
         assertTrue("timed out", done())
-    }
-
-    private fun navHolder(): NavHolder {
-        fun field(owner: Any, name: String) = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner) as List<*>
-        fun search(group: Any): NavHolder? = field(group, "slots").filterIsInstance<NavHolder>().firstOrNull() ?: field(group, "kids").firstNotNullOfOrNull { search(it!!) }
-        return search(v2.p_2::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composer))!!
     }
 
     private companion object {

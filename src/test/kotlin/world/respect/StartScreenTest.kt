@@ -36,23 +36,13 @@ class StartScreenTest : AppTestBase() {
         return describe().also { assertTrue(it, it.contains(part)) }
     }
 
-    /** The app's navigator, as the main screen remembers it. */
-    private fun navHolder(composer: v2.p_2): NavHolder {
-        fun find(group: Any): NavHolder? {
-            val fields = group.javaClass.declaredFields.onEach { it.isAccessible = true }
-            (fields.first { it.name == "slots" }.get(group) as List<*>).filterIsInstance<NavHolder>().firstOrNull()?.let { return it }
-            return (fields.first { it.name == "kids" }.get(group) as List<*>).firstNotNullOfOrNull { find(it!!) }
-        }
-        return find(v2.p_2::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composer))!!
-    }
-
     private fun NavHolder.route() = navController.state.backStack.value.last().routeObject
 
     @Test
     fun firstScreenButtonsOpenSignInSignUpAndTheDirectory() {
         runBlocking { koin.get<RespectAppDatabase>().braveZoDao().insert(Entry(3, Url("https://directory.example/"), "12")) }
         val composer = start()
-        val nav = navHolder(composer)
+        val nav = AppTestBase.navHolder(composer)
         assertTrue(composer.describe().startsWith("\n[button] Login\n[button] Sign up\n[button] School directory\n"))
         composer.click("Login")
         composer.waitFor("[icon] Back")
@@ -77,7 +67,7 @@ class StartScreenTest : AppTestBase() {
         koin.loadModules(listOf(module { factory { p -> AccountViewModel(p.get(), get()).also { made += it } } }), allowOverride = true)
         koin.get<SessionManager>().currentUser.value = accounts.Session({ true }, "admin-1")
         val composer = start()
-        val nav = navHolder(composer)
+        val nav = AppTestBase.navHolder(composer)
         composer.click("People")
         var shown = composer.waitFor("[button] Add person")
         assertTrue(shown, shown.startsWith("People\n"))
@@ -101,7 +91,7 @@ class StartScreenTest : AppTestBase() {
             override fun isTeacher() = true
         })
         val composer = start()
-        val nav = navHolder(composer)
+        val nav = AppTestBase.navHolder(composer)
         nav.run(NavCommand(SchoolDirectoryListRoute("manage")))
         composer.waitFor("[button] Add directory")
         composer.click("Add directory")
