@@ -1,8 +1,6 @@
 package app.start
 
 import androidx.lifecycle.ViewModel
-import app.dispatch.StateActionRunner
-import app.dispatch5.DispatchFunction
 import app.login.LoginController
 import app.routes.HomeworkRoute
 import appcontext.KoinHolder
@@ -59,8 +57,8 @@ class AccountsFromStartTest : AppTestBase() {
         assertEquals(emptyList<Any>(), koin.get<AccountStore>().accounts.value)
 
         // Sign in again with the password: the account is the session again, on the accounts screen, whose Add account opens the first screen.
-        val login = openSignIn()
-        signIn(login, koin.get<AppConfig>().schoolUrl, "ada", "s3cret")
+        openSignIn()
+        signIn(koin.get<AppConfig>().schoolUrl, "ada", "s3cret")
         idleUntil { stack.last().routeObject is app.navigation.ManageKey }
         assertEquals(guid, session!!.personGuid)
         assertTrue(shown().contains("[button] $guid\n"))
@@ -84,8 +82,8 @@ class AccountsFromStartTest : AppTestBase() {
         val login = openSignIn()
         for ((url, password) in listOf(koin.get<AppConfig>().schoolUrl to "wrong", "https://school.example:port/" to "right")) {
             login.stateFlow.value = app.login.LoginState()
-            signIn(login, url, "bo", password)
-            idleUntil { login.stateFlow.value.errorMessage != null }
+            signIn(url, "bo", password)
+            idleUntil { composer.describe().contains("\nLogin failed\n") }
             assertSame(app.strings.AppStrings.loginError.value, (login.stateFlow.value.errorMessage as app.ui.text.StringResourceUiText).resource)
             assertNull(session)
         }
@@ -114,8 +112,8 @@ class AccountsFromStartTest : AppTestBase() {
         press("Sign up")
         val signup = screen<SchoolUrlController>()
         idleUntil { signup.state.value.passkeySupported }
-        signup.applySuggestion(username)
-        signup.signup()
+        composer.type("Username", username)
+        composer.click("Sign up using a passkey")
         return signup
     }
 
@@ -143,11 +141,11 @@ class AccountsFromStartTest : AppTestBase() {
         return screen()
     }
 
-    private fun signIn(login: LoginController, url: String, username: String, password: String) {
-        DispatchFunction(1, login.schoolUrlStep, app.schoolurl.SchoolUrlController::class.java, "updateUrl", "updateUrl(Ljava/lang/String;)V", 0, 0, 9).invoke(url)
-        login.username.value = username
-        login.password.value = password
-        StateActionRunner(0, login, LoginController::class.java, "login", "login()V", 0, 0, 11).invoke()
+    private fun signIn(url: String, username: String, password: String) {
+        composer.type("URL", url)
+        composer.type("Username", username)
+        composer.type("Password", password)
+        composer.click("Login")
     }
 
     /** Presses the first screen's button [label] (Login, Sign up), which opens its screen. */
