@@ -9,11 +9,11 @@ public final class UsernameViewModel extends base.ErrorReporter {
     public final scope.KoinScope scope;
     /** The person (personGuid) and email address (emailAddress) that the screen was opened with. */
     public final UsernameArgs args;
-    public final UsernameForm form = new UsernameForm();
     /** The store of persons and their passwords (oo.AppDatabase, from the scope). */
     public final kotlin.Lazy<oo.AppDatabase> database;
     /** The username and password typed (app/actions2/ActionHandler kind 28 and its default). */
     public final app.flow.MutableState uiState = flow.PagerUtils.create(new UsernameState("", ""));
+    public final UsernameForm form = new UsernameForm(uiState);
     /** The username rules that a typed username is held to. */
     public final app.auth.UsernameSanitizer authRepository = app.auth.UsernameSanitizer.INSTANCE;
 

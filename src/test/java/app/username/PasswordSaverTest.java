@@ -32,7 +32,7 @@ public class PasswordSaverTest extends AppTestBase {
         vq.Person person = new vq.Person("p1", null, null, kotlinx.datetime.Clock.System.INSTANCE.now(), null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> db.personDao().upsert(List.of(person), c));
         UsernameViewModel viewModel = new UsernameViewModel(new SavedStateHandle(Map.of("personGuid", "p1", "emailAddress", "a@b.org")), scope);
-        viewModel.form.password.setValue(new UsernameForm.Field("s3cret"));
+        viewModel.uiState.setValue(new app.username.UsernameState("", "s3cret"));
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new action.ActionTask(viewModel, null, 2).invoke(s, c));
 

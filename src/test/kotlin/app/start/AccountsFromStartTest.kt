@@ -89,7 +89,7 @@ class AccountsFromStartTest : AppTestBase() {
         }
     }
 
-    /** The sign-up's other routes open their screens with their view models from the container, reading the routes' arguments; so does the username screen. */
+    /** The sign-up's other routes open their screens with their view models from the container, reading the routes' arguments; so does the username screen, whose fields keep what is typed for its save. */
     @Test
     fun signUpRoutesOpenTheirScreens() {
         val school = koin.get<AppConfig>().schoolUrl
@@ -100,7 +100,11 @@ class AccountsFromStartTest : AppTestBase() {
         go(app.onboarding.NewUserRoute("ann"))
         assertEquals("ann", screen<app.onboarding.OnboardingViewModel>().route.accountKey)
         go(app.routes.QuizRoute)
-        screen<app.username.UsernameViewModel>()
+        val username = screen<app.username.UsernameViewModel>()
+        composer.type("Username", "Ann B")
+        composer.type("Password", "pw")
+        assertEquals("annb", (username.uiState.value as app.username.UsernameState).username)
+        assertEquals("pw", username.form.password.value.text)
     }
 
     private fun go(route: Any) {
