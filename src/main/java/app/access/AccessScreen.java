@@ -1,6 +1,6 @@
 package app.access;
 
-/** The access screen (app.navigation.NavRouteEntry 31, the nav graph's route navigation.PersonAccess): whose access it is, once the person is loaded. */
+/** The access screen (app.navigation.NavRouteEntry 35, the nav graph's route navigation.PersonAccess): whose access it is, once the person is loaded. */
 public final class AccessScreen {
     public static void show(AccessViewModel viewModel, v2.p_2 composer) {
         AccessUiState state = (AccessUiState) runtime.Effects.collectAsState(viewModel.getUiState(), null, composer).getValue();
