@@ -32,7 +32,6 @@ public final class NavHolder {
     }
 
     private Object top() {
-        java.util.List<navcore.NavBackStackEntry> stack = navController.state.backStack.getValue();
-        return stack.get(stack.size() - 1).routeObject;
+        return navController.b.h().routeObject;
     }
 }
