@@ -28,12 +28,7 @@ public final class NavRouteEntry implements functions.SuspendFunction4 {
         if (kind == 24) {
             runtime.Composer composer2 = (runtime.Composer) composer;
             composer2.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalViewModelStoreOwner.getCurrent(composer2);
-            if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            app.people.PeopleViewModel viewModel = (app.people.PeopleViewModel) ui.ViewModelResolver.resolve(lang.ClassReflection.kotlinClass(app.people.PeopleViewModel.class),
-                    storeOwner.getViewModelStore(), ui.ViewModelExtras.defaultExtras(storeOwner), scopes.CurrentScope.get(composer2));
+            app.people.PeopleViewModel viewModel = (app.people.PeopleViewModel) resolveViewModel(app.people.PeopleViewModel.class, composer2);
             composer2.end(false);
             ui.ErrorHost.Show(viewModel.errorState, callbacks, composer2, 0);
             ui.NavigationEffects.Collect(navController, viewModel.navigationEvents, composer2, 8);
@@ -41,35 +36,21 @@ public final class NavRouteEntry implements functions.SuspendFunction4 {
         } else if (kind == 30) {
             runtime.Composer composer2 = (runtime.Composer) composer;
             composer2.startReplaceableGroup(-924953624);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalViewModelStoreOwner.getCurrent(composer2);
-            if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            person.PersonDetailViewModel viewModel = (person.PersonDetailViewModel) ui.ViewModelResolver.resolve(lang.ClassReflection.kotlinClass(person.PersonDetailViewModel.class),
-                    storeOwner.getViewModelStore(), ui.ViewModelExtras.defaultExtras(storeOwner), scopes.CurrentScope.get(composer2));
-            app.access.AccessViewModel access = (app.access.AccessViewModel) ui.ViewModelResolver.resolve(lang.ClassReflection.kotlinClass(app.access.AccessViewModel.class),
-                    storeOwner.getViewModelStore(), ui.ViewModelExtras.defaultExtras(storeOwner), scopes.CurrentScope.get(composer2));
+            person.PersonDetailViewModel viewModel = (person.PersonDetailViewModel) resolveViewModel(person.PersonDetailViewModel.class, composer2);
+            app.access.AccessViewModel access = (app.access.AccessViewModel) resolveViewModel(app.access.AccessViewModel.class, composer2);
             composer2.end(false);
             ui.ErrorHost.Show(viewModel.errorState, callbacks, composer2, 0);
             ui.NavigationEffects.Collect(navController, viewModel.navigationEvents, composer2, 8);
             person.PersonDetailScreen.show(viewModel, access, composer2);
         } else if (kind == 35) {
             runtime.Composer composer2 = (runtime.Composer) composer;
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalViewModelStoreOwner.getCurrent(composer2);
-            app.access.AccessViewModel access = (app.access.AccessViewModel) ui.ViewModelResolver.resolve(lang.ClassReflection.kotlinClass(app.access.AccessViewModel.class),
-                    storeOwner.getViewModelStore(), ui.ViewModelExtras.defaultExtras(storeOwner), scopes.CurrentScope.get(composer2));
-            app.access.AccessScreen.show(access, composer2);
+            app.access.AccessScreen.show((app.access.AccessViewModel) resolveViewModel(app.access.AccessViewModel.class, composer2), composer2);
         } else if (kind == 3 || kind == 36 || kind == 37) {
             // The Apps tab's app launcher, the Assignments tab's list and the app list that the launcher's add button opens.
             runtime.Composer composer2 = (runtime.Composer) composer;
             composer2.startReplaceableGroup(-924953625);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalViewModelStoreOwner.getCurrent(composer2);
-            if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
             Class<?> type = kind == 3 ? applauncher.SessionController.class : kind == 36 ? app.assignment.AssignmentListViewModel.class : app.main.AppListViewModel.class;
-            base.ErrorReporter viewModel = (base.ErrorReporter) ui.ViewModelResolver.resolve(lang.ClassReflection.kotlinClass(type),
-                    storeOwner.getViewModelStore(), ui.ViewModelExtras.defaultExtras(storeOwner), scopes.CurrentScope.get(composer2));
+            base.ErrorReporter viewModel = (base.ErrorReporter) resolveViewModel(type, composer2);
             composer2.end(false);
             ui.ErrorHost.Show(viewModel.errorState, callbacks, composer2, 0);
             ui.NavigationEffects.Collect(navController, viewModel.navigationEvents, composer2, 8);
@@ -79,11 +60,9 @@ public final class NavRouteEntry implements functions.SuspendFunction4 {
         } else if (kind == 27 || kind > 30) {
             runtime.Composer composer2 = (runtime.Composer) composer;
             composer2.startReplaceableGroup(-924953625);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalViewModelStoreOwner.getCurrent(composer2);
             Class<?> type = kind == 27 ? app.login.LoginController.class : kind == 31 ? signup2.SchoolUrlController.class : kind == 32 ? terms.TermsAndConditionViewModel.class
                     : kind == 33 ? signup.OtherOptionsSignupViewModel.class : app.onboarding.OnboardingViewModel.class;
-            androidx.lifecycle.ViewModel viewModel = ui.ViewModelResolver.resolve(lang.ClassReflection.kotlinClass(type),
-                    storeOwner.getViewModelStore(), ui.ViewModelExtras.defaultExtras(storeOwner), scopes.CurrentScope.get(composer2));
+            androidx.lifecycle.ViewModel viewModel = resolveViewModel(type, composer2);
             composer2.end(false);
             if (viewModel instanceof base.ErrorReporter reporter) ui.ErrorHost.Show(reporter.errorState, callbacks, composer2, 0);
             ui.ScreenHeader.CollectCommands(navController, viewModel instanceof app.login.LoginController login ? login.getWriteChannel()
@@ -92,5 +71,14 @@ public final class NavRouteEntry implements functions.SuspendFunction4 {
             else if (kind != 34) new app.coroutine.jobs.DispatchLambda(viewModel, 2, kind == 27 ? 8 : kind == 32 ? 21 : 13).invoke(composer2, 0);
         }
         return core.UnitValue.INSTANCE;
+    }
+
+    /** The view model of [type] for this destination: its ViewModelStoreOwner's, made in the current Koin scope. */
+    private static androidx.lifecycle.ViewModel resolveViewModel(Class<?> type, runtime.Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalViewModelStoreOwner.getCurrent(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return ui.ViewModelResolver.resolve(lang.ClassReflection.kotlinClass(type), storeOwner.getViewModelStore(), ui.ViewModelExtras.defaultExtras(storeOwner), scopes.CurrentScope.get(composer));
     }
 }
