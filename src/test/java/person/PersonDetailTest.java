@@ -21,7 +21,6 @@ import org.koin.core.parameter.ParametersHolder;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import session.SessionManager;
 import shared.ScopeHolder;
 import world.respect.AppTestBase;
@@ -99,13 +98,6 @@ public class PersonDetailTest extends AppTestBase {
     }
 
     private static String waitFor(v2.p_2 composer, String part) throws InterruptedException {
-        String shown = "";
-        for (int i = 0; i < 100 && !shown.contains(part); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-            composer.recompose();
-            shown = composer.describe();
-        }
-        return shown;
+        return waitUntil(composer, shown -> shown.contains(part));
     }
 }

@@ -16,7 +16,6 @@ import org.koin.core.parameter.ParametersHolder;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import session.SessionManager;
 import shared.ScopeHolder;
 import world.respect.AppTestBase;
@@ -43,18 +42,6 @@ public class MainTabsTest extends AppTestBase {
 
     private static String waitFor(v2.p_2 composer, String part) throws InterruptedException {
         return waitUntil(composer, shown -> shown.contains(part));
-    }
-
-    private static String waitUntil(v2.p_2 composer, java.util.function.Predicate<String> done) throws InterruptedException {
-        String shown;
-        int tries = 0;
-        do {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-            composer.recompose();
-            shown = composer.describe();
-        } while (!done.test(shown) && ++tries < 100);
-        return shown;
     }
 
     /** The app launcher lists the school's apps; an app's row opens its detail, and the add button (an admin's) the app list. */

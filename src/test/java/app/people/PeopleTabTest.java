@@ -49,13 +49,7 @@ public class PeopleTabTest extends AppTestBase {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         v2.p_2 composer = world.respect.StartTest.composeView(activity.getWindow().getDecorView()).composer;
         composer.click("People");
-        String shown = "";
-        for (int i = 0; i < 100 && count(shown, "[button] Tomas Raynor\n") < 2; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-            composer.recompose();
-            shown = composer.describe();
-        }
+        String shown = waitUntil(composer, text -> count(text, "[button] Tomas Raynor\n") >= 2);
         assertTrue(shown, shown.contains("[button] Add person"));
         // Tomas's enrollment is pending: he shows under the pending requests' header and among the persons; Anika only there.
         assertEquals(shown, 2, count(shown, "[button] Tomas Raynor\n"));
@@ -72,12 +66,7 @@ public class PeopleTabTest extends AppTestBase {
 
         // Invite person opens the invite screen with the code of the school's latest invite.
         composer.click("Invite person");
-        for (int i = 0; i < 100 && !shown.contains("PT42"); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-            composer.recompose();
-            shown = composer.describe();
-        }
+        shown = waitUntil(composer, text -> text.contains("PT42"));
         assertTrue(shown, shown.contains("PT42\n"));
         assertFalse(shown, shown.contains("Add person"));
     }

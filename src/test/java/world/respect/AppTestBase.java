@@ -20,6 +20,19 @@ public abstract class AppTestBase {
         }
     }
 
+    /** Idles the main looper and shows [composer]'s screen again until what it shows meets [done] (100 tries, 50 ms apart); what it shows then. */
+    public static String waitUntil(v2.p_2 composer, java.util.function.Predicate<String> done) throws InterruptedException {
+        String shown;
+        int tries = 0;
+        do {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            composer.recompose();
+            shown = composer.describe();
+        } while (!done.test(shown) && ++tries < 100);
+        return shown;
+    }
+
     /** The app's navigator, as the main screen's composer remembers it (the first remembered navigation.NavHolder in its groups). */
     public static navigation.NavHolder navHolder(v2.p_2 composer) throws ReflectiveOperationException {
         java.lang.reflect.Field root = v2.p_2.class.getDeclaredField("root");
