@@ -143,12 +143,12 @@ class SignupUseCase(private val appState: AppState, private val serverPersons: a
     }
 }
 
-/** Sign-up's end: the account is kept and made the session, and the app goes home. */
+/** Sign-up's end: the account is kept and made the session, and the app goes home, the sign-up's screens off the back stack. */
 object AccountHandler {
     fun handle(account: NewAccount, navCommands: MutableSharedFlow<Any>, details: InviteCodeDetails) {
         val appState = appcontext.KoinHolder.koin.koin.get<AppState>()
         keep(account.guid!!, appState.accounts.value.first { it.first === account }.second.toString())
-        navCommands.tryEmit(routes.NavCommand(routes.HomeRoute))
+        navCommands.tryEmit(routes.NavCommand(routes.HomeRoute, null, true))
     }
 
     /** Keeps the account of [personGuid] at [schoolUrl] in the app's account store as the active one, and makes it the current session (sign-up's end and the sign-in). */

@@ -18,12 +18,12 @@ public class AccountViewModel extends base.ErrorReporter {
         appUiState.setValue(appstate.AppUiState.copy$default((appstate.AppUiState) appUiState.getValue(), null, null, app.ui3.ValueExtractor.uiText((app.model.Quantities) app.resources.StringResources.extraString4.getValue()), false, false, null, false, null, null, null, null, null, null, null, 16379));
     }
 
-    /** Logout: ends the session, takes its account off the store and goes back to the first screen, the only route left. */
+    /** Logout: ends the session, takes its account off the store and goes back to the first screen, the only route left (the back stack cleared). */
     public Object logout() {
         accounts.Session session = sessionManager.currentUser.getValue();
         sessionManager.currentUser.setValue(null);
         store.active.setValue(null, null);
         store.accounts.setValue(null, kotlin.collections.CollectionsKt.filter((Iterable<storage.StoredAccount>) store.accounts.getValue(), a -> session == null || !a.userGuid.equals(session.personGuid)));
-        return navigationEvents.tryEmit(new routes.NavCommand(new app.routes.HomeworkRoute(), app.routes.HomeworkRoute.class));
+        return navigationEvents.tryEmit(new routes.NavCommand(new app.routes.HomeworkRoute(), null, true));
     }
 }

@@ -40,6 +40,7 @@ class AccountsFromStartTest : AppTestBase() {
         // Sign up: the first screen's sign-up opens create account at the app's school; its passkey sign-up makes the person at the school and goes home signed in.
         signUp("ada")
         idleUntil { stack.last().routeObject === HomeRoute }
+        assertEquals(listOf(HomeRoute), stack.map { it.routeObject })
         val guid = session!!.personGuid!!
         val atServer = runBlocking { (koin.get<app.service.ServiceKey>() as repository.StudentRepository).personDataSource.findByGuid(DataLoadParams(1), guid).dataOrNull() }
         assertEquals("ada", atServer!!.givenName)
