@@ -9,6 +9,10 @@ public abstract class AppTestBase {
     public void stopContainer() {
         if (KoinHolder.koin != null) KoinHolder.koin.koin.close();
         KoinHolder.koin = null;
+        // RespectApp.onCreate installs a DebugAntilog, which adds a handler to one Java logger: drop both, or each test's log lines print once more per test before it.
+        io.github.aakira.napier.Napier.INSTANCE.takeLogarithm();
+        java.util.logging.Logger logger = java.util.logging.Logger.getLogger(io.github.aakira.napier.DebugAntilog.class.getName());
+        for (java.util.logging.Handler handler : logger.getHandlers()) logger.removeHandler(handler);
     }
 
     /** Runs the main looper until [done] holds, or 30 s have passed (the school server replacement answers on its own threads). */
