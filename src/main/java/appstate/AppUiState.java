@@ -8,21 +8,21 @@ import java.util.List;
  * screen.ViewState, uistate.AppUiState, navstate.NavState), and each copy is made as the last of them, so every name's cast holds.
  */
 public class AppUiState {
-    /** The copy's fields in the order its callers pass them: arg k sets field ARG_FIELD[k]. */
-    private static final int[] ARG_FIELD = {0, 1, 2, 3, 4, 5, 6, 7, 8, 11, 12, 13, 10, 9};
+    /** The copy's fields in the order its callers pass them: arg k sets field ARG_FIELD[k] (the first commit's callers clear bit 6 for the Boolean a5, bit 11 for the Boolean a9). */
+    private static final int[] ARG_FIELD = {0, 1, 2, 3, 4, 6, 5, 7, 8, 11, 12, 13, 10, 9};
 
     public final Object actionButton;
     public final fabstate.ExpandableFabState drawer;
     public final Object title;
     public final boolean hideAppBar;
     public final boolean showBackButton;
-    public final Boolean navigateUp;
     public final boolean showMenu;
+    public final Boolean showNav;
     public final List items;
     public final uistate.LoadingUiState loading;
     public final uistate.AppUiMode mode;
     public final Object options;
-    public final Boolean showNav;
+    public final Boolean navigateUp;
     public final searchui.SearchBarState searchBar;
     public final Object actionBarButton;
 
@@ -32,7 +32,7 @@ public class AppUiState {
     }
 
     protected static Object[] initialFields() {
-        return new Object[] {new ActionButtonState(false, null, null, null), new fabstate.ExpandableFabState(false, false, List.of()), null, false, true, null, false, List.of(), new uistate.LoadingUiState(uistate.LoadingState.NOT_LOADING), uistate.AppUiMode.STANDARD, null, null, null, null};
+        return new Object[] {new ActionButtonState(false, null, null, null), new fabstate.ExpandableFabState(false, false, List.of()), null, false, true, false, null, List.of(), new uistate.LoadingUiState(uistate.LoadingState.NOT_LOADING), uistate.AppUiMode.STANDARD, null, null, null, null};
     }
 
     protected AppUiState(Object[] f) {
@@ -41,20 +41,20 @@ public class AppUiState {
         title = f[2];
         hideAppBar = (Boolean) f[3];
         showBackButton = (Boolean) f[4];
-        navigateUp = (Boolean) f[5];
-        showMenu = (Boolean) f[6];
+        showMenu = (Boolean) f[5];
+        showNav = (Boolean) f[6];
         // A copy that clears the bar's items (the onboarding screen's) leaves it none: an empty list.
         items = f[7] == null ? List.of() : (List) f[7];
         loading = (uistate.LoadingUiState) f[8];
         mode = (uistate.AppUiMode) f[9];
         options = f[10];
-        showNav = (Boolean) f[11];
+        navigateUp = (Boolean) f[11];
         searchBar = (searchui.SearchBarState) f[12];
         actionBarButton = f[13];
     }
 
     private Object[] fields() {
-        return new Object[] {actionButton, drawer, title, hideAppBar, showBackButton, navigateUp, showMenu, items, loading, mode, options, showNav, searchBar, actionBarButton};
+        return new Object[] {actionButton, drawer, title, hideAppBar, showBackButton, showMenu, showNav, items, loading, mode, options, navigateUp, searchBar, actionBarButton};
     }
 
     /** data-class copy: a set bit of mask keeps the field of state, a clear bit takes the argument. */

@@ -50,6 +50,15 @@ public final class AppNavContent implements kotlin.jvm.functions.Function2<Objec
             selected = new QueryOptions(0);
             composer.i0(selected);
         }
+        // The selected tab follows the current route: the tab of the topmost tab route on the back stack, else the first.
+        List stack = (List) runtime.ComposeStates.collectAsState(navController.state.backStack, null, composer, 1).getValue();
+        int tab = 0;
+        for (Object entry : stack) {
+            for (int i = 0; i < items.size(); i++) {
+                if (java.util.Objects.equals(((app.navigation.TopNavigationItem) items.get(i)).routeName, ((navcore.NavBackStackEntry) entry).destination.route.value)) tab = i;
+            }
+        }
+        if (((QueryOptions) selected).intValue() != tab) ((QueryOptions) selected).setLimit(tab);
         runtime.ListHolder frame = (runtime.ListHolder) appState;
         uistate.AppUiState state = (uistate.AppUiState) frame.getValue();
         boolean compact = destination == LayoutSize.COMPACT;

@@ -26,7 +26,33 @@ open class OpdsPublicationDao(val database: BaseDatabase) {
             s.step()
         }
 }
-open class PersonPasswordDao(val database: BaseDatabase)
+/** The persons' password hashes (PersonPasswordEntity), one a person: writing one again replaces it (app.username.PasswordSaver writes them, the sign-in reads them). */
+open class PersonPasswordDao(val database: BaseDatabase) {
+    suspend operator fun get(personGuid: String): app.data.PasswordHash? = database.perform(true, false) { conn ->
+        conn.prepare("SELECT ppCreatedAt, ppModifiedAt, ppAlgorithm, ppHash, ppSalt, ppIterations, ppKeyLength FROM PersonPasswordEntity WHERE ppPersonGuid = ?").use { s ->
+            s.bindText(1, personGuid)
+            val at = { i: Int -> ii.f(kotlin.time.Instant.fromEpochMilliseconds(s.getLong(i))) }
+            if (s.step()) app.data.PasswordHash(personGuid, at(0), at(1), s.getText(2), s.getText(3), s.getText(4), s.getLong(5).toInt(), s.getLong(6).toInt()) else null
+        }
+    }
+
+    suspend fun upsert(list: List<app.data.PasswordHash>) = database.perform(false, true) { conn ->
+        conn.prepare("INSERT OR REPLACE INTO PersonPasswordEntity (ppPersonGuid, ppCreatedAt, ppModifiedAt, ppAlgorithm, ppHash, ppSalt, ppIterations, ppKeyLength) VALUES (?,?,?,?,?,?,?,?)").use { s ->
+            for (h in list) {
+                s.bindText(1, h.personGuid)
+                s.bindLong(2, h.createdAt.c())
+                s.bindLong(3, h.modifiedAt.c())
+                s.bindText(4, h.algorithm)
+                s.bindText(5, h.hash)
+                s.bindText(6, h.salt)
+                s.bindLong(7, h.iterations.toLong())
+                s.bindLong(8, h.keyLength.toLong())
+                s.step()
+                s.reset()
+            }
+        }
+    }
+}
 /** The links of publications (ReadiumLinkEntity), by their owner's uid. */
 open class ReadiumLinkDao(val database: BaseDatabase) {
     fun findByOwner(conn: SQLiteConnection, ownerUid: Long): List<ReadiumLinkEntity> =

@@ -108,6 +108,8 @@ class OpenHelperFactory(val db: BaseDatabase) : OpenHelper(1) {
             "CREATE TABLE IF NOT EXISTS `SchoolAppEntity` (`saUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `saUrl` TEXT NOT NULL)",
             "CREATE TABLE IF NOT EXISTS `PersonQrBadgeEntity` (`pqbGuid` TEXT NOT NULL, `pqbGuidHash` INTEGER NOT NULL, `pqbPersonGuid` TEXT NOT NULL, " +
                 "`pqbPersonGuidHash` INTEGER NOT NULL, `pqbQrCodeUrl` TEXT NOT NULL, `pqbLastModified` INTEGER NOT NULL, `pqbStored` INTEGER NOT NULL, PRIMARY KEY(`pqbGuidHash`))",
+            "CREATE TABLE IF NOT EXISTS `PersonPasswordEntity` (`ppPersonGuid` TEXT NOT NULL, `ppCreatedAt` INTEGER NOT NULL, `ppModifiedAt` INTEGER NOT NULL, " +
+                "`ppAlgorithm` TEXT NOT NULL, `ppHash` TEXT NOT NULL, `ppSalt` TEXT NOT NULL, `ppIterations` INTEGER NOT NULL, `ppKeyLength` INTEGER NOT NULL, PRIMARY KEY(`ppPersonGuid`))",
             "CREATE TABLE IF NOT EXISTS `PersonRoleEntity` (`prUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `prPersonGuidHash` INTEGER NOT NULL, `prRoleEnum` INTEGER NOT NULL)",
             "CREATE TABLE IF NOT EXISTS `OpdsPublicationEntity` (`opeUid` INTEGER PRIMARY KEY NOT NULL, `opeUrl` TEXT NOT NULL, `opeFeedUid` INTEGER NOT NULL, " +
                 "`opeGroupUid` INTEGER NOT NULL, `opeIndex` INTEGER NOT NULL)",

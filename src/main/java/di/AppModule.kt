@@ -182,7 +182,7 @@ val appModule = fl.a_2().apply {
     module.factory { p -> signup.OtherOptionsSignupViewModel(p.get(), get(), get<SessionManager>()) }
     // The create-account screen (signup2.SchoolUrlController, with its route's handle) and what it asks of the school's scope (signup2.ServiceResolver).
     module.single { appstate.AppState() }
-    module.single { accounts.AccountManager(get()) }
+    module.single { accounts.AccountManager(get(), get<RespectSchoolDatabase>().personDao()) }
     module.single { credentials.CredentialService() }
     // A school's settings from its URL: its passkeys belong to its host.
     module.single<schools.SchoolDirectory> {
@@ -213,7 +213,7 @@ val appModule = fl.a_2().apply {
     module.factory {
         val step = get<app.schoolurl.SchoolUrlController>()
         val ids = get<UidNumberMapper>()
-        val login = app.login.PasswordLogin(get<RespectSchoolDatabase>().personDao(), get<AppDatabase>().passwords())
+        val login = app.login.PasswordLogin(get<RespectSchoolDatabase>().personDao(), get<RespectSchoolDatabase>().personPasswordDao(), get())
         lateinit var controller: app.login.LoginController
         controller = app.login.LoginController(app.login.LoginScreen(step.input), {
             app.login.LoginUseCase({ ids.map(it) }, kotlinx.coroutines.Dispatchers.IO) { session, _ -> login.login(controller, session.schoolUrl) }

@@ -36,11 +36,9 @@ class AppDatabase(school: () -> PersonDataSource, badges: () -> PersonQrBadgeRep
     private val persons = PersonDao(school, codes)
     private val details = PersonDetailsDao(persons)
     private val syncRecords = SyncRecordDao()
-    private val passwords = PasswordDao()
 
     fun personDao() = persons
     fun persons() = persons
-    fun passwords() = passwords
     fun personDetailsDao() = details
     fun qrCodeDao() = codes
     fun syncRecordDao() = syncRecords
@@ -70,17 +68,6 @@ class PersonDao(private val school: () -> PersonDataSource, private val codes: Q
             .map { QrCode(it.updatedAt, it.updatedAt, it.guid, QrContent(it.qrCode!!), RecordStatus.ACTIVE) })
         rows.update { it + list.associateBy(Person::guid) }
         changes.emit(list)
-    }
-}
-
-/** The persons' password hashes, one a person: writing one again replaces it. */
-class PasswordDao {
-    private val rows = MutableStateFlow<Map<String, app.data.PasswordHash>>(emptyMap())
-
-    operator fun get(personGuid: String): app.data.PasswordHash? = rows.value[personGuid]
-
-    fun upsert(list: List<app.data.PasswordHash>) {
-        rows.update { it + list.associateBy { hash -> hash.personGuid } }
     }
 }
 

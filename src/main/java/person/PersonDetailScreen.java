@@ -9,7 +9,7 @@ import ui.action.ActionRunnerLambda;
  * The person detail screen (app.navigation.NavRouteEntry 30, the nav graph's route navigation.PersonDetail): the title
  * that app.ui.ActionRouter 3 sets (the person's name); "Unlink account" as it allows, which asks first (ActionRunnerLambda
  * 14, then 9 unlinks at the school or 8 cancels); "Edit access" where ActionRouter 2 makes the access editable, which opens
- * the access screen. Link account is not shown: no line says which account it links.
+ * the access screen; "Link account" where ActionRouter 3 allows it, which opens the username and password screen (app.routes.QuizRoute) for the person.
  */
 public final class PersonDetailScreen {
     public static void show(PersonDetailViewModel viewModel, AccessViewModel access, v2.p_2 composer) {
@@ -23,6 +23,8 @@ public final class PersonDetailScreen {
             composer.show("button", "Confirm", new ActionRunnerLambda(9, viewModel));
             composer.show("button", "Cancel", new ActionRunnerLambda(8, viewModel));
         }
+        if (state.getCanLink()) composer.show("button", "Link account", (kotlin.jvm.functions.Function0<Object>) () ->
+                viewModel.navCommandFlow.tryEmit(new routes.NavCommand(new app.routes.QuizRoute(viewModel.getRoute().guid, null))));
         if (accessState.getEditable()) composer.show("button", "Edit access", (kotlin.jvm.functions.Function0<Object>) () ->
                 viewModel.navCommandFlow.tryEmit(new routes.NavCommand(new navigation.PersonAccess(viewModel.getRoute().guid))));
     }

@@ -12,8 +12,9 @@ import web.WebAddress
 @Serializable
 data class OtherOptionsSignupRoute @JvmOverloads constructor(@JvmField @Serializable(with = WebAddressText::class) val schoolUrl: WebAddress, @JvmField val accountKind: String? = null) {
     companion object {
-        /** The route as the create-account sign-up makes it (app.media.SignupCoroutine names it SignupOptionsRoute): the school; the screen reads nothing of the details. */
-        fun create(schoolUrl: mg.g0_2, details: signup2.InviteCodeDetails) = OtherOptionsSignupRoute(WebAddress(schoolUrl.toString()))
+        /** The route as the create-account sign-up makes it (app.media.SignupCoroutine names it SignupOptionsRoute): the school, and the details as the account kind's text, which the school's options and terms hand on. */
+        fun create(schoolUrl: mg.g0_2, details: signup2.InviteCodeDetails) =
+            OtherOptionsSignupRoute(WebAddress(schoolUrl.toString()), kotlinx.serialization.json.Json.encodeToString(signup2.InviteCodeDetails.serializer(), details))
     }
 }
 

@@ -33,5 +33,5 @@ open class BaseViewModel(savedStateHandle: SavedStateHandle) : base.ErrorReporte
 
     /** The frame state with a new title, back button and menu. */
     protected fun Any?.copy(title: Any?, showBackButton: Boolean, showMenu: Boolean): Any? =
-        AppUiState.copy(this as AppUiState, null, null, title, false, showBackButton, null, showMenu, null, null, null, null, null, null, null, 0x3FFF and (1 shl 2 or (1 shl 4) or (1 shl 6)).inv())
+        AppUiState.copy(this as AppUiState, null, null, title, false, showBackButton, null, showMenu, null, null, null, null, null, null, null, 0x3FFF and (1 shl 2 or (1 shl 4) or (1 shl 5)).inv())
 }

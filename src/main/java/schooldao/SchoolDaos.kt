@@ -19,6 +19,9 @@ abstract class PersonDao {
 
     /** Gives the person [guid] the given name [name]. */
     abstract suspend fun saveName(name: String, guid: String)
+
+    /** Gives the person [guid] (a row made for it where the school database has none) the username [username] and, when given, the email address [email]. */
+    abstract suspend fun saveLogin(guid: String, guidHash: Long, username: String, email: String?)
 }
 
 // The DAOs below have no query that the app calls yet: each only holds its database.

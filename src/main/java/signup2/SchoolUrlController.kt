@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
@@ -82,7 +83,7 @@ class SchoolUrlController(
     suspend fun checkSchoolUrl(): String? = suspendCoroutineUninterceptedOrReturn<String?> { load(this, it) }
 
     companion object {
-        /** The username check's body ([SignupLoadContinuation] is its frame): the username rules that have a message, then whether the school has the name already. */
+        /** The username check's body ([SignupLoadContinuation] is its frame): the username rules that have a message (3 to 30 characters, no leading digit, as UsernameSanitizer keeps it), then whether the school has the name already. */
         @JvmStatic
         fun load(owner: SchoolUrlController, continuation: Continuation<*>): Any? {
             val frame = if (continuation is SignupLoadContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -94,11 +95,13 @@ class SchoolUrlController(
                 0 -> {
                     val username = (owner.uiState.value as CreateAccountUiState).username
                     val broken = when {
-                        username.isEmpty() -> StringResources3.usernameTooShort
-                        username[0].isDigit() -> StringResources3.usernameStartsWithNumber
+                        username.length < 3 -> StringResources3.usernameTooShort.value
+                        username.length > 30 -> StringResources3.usernameTooLong.value
+                        username[0].isDigit() -> StringResources3.usernameStartsWithNumber.value
+                        username != app.auth.UsernameSanitizer.sanitize(username) -> app.resources.ComposeStrings.invalidUsername.value
                         else -> null
                     }
-                    if (broken != null) return owner.usernameError(broken.value as app.model.Quantities)
+                    if (broken != null) return owner.usernameError(broken as app.model.Quantities)
                     frame.result = username
                     frame.label = 1
                     taken = (owner.suggestionSource.value as AccountManager).isTaken(username, owner.route.schoolUrl, frame)
@@ -145,22 +148,22 @@ class SignupUseCase(private val appState: AppState, private val serverPersons: a
 
 /** Sign-up's end: the account is kept and made the session, and the app goes home, the sign-up's screens off the back stack. */
 object AccountHandler {
-    fun handle(account: NewAccount, navCommands: MutableSharedFlow<Any>, details: InviteCodeDetails) {
+    suspend fun handle(account: NewAccount, navCommands: MutableSharedFlow<Any>, details: InviteCodeDetails) {
         val appState = appcontext.KoinHolder.koin.koin.get<AppState>()
         keep(account.guid!!, appState.accounts.value.first { it.first === account }.second.toString())
         navCommands.tryEmit(routes.NavCommand(routes.HomeRoute, null, true))
     }
 
-    /** Keeps the account of [personGuid] at [schoolUrl] in the app's account store as the active one, and makes it the current session (sign-up's end and the sign-in). */
-    @JvmStatic
-    fun keep(personGuid: String, schoolUrl: String) {
+    /** Keeps the account of [personGuid] at [schoolUrl] in the app's account store as the active one, and makes it the current session with the school's person of that guid (sign-up's end and the sign-in). */
+    suspend fun keep(personGuid: String, schoolUrl: String) {
         val koin = appcontext.KoinHolder.koin.koin
         val store = koin.get<storage.AccountStore>()
         val account = storage.StoredAccount(personGuid, schoolUrl)
         @Suppress("UNCHECKED_CAST")
         store.accounts.value = (store.accounts.value as List<storage.StoredAccount>).filter { it.userGuid != personGuid } + account
         store.active.value = storage.AccountUpdate(account, null)
-        koin.get<session.SessionManager>().currentUser.value = accounts.Session(null, personGuid)
+        val person = koin.get<people.SchoolPersons>().find(personGuid).first()
+        koin.get<session.SessionManager>().currentUser.value = accounts.Session((person as? datalayer.DataReadyState)?.data, personGuid)
     }
 }
 

@@ -30,10 +30,16 @@ fun interface SchoolIds {
     fun idOf(url: String): Long
 }
 
-/** The login's body: the school's person under the username typed, whose password must give the hash that app.username.PasswordSaver saved; the account is then kept and made the session, as sign-up's end does. A wrong password or unknown username throws. */
-class PasswordLogin(private val persons: schooldao.PersonDao, private val passwords: oo.PasswordDao) {
+/**
+ * The login's body: the school's person under the username typed, whom the school at the typed URL must hold (its server is asked, as
+ * [server] asks the app's), and whose password must give the hash that app.username.PasswordSaver saved; the account is then kept and
+ * made the session, as sign-up's end does. A wrong password, an unknown username or a school that can't be reached throws.
+ */
+class PasswordLogin(private val persons: schooldao.PersonDao, private val passwords: contentdao.PersonPasswordDao, private val server: app.convert.PagingRepo) {
     suspend fun login(controller: LoginController, schoolUrl: web.WebUrl) {
         val person = persons.byUsername(controller.username.value)
+        val school = app.convert.PagingRepo(mg.g0_2(schoolUrl.urlString), server.directory, server.config, server.result, server.httpClient)
+        check(school.observeFlow(world.respect.datalayer.DataLoadParams(), person.guid) is datalayer.DataReadyState<*>) { "${schoolUrl.urlString} holds no ${person.guid}" }
         val saved = checkNotNull(passwords[person.guid]) { "No password for ${person.guid}" }
         check(hash(controller.password.value, saved.salt, saved.iterations, saved.keyLength) == saved.hash) { "Wrong password" }
         signup2.AccountHandler.keep(person.guid, schoolUrl.urlString)

@@ -4,7 +4,6 @@ import app.data.PasswordHash
 import routes.NavCommand as NavigationEvent
 import navigation.PersonDetail as PersonRoute
 import app.navigation.PopUpToRoute
-import ir.QueryOptions
 import io.github.aakira.napier.Napier
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
@@ -20,7 +19,7 @@ internal class PasswordSaver(
     override suspend operator fun invoke() {
         try {
             // Create password
-            val a1 = viewModel.database.value.passwords()
+            val a1 = viewModel.database.value.personPasswordDao()
             val aa2 = viewModel.args.personGuid
             val aa3 = viewModel.form.password.value.text
             // A 16-character salt is drawn from the given alphabet for each save, so equal
@@ -41,16 +40,10 @@ internal class PasswordSaver(
             a1.upsert(listOf(ak))
 
             val emailAddress = viewModel.args.emailAddress
-            // The email update runs only after the password has been saved, so a missing person
-            // still leaves the new hash stored.
-            if (emailAddress != null) {
-                // Look up the person
-                val a2 = viewModel.database.value.persons().find(QueryOptions(3), viewModel.args.personGuid)
-                val g2 = a2.firstOrNull() ?: throw IllegalStateException("Person not found")
-
-                // Update
-                viewModel.database.value.persons().upsert(listOf(g2.copy(updatedAt = kotlinx.datetime.Clock.System.now(), emailAddress = emailAddress)))
-            }
+            // The username typed, and the email address if given, go on the school's person after the password has been saved,
+            // so the person signs in with them.
+            val username = (viewModel.uiState.value as UsernameState).username
+            viewModel.database.value.personDao().saveLogin(aa2, app.uid.UidNumberMapper().map(aa2), username, emailAddress)
 
             viewModel.navigation.h(NavigationEvent(PersonRoute(viewModel.args.personGuid, null, null), popUpTo = PopUpToRoute::class))
         } catch (t: Throwable) {

@@ -9,8 +9,8 @@ public final class UsernameViewModel extends base.ErrorReporter {
     public final scope.KoinScope scope;
     /** The person (personGuid) and email address (emailAddress) that the screen was opened with. */
     public final UsernameArgs args;
-    /** The store of persons and their passwords (oo.AppDatabase, from the scope). */
-    public final kotlin.Lazy<oo.AppDatabase> database;
+    /** The school's persons and their passwords (the school database, from the scope). */
+    public final kotlin.Lazy<world.respect.datalayer.db.RespectSchoolDatabase> database;
     /** The username and password typed (app/actions2/ActionHandler kind 28 and its default). */
     public final app.flow.MutableState uiState = flow.PagerUtils.create(new UsernameState("", ""));
     public final UsernameForm form = new UsernameForm(uiState);
@@ -21,7 +21,7 @@ public final class UsernameViewModel extends base.ErrorReporter {
         super(savedStateHandle);
         this.scope = scope;
         this.args = new UsernameArgs((String) savedStateHandle.get("personGuid"), (String) savedStateHandle.get("emailAddress"));
-        this.database = kotlin.LazyKt.lazy(() -> (oo.AppDatabase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(oo.AppDatabase.class), null));
+        this.database = kotlin.LazyKt.lazy(() -> (world.respect.datalayer.db.RespectSchoolDatabase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(world.respect.datalayer.db.RespectSchoolDatabase.class), null));
     }
 
     public final scope.KoinScope a() {

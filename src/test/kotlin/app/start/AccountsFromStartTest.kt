@@ -1,6 +1,7 @@
 package app.start
 
 import androidx.lifecycle.ViewModel
+import androidx.sqlite.execSQL
 import app.login.LoginController
 import app.routes.HomeworkRoute
 import appcontext.KoinHolder
@@ -28,10 +29,10 @@ import world.respect.datalayer.dataOrNull
 /** Accounts from the first screen of the started app: sign up, set a password, the accounts screen, logout and sign in again; the sign-up's and sign-in's errors. */
 @RunWith(RobolectricTestRunner::class)
 class AccountsFromStartTest : AppTestBase() {
-    private val koin = KoinHolder.koin.koin
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val composer = world.respect.StartTest.composeView(activity.window.decorView).composer
-    private val nav = AppTestBase.navHolder(composer)
+    private var koin = KoinHolder.koin.koin
+    private var activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private var composer = world.respect.StartTest.composeView(activity.get().window.decorView).composer
+    private var nav = AppTestBase.navHolder(composer)
     private val session get() = koin.get<SessionManager>().currentUser.value
     private val stack get() = nav.navController.state.backStack.value
 
@@ -46,7 +47,7 @@ class AccountsFromStartTest : AppTestBase() {
         assertEquals("ada", atServer!!.givenName)
         setPassword("s3cret")
 
-        // The accounts screen (the app bar's account button, over the People tab) lists the account; its own row selects it (the app keeps running); Logout goes back to the first screen with no session.
+        // The accounts screen (the app bar's account button, over the Apps tab) lists the account; its own row selects it (the app keeps running); Logout goes back to the first screen with no session, its first tab selected.
         openAccounts()
         val shown = shown()
         assertTrue(shown, shown.contains("[button] $guid\n"))
@@ -54,6 +55,7 @@ class AccountsFromStartTest : AppTestBase() {
         composer.click(guid)
         logout()
         assertTrue(stack.single().routeObject is HomeworkRoute)
+        assertTrue(shown().contains("[button] (selected) Apps\n[button] Assignments"))
         assertNull(session)
         assertEquals(emptyList<Any>(), koin.get<AccountStore>().accounts.value)
 
@@ -68,44 +70,95 @@ class AccountsFromStartTest : AppTestBase() {
     }
 
     @Test
-    fun takenUsernameWrongPasswordAndMalformedSchoolUrlShowTheirMessages() {
-        signUp("bo")
+    fun usernameRulesTakenUsernamesAndTheLoginsErrorsShowTheirMessages() {
+        // A typed username is sanitized ("Ada Lovelace!" signs up as "adalovelace").
+        signUp("Ada Lovelace!")
         idleUntil { stack.last().routeObject === HomeRoute }
+        val atServer = runBlocking { koin.get<app.convert.PagingRepo>().observeFlow(DataLoadParams(), session!!.personGuid!!) }
+        assertEquals("adalovelace", (atServer as datalayer.DataReadyState<*>).data.let { it as world.respect.datalayer.school.model.Person }.givenName)
         setPassword("right")
         openAccounts()
         logout()
 
-        val again = signUp("bo")
-        idleUntil { again.state.value.usernameError != null }
-        assertSame(app.resources.StringResources3.usernameAlreadyTaken.value, (again.state.value.usernameError as app.ui.text.StringResourceUiText).resource)
-        nav.navController.popBackStack()
+        // Too short, an account's username and a username that only a person of the school has are refused.
+        runBlocking { koin.get<world.respect.datalayer.db.RespectSchoolDatabase>().personDao().saveLogin("school-carol", 7L, "carol", null) }
+        for ((username, error) in listOf("ab" to app.resources.StringResources3.usernameTooShort, "adalovelace" to app.resources.StringResources3.usernameAlreadyTaken,
+                "carol" to app.resources.StringResources3.usernameAlreadyTaken)) {
+            val again = signUp(username)
+            idleUntil { again.state.value.usernameError != null }
+            assertSame(error.value, (again.state.value.usernameError as app.ui.text.StringResourceUiText).resource)
+            nav.navController.popBackStack()
+        }
 
+        // A wrong password, a malformed school URL and a school that can't be reached fail the login.
         val login = openSignIn()
-        for ((url, password) in listOf(koin.get<AppConfig>().schoolUrl to "wrong", "https://school.example:port/" to "right")) {
+        for ((url, password) in listOf(koin.get<AppConfig>().schoolUrl to "wrong", "https://school.example:port/" to "right", "http://other-school.invalid/" to "right")) {
             login.stateFlow.value = app.login.LoginState()
-            signIn(url, "bo", password)
+            signIn(url, "adalovelace", password)
             idleUntil { composer.describe().contains("\nLogin failed\n") }
             assertSame(app.strings.AppStrings.loginError.value, (login.stateFlow.value.errorMessage as app.ui.text.StringResourceUiText).resource)
             assertNull(session)
         }
     }
 
-    /** The sign-up's other routes open their screens with their view models from the container, reading the routes' arguments; so does the username screen, whose fields keep what is typed for its save. */
+    /** The sign-up's other options (as create account sends them, with its details) show their error and options; the password sign-up opens the school's terms, whose Accept leads on to create account. */
     @Test
-    fun signUpRoutesOpenTheirScreens() {
+    fun otherOptionsTermsAndCreateAccount() {
         val school = koin.get<AppConfig>().schoolUrl
-        go(app.destinations.TermsDestination(school, "STUDENT", app.agreements.AgreementType.STANDARD, null))
-        assertEquals(navigation.TermsArgs(school, "STUDENT"), screen<terms.TermsAndConditionViewModel>().args)
-        go(routes.OtherOptionsSignupRoute(web.WebAddress(school), "STUDENT"))
-        assertEquals("STUDENT", screen<signup.OtherOptionsSignupViewModel>().schoolSession.accountKind)
-        go(app.onboarding.NewUserRoute("ann"))
-        assertEquals("ann", screen<app.onboarding.OnboardingViewModel>().route.accountKey)
-        go(app.routes.QuizRoute)
-        val username = screen<app.username.UsernameViewModel>()
-        composer.type("Username", "Ann B")
-        composer.type("Password", "pw")
-        assertEquals("annb", (username.uiState.value as app.username.UsernameState).username)
-        assertEquals("pw", username.form.password.value.text)
+        go(routes.OtherOptionsSignupRoute.create(mg.g0_2(school), signup2.InviteCodeDetails("", signup2.InvitedPerson("Ann", "ann"))))
+        var shown = shown()
+        assertTrue(shown, shown.contains("Other options\nPasskeys are not supported\n[button] Sign up with a password\n[button] Other way to sign in"))
+        composer.click("Sign up with a password")
+        idleUntil { stack.last().routeObject is app.destinations.SchoolOptionsDestination }
+        assertTrue(shown().contains("[button] Accept"))
+        composer.click("Accept")
+        idleUntil { stack.last().routeObject is app.destinations.TermsDestination && screen<SchoolUrlController>().state.value.passkeySupported }
+        shown = shown()
+        assertTrue(shown, shown.contains("[button] Sign up using a passkey") && !shown.contains("[button] Accept"))
+    }
+
+    /** An admin signs in and manages the school (Add person); person detail's Link account sets a person's username and password, with which that person signs in after the app starts again. */
+    @Test
+    fun adminSignsInAndLinksAnAccountThatSignsInAfterARestart() {
+        val ids = koin.get<app.uid.UidNumberMapper>()
+        val db = koin.get<world.respect.datalayer.db.RespectSchoolDatabase>()
+        runBlocking {
+            koin.get<app.convert.PagingRepo>().listPages(listOf(world.respect.datalayer.school.model.Person("admin-root", "Root", "Admin"), world.respect.datalayer.school.model.Person("link-nadia", "Nadia", "Link")))
+            db.personDao().saveLogin("admin-root", ids.map("admin-root"), "root", null)
+            db.perform(false, true) { it.execSQL("INSERT INTO PersonRoleEntity (prPersonGuidHash, prRoleEnum) VALUES (${ids.map("admin-root")}, 3)") }
+            val now = ii.h_2.a.a()
+            db.personPasswordDao().upsert(listOf(app.data.PasswordHash("admin-root", now, now, "PBKDF2WithHmacSHA1", app.login.PasswordLogin.hash("rootpw", "salt", 10, 512), "salt", 10, 512)))
+        }
+        openSignIn()
+        signIn(koin.get<AppConfig>().schoolUrl, "root", "rootpw")
+        idleUntil { session != null }
+        composer.click("People")
+        AppTestBase.waitUntil(composer) { it.contains("[button] Nadia Link") }
+        assertTrue(composer.describe().contains("[button] Add person"))
+
+        composer.click("Nadia Link")
+        AppTestBase.waitUntil(composer) { it.contains("[button] Link account") }
+        composer.click("Link account")
+        idleUntil { stack.last().routeObject == app.routes.QuizRoute("link-nadia") }
+        shown()
+        composer.type("Username", "Nadia L")
+        composer.type("Password", "n4dia")
+        composer.click("Save")
+        idleUntil { stack.last().routeObject is navigation.PersonDetail }
+        AppTestBase.waitUntil(composer) { it.contains("[button] Edit access") }
+
+        // The app starts again (a new container over the same files): Nadia signs in with what was set.
+        activity.pause().stop().destroy()
+        stopContainer()
+        org.robolectric.RuntimeEnvironment.getApplication().onCreate()
+        koin = KoinHolder.koin.koin
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        composer = world.respect.StartTest.composeView(activity.get().window.decorView).composer
+        nav = AppTestBase.navHolder(composer)
+        openSignIn()
+        signIn(koin.get<AppConfig>().schoolUrl, "nadial", "n4dia")
+        idleUntil { session != null }
+        assertEquals("link-nadia", session!!.personGuid)
     }
 
     private fun go(route: Any) {
@@ -127,11 +180,12 @@ class AccountsFromStartTest : AppTestBase() {
         val change = koin.get<passwordchange.PasswordChangeViewModel> { parametersOf(androidx.lifecycle.SavedStateHandle()) }
         change.password.value = password
         app.dispatch2.SuspendActionLambda(0, change, passwordchange.PasswordChangeViewModel::class.java, "save", "save()V", 0, 0, 3).invokeSuspend()
-        idleUntil { koin.get<oo.AppDatabase>().passwords()[session!!.personGuid!!] != null }
+        idleUntil { runBlocking { koin.get<world.respect.datalayer.db.RespectSchoolDatabase>().personPasswordDao()[session!!.personGuid!!] } != null }
     }
 
+    /** The app bar's Account button over the Apps tab (a student's tabs are Assignments and Apps). */
     private fun openAccounts() {
-        composer.click("People")
+        composer.click("Apps")
         shown()
         composer.click("Account")
     }

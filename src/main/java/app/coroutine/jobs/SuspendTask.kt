@@ -43,13 +43,13 @@ class SuspendTask(private val receiver: Any?, private val argument: Any?, comple
     }
 
     /** The new password's hash for the signed-in person, saved as app.username.PasswordSaver saves one. */
-    private fun savePassword(viewModel: passwordchange.PasswordChangeViewModel) {
+    private suspend fun savePassword(viewModel: passwordchange.PasswordChangeViewModel) {
         val koin = appcontext.KoinHolder.koin.koin
         val guid = checkNotNull(koin.get<session.SessionManager>().active()?.personGuid) { "No person is signed in" }
         val salt = dc.h_2.a(16, "abcdefghikjmnpqrstuvxwyz23456789")
         val now = ii.h_2.a.a()
         val hash = app.login.PasswordLogin.hash(viewModel.password.value, salt, 10_000, 512)
-        koin.get<oo.AppDatabase>().passwords().upsert(listOf(app.data.PasswordHash(guid, now, now, "PBKDF2WithHmacSHA1", hash, salt, 10_000, 512)))
+        koin.get<world.respect.datalayer.db.RespectSchoolDatabase>().personPasswordDao().upsert(listOf(app.data.PasswordHash(guid, now, now, "PBKDF2WithHmacSHA1", hash, salt, 10_000, 512)))
     }
 
     private suspend fun showAddButton(session: session.SessionModel, viewModel: app.assignment.AssignmentListViewModel) {

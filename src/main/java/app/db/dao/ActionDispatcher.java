@@ -913,7 +913,8 @@ public final class ActionDispatcher implements xh.c_2 {
         g3_2.a($this$NavHost, yh.w_2.a(app.destinations.SignupDestination.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 31), true, 1358442013));
         g3_2.a($this$NavHost, yh.w_2.a(app.destinations.NextStepDestination.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 31), true, 1358442014));
         g3_2.a($this$NavHost, yh.w_2.a(signup2.CreateAccountRoute.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 31), true, 1358442015));
-        g3_2.a($this$NavHost, yh.w_2.a(app.destinations.TermsDestination.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 32), true, 1358442016));
+        // The terms' Accept (StateActionRunner 28) leads on to the next sign-up step, create account, as NextStepDestination does.
+        g3_2.a($this$NavHost, yh.w_2.a(app.destinations.TermsDestination.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 31), true, 1358442016));
         g3_2.a($this$NavHost, yh.w_2.a(app.destinations.SchoolOptionsDestination.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 32), true, 1358442017));
         g3_2.a($this$NavHost, yh.w_2.a(routes.OtherOptionsSignupRoute.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 33), true, 1358442018));
         g3_2.a($this$NavHost, yh.w_2.a(app.onboarding.NewUserRoute.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 34), true, 1358442019));

@@ -74,6 +74,27 @@ class PersonDao(val database: BaseDatabase) : schooldao.PersonDao() {
         }
     }
 
+    override suspend fun saveLogin(guid: String, guidHash: Long, username: String, email: String?) = database.perform(false, true) { conn ->
+        val now = System.currentTimeMillis()
+        conn.prepare("INSERT OR IGNORE INTO PersonEntity (pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pGivenName, pFamilyName, pGender) VALUES (?,?,1,?,?,?,'','',?)").use { s ->
+            s.bindText(1, guid)
+            s.bindLong(2, guidHash)
+            s.bindLong(3, model.PersonStatus.ACTIVE.ordinal.toLong())
+            s.bindLong(4, now)
+            s.bindLong(5, now)
+            s.bindLong(6, model.Gender.UNSPECIFIED.ordinal.toLong())
+            s.step()
+        }
+        conn.prepare("UPDATE PersonEntity SET pUsername = ?, pEmail = COALESCE(?, pEmail), pLastModified = ? WHERE pGuid = ?").use { s ->
+            s.bindText(1, username)
+            bindOrNull(s, 2, email)
+            s.bindLong(3, now)
+            s.bindText(4, guid)
+            s.step()
+        }
+        Unit
+    }
+
     /** Adds to each person hash's list the classes that it is enrolled in. */
     fun fillMembership(conn: SQLiteConnection, map: Map<Long, MutableList<String>>) =
         fill(conn, "SELECT ePersonGuidHash, eClassGuid FROM EnrollmentEntity WHERE ePersonGuidHash IN ", map)
