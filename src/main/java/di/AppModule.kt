@@ -88,7 +88,7 @@ val appModule = fl.a_2().apply {
     module.single { app.passkey.PasskeyManager() }
     module.single { SettingsRepository(get<app.settings.Preferences>().store) }
     module.single { app.settings.Preferences(app.settings.PreferenceStore(get<Context>().getSharedPreferences("settings", Context.MODE_PRIVATE))) }
-    module.single { FeatureFlags() }
+    module.single { FeatureFlags(get<app.settings.Preferences>().store) }
     module.single { ContextHolder(get()) }
     module.single { UsageStatsService() }
     module.single { deeplinks.DeferredDeepLinkReader(deeplinks.DeferredDeepLinkSource()) }
@@ -203,7 +203,7 @@ val appModule = fl.a_2().apply {
     // (NavRouteEntry 27: the school URL step, whose typed URL the login reads, and the login over the school's persons and saved passwords)
     // and the username screen (NavRouteContent 7).
     module.single { storage.AccountStore() }
-    module.factory { p -> app.start.StartViewModel(p.get()) }
+    module.factory { p -> app.start.StartViewModel(p.get(), get()) }
     module.factory {
         lateinit var step: app.schoolurl.SchoolUrlController
         step = app.schoolurl.SchoolUrlController(app.schoolurl.SchoolUrlScreen(web.WebUrl(get<AppConfig>().schoolUrl), app.schoolprofile.SchoolProfile("", app.schoolprofile.ProfileEntry("", ""))),

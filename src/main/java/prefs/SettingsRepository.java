@@ -12,4 +12,9 @@ public final class SettingsRepository {
     public void put(String key, String value) {
         store.putString(key, value);
     }
+
+    /** The setting kept under [key] (the start screen reads "onboarding_shown"), or null. */
+    public String get(String key) {
+        return store.getString(key);
+    }
 }

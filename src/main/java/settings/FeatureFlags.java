@@ -1,13 +1,14 @@
 package settings;
 
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
-
-/** The app's feature switches: the onboarding screen is given them, and the start-up use case marks the checks it has done. */
+/** The app's feature switches: the onboarding screen is given them, and the start-up use case marks the checks it has done; kept in the app's PreferenceStore, as "onboarding_shown" is. */
 public final class FeatureFlags {
-    private final Set<String> done = ConcurrentHashMap.newKeySet();
+    private final app.settings.PreferenceStore store;
 
-    public void set(String key) { done.add(key); }
+    public FeatureFlags(app.settings.PreferenceStore store) {
+        this.store = store;
+    }
 
-    public boolean isSet(String key) { return done.contains(key); }
+    public void set(String key) { store.putString(key, "true"); }
+
+    public boolean isSet(String key) { return "true".equals(store.getString(key)); }
 }

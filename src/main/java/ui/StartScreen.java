@@ -5,7 +5,7 @@ import app.model.Quantities;
 import app.start.StartViewModel;
 import app.ui3.RequestRunner;
 
-/** The start screen (NavRouteContent kind 14, route app.routes.HomeworkRoute): its view model from the container, whose frame state and navigation commands it hands on as the other screens do, and its three buttons: sign in, sign up and the school directory (app.dispatch.StateActionRunner 0-2). */
+/** The start screen (NavRouteContent kind 14, route app.routes.HomeworkRoute): its view model from the container, whose frame state and navigation commands it hands on as the other screens do, opening onboarding at the first start, and its three buttons: sign in, sign up and the school directory (app.dispatch.StateActionRunner 0-2). */
 public final class StartScreen {
     public static void Content(navigation.NavHolder navController, functions.SuspendAction onSetAppUiState, v2.p_2 composer, int changed) {
         composer.startReplaceableGroup(-924953623);
@@ -18,6 +18,11 @@ public final class StartScreen {
         composer.end(false);
         ErrorHost.Show(viewModel.errorState, onSetAppUiState, composer, 0);
         NavigationEffects.Collect(navController, viewModel.navigationEvents, composer, 8);
+        // At the app's first start (onboarding's finish not yet kept) onboarding opens in its place.
+        runtime.Effects.launchedEffect(viewModel, composer, (scope, continuation) -> {
+            if (!"true".equals(viewModel.settings.get("onboarding_shown"))) navController.run(new routes.NavCommand(app.routes.GroupRoute.INSTANCE, null, true));
+            return kotlin.Unit.INSTANCE;
+        });
         composer.show("button", RequestRunner.resolve((Quantities) app.resources.ResourceRegistry.stringKey27.getValue(), composer, 0),
                 new StateActionRunner(0, viewModel, StartViewModel.class, "onClickLogin", "onClickLogin()V", 0, 0, 0));
         composer.show("button", RequestRunner.resolve((Quantities) app.resources.StringResources3.signUp.getValue(), composer, 0),

@@ -8,11 +8,11 @@ import routes.HomeRoute
 import routes.NavCommand
 import settings.FeatureFlags
 
-/** Where the app goes on its start: [execute] reads the deferred deep link once (CoroutineTask kind 0) and gives the command to go to it, or home. */
+/** Where the app goes on its start: [execute] reads the deferred deep link once (CoroutineTask kind 0) and gives the command to go to it, or home, with nothing left behind it (onboarding off the back stack). */
 class NavigateOnAppStartUseCase(private val reader: DeferredDeepLinkReader, val flags: FeatureFlags) {
     fun execute(completion: Continuation<Any?>): Any? = suspend {
         val link = if (flags.isSet("deferredDeepLinkCheckDone")) null
         else suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineTask(reader, this, null, 0).invoke(Unit, it) }
-        NavCommand(link ?: HomeRoute)
+        NavCommand(link ?: HomeRoute, null, true)
     }.startCoroutineUninterceptedOrReturn(completion)
 }

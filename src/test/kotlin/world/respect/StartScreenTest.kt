@@ -61,6 +61,28 @@ class StartScreenTest : AppTestBase() {
     }
 
     @Test
+    fun firstStartOpensOnboardingWhoseFinishKeepsTheOptInAndLeavesNothingBehind() {
+        val settings = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0)
+        settings.edit().remove("onboarding_shown").commit()
+        var composer = start()
+        val nav = AppTestBase.navHolder(composer)
+        composer.waitFor("[checkbox] true")
+        assertEquals(listOf(app.routes.GroupRoute), nav.navController.state.backStack.value.map { it.routeObject })
+        composer.click("Send usage statistics")
+        composer.waitFor("[checkbox] false")
+        composer.click("Get started")
+        idleUntil { nav.route() == routes.HomeRoute }
+        assertEquals(listOf(routes.HomeRoute), nav.navController.state.backStack.value.map { it.routeObject })
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        assertFalse(context.getSharedPreferences(context.packageName + "_preferences", 0).getBoolean("acra.enable", true))
+        assertEquals("true", settings.getString("deferredDeepLinkCheckDone", null))
+        // A second start opens the first screen.
+        composer = start()
+        assertTrue(composer.waitFor("[button] Login").contains("[button] Sign up\n[button] School directory"))
+        assertTrue(AppTestBase.navHolder(composer).route() is app.routes.HomeworkRoute)
+    }
+
+    @Test
     fun peopleTabShowsItsTitleAndAnAccountSwitchClearsTheBackStack() {
         runBlocking { koin.get<PagingRepo>().listPages(listOf(Person("switch-2", "Bea"))) }
         val made = mutableListOf<AccountViewModel>()
