@@ -7,7 +7,7 @@ package app.navigation;
  * app.people.PeopleScreen with its view model, as app.navigation.NavRouteContent shows its screens, and kind 30
  * (the route navigation.PersonDetail that it sends) person.PersonDetailScreen with its two view models; kind 27 (LoginRoute) the
  * sign-in, app/coroutine/jobs/DispatchLambda 8 over app.login.LoginController, and kinds 31-34 the sign-up's screens: create account
- * (signup2.CreateAccountScreen over signup2.SchoolUrlController), the terms (DispatchLambda 21), the other options (DispatchLambda 13), the new user setup, kind 35 (person detail's Edit access, route navigation.PersonAccess) app.access.AccessScreen; for the
+ * (signup2.CreateAccountScreen over signup2.SchoolUrlController), the terms (DispatchLambda 21), the other options (DispatchLambda 13), the new user setup (app.onboarding.NewUserScreen), kind 35 (person detail's Edit access, route navigation.PersonAccess) app.access.AccessScreen; for the
  * others no first-commit line draws the screen or says which view model it shows, so each kind checks its
  * arguments as the graph's other routes do and shows nothing.
  */
@@ -68,7 +68,8 @@ public final class NavRouteEntry implements functions.SuspendFunction4 {
             ui.ScreenHeader.CollectCommands(navController, viewModel instanceof app.login.LoginController login ? login.getWriteChannel()
                     : viewModel instanceof signup2.SchoolUrlController account ? account.getNavCommands() : ((base.ErrorReporter) viewModel).navigationEvents, composer2, 8);
             if (kind == 31) signup2.CreateAccountScreen.show((signup2.SchoolUrlController) viewModel, composer2);
-            else if (kind != 34) new app.coroutine.jobs.DispatchLambda(viewModel, 2, kind == 27 ? 8 : kind == 32 ? 21 : 13).invoke(composer2, 0);
+            else if (kind == 34) app.onboarding.NewUserScreen.show((app.onboarding.OnboardingViewModel) viewModel, composer2);
+            else new app.coroutine.jobs.DispatchLambda(viewModel, 2, kind == 27 ? 8 : kind == 32 ? 21 : 13).invoke(composer2, 0);
         }
         return core.UnitValue.INSTANCE;
     }
