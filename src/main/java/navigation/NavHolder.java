@@ -8,7 +8,7 @@ public final class NavHolder {
         this.navController = navController;
     }
 
-    /** Runs a navigation command: goes back (app.destinations.NavigateBack; a ResultUpdate with its result), or to a routes.NavCommand's destination, the back stack first cleared when it says so, or popped back to its popUpTo route (to the start when it is not on the stack; a destination of that route's type then stays the top); other events (the accounts screen's SelectAccount) are none of its business. */
+    /** Runs a navigation command: goes back (app.destinations.NavigateBack; a ResultUpdate with its result), or to a routes.NavCommand's destination, the back stack first cleared when it says so, or popped back to its popUpTo route (to the start when it is not on the stack; a destination of that route's type then stays the top); other events are none of its business. */
     public void run(Object command) {
         if (command instanceof world.respect.shared.navigation.ResultUpdate update) {
             app.actions.NavResults results = (app.actions.NavResults) generated.ContainerAccess.get().koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.actions.NavResults.class), null, null);

@@ -5,9 +5,8 @@ import org.junit.After;
 
 /** Each Robolectric test starts the app anew in one JVM: the container is closed after it, as when the process ends (its singletons are dropped, or the next test's container would hand them on). */
 public abstract class AppTestBase {
-    /** Onboarding counts as shown (the app's "settings", where its finish keeps it), so MainActivity starts at the first screen; OnboardingTest takes it back for a first start. */
-    @org.junit.Before
-    public void markOnboardingShown() {
+    /** Onboarding counts as shown (the app's "settings", where its finish keeps it), so MainActivity starts at the first screen, also in a test's field initializers; StartScreenTest takes it back for a first start. */
+    protected AppTestBase() {
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("onboarding_shown", "true").commit();
     }
 

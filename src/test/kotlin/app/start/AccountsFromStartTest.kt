@@ -46,12 +46,11 @@ class AccountsFromStartTest : AppTestBase() {
         assertEquals("ada", atServer!!.givenName)
         setPassword("s3cret")
 
-        // The accounts screen (the app bar's account button, over the People tab) lists the account; its own row selects it (the app keeps running); Logout goes back to the first screen with no session.
+        // The accounts screen (the app bar's account button, over the People tab) lists the account; Logout goes back to the first screen with no session.
         openAccounts()
         val shown = shown()
         assertTrue(shown, shown.contains("[button] $guid\n"))
         assertTrue(shown, shown.contains("[button] $guid ${koin.get<AppConfig>().schoolUrl}"))
-        composer.click(guid)
         logout()
         assertTrue(stack.single().routeObject is HomeworkRoute)
         assertNull(session)
@@ -88,6 +87,31 @@ class AccountsFromStartTest : AppTestBase() {
             assertSame(app.strings.AppStrings.loginError.value, (login.stateFlow.value.errorMessage as app.ui.text.StringResourceUiText).resource)
             assertNull(session)
         }
+    }
+
+    /** The accounts screen's signed-in row opens the person's profile (its names from the school); its save is what a new fetch of the profile reads. */
+    @Test
+    fun signedInRowOpensTheProfileWhoseSaveANewFetchReads() {
+        signUp("cy")
+        idleUntil { stack.last().routeObject === HomeRoute }
+        val guid = session!!.personGuid!!
+        openAccounts()
+        shown()
+        composer.click(guid)
+        idleUntil { shown().contains("[field] First name: cy\n") }
+        assertEquals(app.routes.CalendarRoute, stack.last().routeObject)
+        composer.type("First name", "Cyra")
+        composer.click("Save")
+        idleUntil { shown().contains("Required") }
+        composer.type("Last name", "Moss")
+        composer.click("FEMALE")
+        composer.click("Save")
+        idleUntil { stack.last().routeObject is app.navigation.AccountList }
+        val school = web.WebAddress(koin.get<AppConfig>().schoolUrl)
+        val kept = runBlocking { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { app.generated.ProfileRequests.fetchProfile(school, guid, koin.get(), it) } }
+        assertEquals("\"Cyra\" \"Moss\"", ((kept as datalayer.DataReadyState<*>).data as kotlinx.serialization.json.JsonObject).let { "${it["firstName"]} ${it["lastName"]}" })
+        composer.click(guid)
+        idleUntil { shown().contains("[field] First name: Cyra\n[field] Last name: Moss\n") }
     }
 
     /** The sign-up's other routes open their screens with their view models from the container, reading the routes' arguments; so does the username screen, whose fields keep what is typed for its save. */
