@@ -4,6 +4,8 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
 import io.ktor.http.ContentType
 import io.ktor.http.URLBuilder
 import io.ktor.http.Url
@@ -45,11 +47,14 @@ class AddChildAccountUseCase(
          * so a changed entry takes effect on the next request.
          */
         val baseUrl = braveZoEntryDataSource.resolveEndpointUrl(remoteApi, "addchild")
-        val result: AddChildAccountResponse = httpClient.post(URLBuilder(baseUrl).build()) {
+        val response = httpClient.post(URLBuilder(baseUrl).build()) {
             useTokenProvider(session)
             contentType(ContentType.Application.Json)
             setBody(request)
-        }.body()
+        }
+        // A refusal (an unknown parent) is the school's answer, not a response to decode.
+        check(response.status.isSuccess()) { "addchild: ${response.status.value} ${response.bodyAsText()}" }
+        val result: AddChildAccountResponse = response.body()
         /**
          * The parent is written before the child in the same batch; only after the request
          * succeeds, so a failed call or body decode leaves the local store untouched.

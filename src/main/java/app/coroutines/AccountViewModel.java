@@ -10,6 +10,8 @@ public class AccountViewModel extends base.ErrorReporter {
     public final AccountStore store = (AccountStore) generated.ContainerAccess.get().koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AccountStore.class), null, null);
     /** The screen's form (app/dispatch/ActionHandler 23, 24 set its texts). */
     public final pi.StateFlowRef state = pi.n_2.c(new account.AccountState(false, "", null, "", null, null));
+    /** The signed-in person's family: their related persons at the school (ApprovalStatusLambda kind 2 loads them). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<world.respect.datalayer.school.model.Person>> family = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.List.of());
 
     public AccountViewModel(SavedStateHandle handle, SessionManager sessionManager) {
         super(handle);

@@ -14,7 +14,7 @@ import world.respect.datalayer.dataOrNull
 
 /**
  * Coroutine body for approval status. When `kind` is 0 it keeps collecting person updates into the
- * view model; any other value (the account switch) makes the account the session, does one lookup and navigates once.
+ * view model; 2 loads the account's family; any other value (the account switch) makes the account the session, does one lookup and navigates once.
  */
 class ApprovalStatusLambda(
     private val viewModel: AccountViewModel,
@@ -32,8 +32,15 @@ class ApprovalStatusLambda(
                     .collect(StateCollector(8, viewModel, request))
             }
 
+            2 -> {
+                // The accounts screen's family: the related persons of the account's person at the school.
+                val persons = (scopeOf(request).get(DataSourceProvider::class, null) as DataSourceProvider).personDataSource
+                val related = persons.findByGuid(DataLoadParams(1), request.userGuid).dataOrNull()?.relatedPersonUids.orEmpty()
+                viewModel.family.value = related.mapNotNull { persons.findByGuid(DataLoadParams(1), it).dataOrNull() }
+            }
+
             else -> {
-                // The switch (DispatchFunction 6) makes the chosen account the current session.
+                // The switch (DispatchFunction 6, and a family member's row) makes the chosen account the current session.
                 viewModel.sessionManager.currentUser.value = accounts.Session(null, request.userGuid)
                 val dataSources = scopeOf(request).get(DataSourceProvider::class, null) as DataSourceProvider
                 val result = dataSources.personDataSource

@@ -1,13 +1,13 @@
 package app.navigation;
 
 /**
- * The nav graph's (app.db.dao.ActionDispatcher case 1) composable destinations of kinds 0-37, each
+ * The nav graph's (app.db.dao.ActionDispatcher case 1) composable destinations of kinds 0-37 and 40, each
  * handed the scaffold's handler and the navigator. Kind 3 (the Apps tab's route) shows the app launcher, sessionui.SessionScreen,
  * kind 36 (the Assignments tab's) app.assignment.AssignmentListScreen and kind 37 (app.navigation.AppList) the app list. Kind 24 (the person list route, the People tab) shows
  * app.people.PeopleScreen with its view model, as app.navigation.NavRouteContent shows its screens, and kind 30
  * (the route navigation.PersonDetail that it sends) person.PersonDetailScreen with its two view models; kind 27 (LoginRoute) the
  * sign-in, app/coroutine/jobs/DispatchLambda 8 over app.login.LoginController, and kinds 31-34 the sign-up's screens: create account
- * (signup2.CreateAccountScreen over signup2.SchoolUrlController), the terms (DispatchLambda 21), the other options (DispatchLambda 13), the new user setup (app.onboarding.NewUserScreen), kind 35 (person detail's Edit access, route navigation.PersonAccess) app.access.AccessScreen; for the
+ * (signup2.CreateAccountScreen over signup2.SchoolUrlController), the terms (DispatchLambda 21), the other options (DispatchLambda 13), the new user setup (app.onboarding.NewUserScreen), kind 35 (person detail's Edit access, route navigation.PersonAccess) app.access.AccessScreen, kind 40 (app.learners.LearnersRoute) app.learners.LearnersScreen; for the
  * others no first-commit line draws the screen or says which view model it shows, so each kind checks its
  * arguments as the graph's other routes do and shows nothing.
  */
@@ -42,6 +42,12 @@ public final class NavRouteEntry implements functions.SuspendFunction4 {
             ui.ErrorHost.Show(viewModel.errorState, callbacks, composer2, 0);
             ui.NavigationEffects.Collect(navController, viewModel.navigationEvents, composer2, 8);
             person.PersonDetailScreen.show(viewModel, access, composer2);
+        } else if (kind == 40) {
+            runtime.Composer composer2 = (runtime.Composer) composer;
+            app.learners.LearnersViewModel viewModel = (app.learners.LearnersViewModel) resolveViewModel(app.learners.LearnersViewModel.class, composer2);
+            ui.ErrorHost.Show(viewModel.errorState, callbacks, composer2, 0);
+            ui.NavigationEffects.Collect(navController, viewModel.navigationEvents, composer2, 8);
+            app.learners.LearnersScreen.show(viewModel, composer2);
         } else if (kind == 35) {
             runtime.Composer composer2 = (runtime.Composer) composer;
             app.access.AccessScreen.show((app.access.AccessViewModel) resolveViewModel(app.access.AccessViewModel.class, composer2), composer2);

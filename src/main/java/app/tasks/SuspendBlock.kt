@@ -2,6 +2,7 @@
 
 package app.tasks
 
+import kotlinx.coroutines.launch
 import androidx.lifecycle.q_2 as AppStateCollector
 import app.accounts.ProfileSession
 import app.ui.ActionRouter
@@ -427,13 +428,14 @@ internal class SuspendBlock(val payload: Any?, completion: Continuation<Any?>?, 
             }
             12 -> {
                 if (payload is LearnersViewModel) {
-                    // StateActionRunner 12's save: the checked learner takes the first learner's place.
+                    // StateActionRunner 12's save: the checked learner takes the first learner's place, and is added at the school as the signed-in person's child.
                     result.getOrThrow()
                     val state = payload.uiState
                     while (true) {
                         val value = state.value as LearnersState
                         if (state.compareAndSet(value, LearnersState.copy(value, null, listOf(argument) + value.learners.drop(1), 1))) break
                     }
+                    payload.viewModelScope.launch { addChild(payload, argument as app.profile.LearnerProfile) }
                     return Unit
                 }
                 val controller = payload as SchoolUrlController
@@ -638,5 +640,19 @@ internal class SuspendBlock(val payload: Any?, completion: Continuation<Any?>?, 
                 return Unit
             }
         }
+    }
+}
+
+/** The learner added at the school as a child of the signed-in person (app.account.AddChildAccountUseCase): the screen then closes, or shows the use case's error. */
+private suspend fun addChild(viewModel: LearnersViewModel, learner: app.profile.LearnerProfile) {
+    val koin = appcontext.KoinHolder.koin.koin
+    val parent = koin.get<session.SessionManager>().currentUser.value?.personGuid ?: ""
+    try {
+        koin.get<app.account.AddChildAccountUseCase>().addChild(app.account.AddChildAccountRequest(parent, world.respect.datalayer.school.model.Person(java.util.UUID.randomUUID().toString(), learner.name)))
+        viewModel.navigationEvents.tryEmit(app.destinations.NavigateBack())
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        viewModel.uiState.value = LearnersState.copy(viewModel.uiState.value as LearnersState, app.ui.text.StringUiText(e.message ?: e.toString()), null, 2)
     }
 }

@@ -105,7 +105,10 @@ public class ProfileJobsTest extends AppTestBase {
     }
 
     @Test
-    public void learnerSaveNeedsANameThenStampsTheFirstLearner() {
+    public void learnerSaveNeedsANameThenStampsTheFirstLearner() throws Exception {
+        // The save adds the learner at the school as the signed-in parent's child.
+        post(get(AppConfig.class).schoolUrl + "person", "[{\"guid\":\"par-1\"}]");
+        get(SessionManager.class).currentUser.setValue(new accounts.Session(null, "par-1"));
         LearnersViewModel model = viewModel(LearnersViewModel.class);
         model.uiState.setValue(new LearnersState(null, List.of(new LearnerProfile(" ", null))));
         press(model, LearnersViewModel.class, 12);

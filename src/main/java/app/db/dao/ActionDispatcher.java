@@ -917,6 +917,8 @@ public final class ActionDispatcher implements xh.c_2 {
         g3_2.a($this$NavHost, yh.w_2.a(app.destinations.SchoolOptionsDestination.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 32), true, 1358442017));
         g3_2.a($this$NavHost, yh.w_2.a(routes.OtherOptionsSignupRoute.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 33), true, 1358442018));
         g3_2.a($this$NavHost, yh.w_2.a(app.onboarding.NewUserRoute.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 34), true, 1358442019));
+        // The learner (child) profiles that the accounts screen's family header opens.
+        g3_2.a($this$NavHost, yh.w_2.a(app.learners.LearnersRoute.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 40), true, 1358442040));
         return ih.z_2.a;
     }
 
