@@ -71,8 +71,8 @@ class StartScreenTest : AppTestBase() {
         composer.click("Send usage statistics")
         composer.waitFor("[checkbox] false")
         composer.click("Get started")
-        idleUntil { nav.route() == routes.HomeRoute }
-        assertEquals(listOf(routes.HomeRoute), nav.navController.state.backStack.value.map { it.routeObject })
+        assertTrue(composer.waitFor("[button] Login").contains("[button] Sign up\n[button] School directory"))
+        assertTrue(nav.navController.state.backStack.value.single().routeObject is app.routes.HomeworkRoute)
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         assertFalse(context.getSharedPreferences(context.packageName + "_preferences", 0).getBoolean("acra.enable", true))
         assertEquals("true", settings.getString("deferredDeepLinkCheckDone", null))
