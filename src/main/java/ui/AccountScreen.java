@@ -4,7 +4,7 @@ import app.coroutines.AccountListState;
 import app.coroutines.AccountViewModel;
 import java.util.List;
 
-/** The account screen (NavRouteContent kind 13): the view model's frame state, then the accounts list (app/accounts/ui/AccountScreenFunction 3) in a lazy column: the signed-in account, the accounts stored on this device, each switched to by DispatchFunction 6, and add account; the signed-in account's row selects it (DispatchFunction 7), the family members (their header opens the learner profiles, a member's row switches to it), its Logout logs out, and add account opens the first screen's sign-in choices. */
+/** The account screen (NavRouteContent kind 13): the view model's frame state, then the accounts list (app/accounts/ui/AccountScreenFunction 3) in a lazy column: the signed-in account, the accounts stored on this device, each switched to by DispatchFunction 6, and add account; the signed-in account's row opens its person's profile (DispatchFunction 7), the family members (their header opens the learner profiles, a member's row switches to it), its Logout logs out, and add account opens the first screen's sign-in choices. */
 public final class AccountScreen {
     public static void Content(AccountViewModel viewModel, v2.p_2 composer, int changed) {
         ui.ScreenBody.show(viewModel, composer);
