@@ -47,12 +47,11 @@ class AccountsFromStartTest : AppTestBase() {
         assertEquals("ada", atServer!!.givenName)
         setPassword("s3cret")
 
-        // The accounts screen (the app bar's account button, over the Apps tab) lists the account; its own row selects it (the app keeps running); Logout goes back to the first screen with no session, its first tab selected.
+        // The accounts screen (the app bar's account button, over the Apps tab) lists the account; Logout goes back to the first screen with no session, its first tab selected.
         openAccounts()
         val shown = shown()
         assertTrue(shown, shown.contains("[button] $guid\n"))
         assertTrue(shown, shown.contains("[button] $guid ${koin.get<AppConfig>().schoolUrl}"))
-        composer.click(guid)
         logout()
         assertTrue(stack.single().routeObject is HomeworkRoute)
         assertTrue(shown().contains("[button] (selected) Apps\n[button] Assignments"))
@@ -99,6 +98,31 @@ class AccountsFromStartTest : AppTestBase() {
             assertSame(app.strings.AppStrings.loginError.value, (login.stateFlow.value.errorMessage as app.ui.text.StringResourceUiText).resource)
             assertNull(session)
         }
+    }
+
+    /** The accounts screen's signed-in row opens the person's profile (its names from the school); its save is what a new fetch of the profile reads. */
+    @Test
+    fun signedInRowOpensTheProfileWhoseSaveANewFetchReads() {
+        signUp("cyd")
+        idleUntil { stack.last().routeObject === HomeRoute }
+        val guid = session!!.personGuid!!
+        openAccounts()
+        shown()
+        composer.click(guid)
+        idleUntil { shown().contains("[field] First name: cyd\n") }
+        assertEquals(app.routes.CalendarRoute, stack.last().routeObject)
+        composer.type("First name", "Cyra")
+        composer.click("Save")
+        idleUntil { shown().contains("Required") }
+        composer.type("Last name", "Moss")
+        composer.click("FEMALE")
+        composer.click("Save")
+        idleUntil { stack.last().routeObject is app.navigation.AccountList }
+        val school = web.WebAddress(koin.get<AppConfig>().schoolUrl)
+        val kept = runBlocking { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { app.generated.ProfileRequests.fetchProfile(school, guid, koin.get(), it) } }
+        assertEquals("\"Cyra\" \"Moss\"", ((kept as datalayer.DataReadyState<*>).data as kotlinx.serialization.json.JsonObject).let { "${it["firstName"]} ${it["lastName"]}" })
+        composer.click(guid)
+        idleUntil { shown().contains("[field] First name: Cyra\n[field] Last name: Moss\n") }
     }
 
     /** The sign-up's other options (as create account sends them, with its details) show their error and options; the password sign-up opens the school's terms, whose Accept leads on to create account. */
