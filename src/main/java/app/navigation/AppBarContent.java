@@ -8,7 +8,7 @@ import uistate.ActionItem;
 import v2.p_2;
 
 /**
- * The top app bar's actions: the bar's own action items, the overflow menu's button and, while it is open, its items
+ * The top app bar's actions: the bar's own action items, the screen's action bar button (a view model's Save) while visible, the overflow menu's button and, while it is open, its items
  * (choosing one closes it), and the account button while the nav icon shows and someone is signed in.
  */
 public final class AppBarContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -45,6 +45,7 @@ public final class AppBarContent implements kotlin.jvm.functions.Function3<Objec
     public Object invoke(Object scope, Object c, Object changed) {
         p_2 composer = (p_2) c;
         for (ActionItem item : barItems) button(item.label, item.onClick, composer);
+        if (((appstate.AppUiState) appUiState).actionBarButton instanceof appstate.ActionButtonState save && save.visible) button(save.label, (kotlin.jvm.functions.Function0) save.onClick, composer);
         if (!overflowItems.isEmpty()) {
             button("More", () -> { menuOpen.setValue(!(Boolean) menuOpen.getValue()); return kotlin.Unit.INSTANCE; }, composer);
             if ((Boolean) menuOpen.getValue()) {

@@ -7,8 +7,6 @@ import app.model.AssignmentInfo
 import app.model.Quantities
 import app.navigation.AssignmentList
 import app.resources.ComposeStrings
-import app.resources.StringResources
-import app.resources.StringResources2
 import app.ui.assignment.AssignmentDetailUiState
 import app.ui.assignment.AssignmentDetailViewModel
 import app.ui3.ValueExtractor
@@ -89,24 +87,38 @@ class AssignmentScreensTest : AppTestBase() {
         assertNull(route.unitUrl)
     }
 
-    /** The edit screen: with no id it is a new assignment (new uid, add title, save button), whose save (viewmodel.ActionContinuation 15) stores it in the school's assignments; with an id, its load job (work.SuspendBlock 9) follows that assignment into the state. */
+    /** A teacher opens a new assignment from the Assignments tab's add button; Save (the app bar's) refuses a blank title and no class, then stores the titled assignment of the picked class. */
     @Test
-    fun editScreenSavesANewAssignmentAndLoadsTheAssignmentOfItsId() {
-        val new = viewModel<LearningUnitController>(EditRoute(null, null))
-        val frame = new.screenState.value as AppUiState
-        assertEquals(ValueExtractor.text(StringResources.basicString29.value as Quantities), frame.title)
-        val save = frame.actionBarButton as ActionButtonState
-        assertTrue(save.visible)
-        assertEquals(ValueExtractor.text(StringResources2.save()), save.label)
-        val uid = new.defaultTitle
-        // A new uid as app.ids makes it: the seconds since 2020 in its high 32 bits.
-        assertTrue(uid, Math.abs((uid.toLong() shr 32) - (System.currentTimeMillis() / 1000 - 1577836800)) < 60)
-        @Suppress("UNCHECKED_CAST")
-        (save.onClick as () -> Any?)()
-        val stored = { runBlocking { koin.get<AssignmentRepository>().observeEntry(uid).first() } }
-        awaitUntil { stored() is DataReadyState<*> }
-        assertEquals(AssignmentInfo(uid), (stored() as DataReadyState<*>).data)
+    fun teacherCreatesAnAssignmentWithSave() {
+        runBlocking { (koin.get<app.service.ServiceKey>().classRepo() as app.convert.ClassDataSourceHttp).postAll(listOf(world.respect.datalayer.school.model.Clazz("assign-class-1", "Class 6C"))) }
+        koin.get<SessionManager>().currentUser.value = accounts.Session(object : people.Person {
+            override fun isAdmin() = false
+            override fun isTeacher() = true
+        })
+        val activity = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity::class.java).setup().get()
+        val composer = world.respect.StartTest.composeView(activity.window.decorView).composer
+        composer.click("Assignments")
+        waitUntil(composer) { it.contains("[button] Assignment\n") }
+        composer.click("Assignment")
+        var shown = waitUntil(composer) { it.contains("[button] Class 6C") }
+        assertTrue(shown, shown.contains("[button] Save\n") && shown.contains("[field] Title\n"))
+        composer.click("Save")
+        shown = waitUntil(composer) { it.contains("Required") }
+        assertTrue(shown, shown.contains("[field] Title\nRequired\nSelect class\nRequired\n"))
 
+        composer.type("Title", "Volcanoes")
+        composer.click("Class 6C")
+        composer.click("Save")
+        val listed = { runBlocking { (koin.get<AssignmentRepository>().listAsPagingSource().load(androidx.paging.PagingSource.LoadParams.Refresh(null, 20, false)) as androidx.paging.PagingSource.LoadResult.Page).data } }
+        awaitUntil(listed) { listed().any { (it as AssignmentInfo).title == "Volcanoes" && it.unitUid == "assign-class-1" } }
+        composer.click("Assignments")
+        shown = waitUntil(composer) { it.contains("[button] Volcanoes") }
+        assertTrue(shown, shown.contains("[button] Volcanoes\n"))
+    }
+
+    /** With an id, the edit screen's load job (work.SuspendBlock 9) follows that assignment into the state. */
+    @Test
+    fun editScreenLoadsTheAssignmentOfItsId() {
         postAssignments(AssignmentInfo("edit-1", "Fractions", "u1"))
         val edit = viewModel<LearningUnitController>(EditRoute("edit-1", null))
         assertEquals("edit-1", edit.defaultTitle)

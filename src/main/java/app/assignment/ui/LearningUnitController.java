@@ -76,6 +76,8 @@ public final class LearningUnitController extends ErrorReporter implements Scope
     public final ReadOnlyState readOnlyUiState;
     public final ScopedRunner stateDelegate;
     public final String defaultTitle;
+    /** The school's classes, one of which the screen picks as the assignment's class. */
+    public final kotlinx.coroutines.flow.Flow classes = app.people.PersonListPages.listPages(() -> ((app.service.ServiceKey) ((LazyValue) lazyRepository()).getValue()).classRepo().pagingSource(new world.respect.datalayer.DataLoadParams(), new app.repo.ClassQuery(null, null, null, null)));
 
     public LearningUnitController(SavedStateHandle savedStateHandle, ScopeProvider scopeProvider, SessionHolder sessionHolder,
                                   Navigator editor, AppDependencies dependencies) {
@@ -135,11 +137,29 @@ public final class LearningUnitController extends ErrorReporter implements Scope
 
     /** The save button: stores the assignment that the screen holds under its uid (a new one when none is loaded) in the school's assignments. */
     public final void onClickSave() {
-        AssignmentInfo loaded = (AssignmentInfo) app.generated.LoadableData.dataOrNull(((AssignmentEditUiState) this.uiState.getValue()).assignment);
+        AssignmentEditUiState state = (AssignmentEditUiState) this.uiState.getValue();
+        AssignmentInfo loaded = (AssignmentInfo) app.generated.LoadableData.dataOrNull(state.assignment);
         AssignmentInfo assignment = loaded == null ? new AssignmentInfo(this.defaultTitle) : new AssignmentInfo(this.defaultTitle, loaded.title, loaded.unitUid);
+        // A blank title or no class is marked on its field (mask 43 keeps the other fields), and nothing is saved.
+        StringResourceUiText required = ValueExtractor.text((Quantities) app.resources.StringResources2.providerBString5.getValue());
+        boolean noTitle = assignment.title == null || assignment.title.isBlank(), noClass = assignment.unitUid == null;
+        this.uiState.setValue(AssignmentEditUiState.copy(state, null, null, noTitle ? required : null, null, noClass ? required : null, null, 43));
+        if (noTitle || noClass) return;
         repositories.AssignmentDataSource assignments = ((app.service.ServiceKey) ((LazyValue) this.lazyRepository).getValue()).assignments();
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
             (kotlin.jvm.functions.Function2) (scope, completion) -> assignments.updateAll(java.util.List.of(assignment), (kotlin.coroutines.Continuation) completion), 3);
+    }
+
+    /** The screen's title field (a null title keeps it) and class rows (a null class keeps it): the assignment that the state holds. */
+    public final void onAssignmentChanged(String title, String classUid) {
+        AssignmentEditUiState state = (AssignmentEditUiState) this.uiState.getValue();
+        AssignmentInfo held = (AssignmentInfo) app.generated.LoadableData.dataOrNull(state.assignment);
+        AssignmentInfo changed = new AssignmentInfo(this.defaultTitle, title != null ? title : held == null ? "" : held.title, classUid != null ? classUid : held == null ? null : held.unitUid);
+        this.uiState.setValue(AssignmentEditUiState.copy(state, new datalayer.DataReadyState<>(changed, new datalayer.DataLoadMetaInfo()), null, null, null, null, null, 62));
+    }
+
+    private Object lazyRepository() {
+        return this.lazyRepository;
     }
 
     @Override
