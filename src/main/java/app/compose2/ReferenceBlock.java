@@ -68,7 +68,7 @@ import app.coroutine.jobs.SuspendTask;
  * Bound function reference; this.Y is the receiver and switchId picks which receiver method runs
  * with the two arguments.
  */
-public final class ReferenceBlock extends i implements xh.e_2 {
+public final class ReferenceBlock extends i implements xh.e_2, functions.SuspendFunction2 {
 
     // Selects which referenced function this instance calls.
     public final int switchId;

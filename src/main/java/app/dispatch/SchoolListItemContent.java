@@ -116,18 +116,18 @@ public final class SchoolListItemContent implements xh.g_2 {
                 {
                     StudentGroupingEditUiState uiState = (StudentGroupingEditUiState) this.state;
                     xh.e_2 onStudentToggle = (xh.e_2) this.listAction;
-                    StudentItem student = (StudentItem) p2;
+                    world.respect.datalayer.school.model.Person student = (world.respect.datalayer.school.model.Person) p2;
                     p_2 composer = (p_2) p3;
                     int changed = (Integer) p4;
                     Iterable selectedStudents = uiState.selectedStudents;
                     // Initial capacity is the collection size, or 10 when it is not a collection.
                     ArrayList ids = new ArrayList<>(jh.o_2.m(selectedStudents, 10));
-                    for (StudentItem other : (Iterable<StudentItem>) selectedStudents) {
-                        ids.add(other.id);
+                    for (world.respect.datalayer.school.model.Person other : (Iterable<world.respect.datalayer.school.model.Person>) selectedStudents) {
+                        ids.add(other.getGuid());
                     }
                     // Membership is checked by id over a set built from the selected students. A
                     // null student looks up a null id and so is treated as not selected.
-                    boolean selected = n_2.u((Iterable) n_2.i0(ids), student != null ? student.id : null);
+                    boolean selected = n_2.u((Iterable) n_2.i0(ids), student != null ? student.getGuid() : null);
                     // Unlike the index-based cases, this item is composed on every pass with no
                     // skip check.
                     boolean invalid = composer.h(student) | composer.f(onStudentToggle);

@@ -137,9 +137,13 @@ public final class StudentGroupingEditViewModel extends ErrorReporter implements
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new GroupMemberLookup(this, groupId, null), 3);
         }
     }
-    /** The save button: stores the group as an xAPI statement of the class (GroupStatementSaver). */
+    /** The save button: stores the group as an xAPI statement of the class (GroupStatementSaver); a blank name is marked with groupNameError (mask 29 keeps the rest) and not saved. */
     public final void onClickSave() {
         StudentGroupingEditUiState state = (StudentGroupingEditUiState) this.mutableUiState.getValue();
+        if (state.groupName.isBlank()) {
+            this.mutableUiState.setValue(StudentGroupingEditUiState.copy(state, null, ValueExtractor.text((Quantities) StringResources2.providerBString5.getValue()), null, null, null, 29));
+            return;
+        }
         GroupStatementSaver saver = new GroupStatementSaver(this, state.statementId, state.groupName, this.classUrl);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, completion) -> saver.invoke((kotlin.coroutines.Continuation) completion), 3);
     }

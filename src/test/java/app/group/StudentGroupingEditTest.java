@@ -113,22 +113,39 @@ public class StudentGroupingEditTest extends AppTestBase {
 
     private static final String SAVED = "http://adlnet.gov/expapi/verbs/saved";
 
-    /** The edit screen (NavRouteContent 21) labels the group name with its error, or the default title (app/coroutine/jobs/DispatchLambda kind 28). */
+    /** A teacher presses a class's row on the Class tab: the group edit shows the name field and the class's students to pick; Save refuses a blank name (its error labels the field), then stores the group of the two picked students. */
     @Test
-    public void theGroupNameIsLabelledWithItsErrorOrTheDefaultTitle() {
-        StudentGroupingEditViewModel model = open(new GroupEditArgs("class-9", null, "group"));
-        app.runtime.Composer composer = new app.runtime.Composer();
-        composer.setContent((c, changed) -> {
-            groupingui.StudentGroupingEditScreen.Content(model, (v2.p_2) c, 0);
-            return kotlin.Unit.INSTANCE;
-        }, java.util.Map.of());
-        assertEquals("Select student", composer.find("text", "Select student").text);
+    public void teacherMakesAGroupOfTwoStudentsOfAClass() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> get(app.convert.PagingRepo.class).listPages(List.of(
+                new Person("group-p1", "Ada", "Moss", List.of()), new Person("group-p2", "Ben", "Ray", List.of()), new Person("group-p3", "Cy", "Holt", List.of())), cont));
+        app.convert.ClassDataSourceHttp classes = (app.convert.ClassDataSourceHttp) get(app.service.ServiceKey.class).classRepo();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> classes.postAll(List.of(new world.respect.datalayer.school.model.Clazz("group-class-1", "Class 3D", List.of("group-p1", "group-p2", "group-p3"))), cont));
+        get(SessionManager.class).currentUser.setValue(new accounts.Session(new people.Person() {
+            public boolean isAdmin() { return false; }
+            public boolean isTeacher() { return true; }
+        }, "teacher-1"));
+        world.respect.MainActivity activity = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity.class).setup().get();
+        v2.p_2 composer = world.respect.StartTest.composeView(activity.getWindow().getDecorView()).composer;
+        composer.click("Class");
+        waitUntil(composer, shown -> shown.contains("[button] Class 3D"));
+        composer.click("Class 3D");
+        String shown = waitUntil(composer, text -> text.contains("[button] [ ] Cy Holt"));
+        assertTrue(shown, shown.contains("[button] Save\n") && shown.contains("[field] Select student: \n[button] [ ] Ada Moss\n[button] [ ] Ben Ray\n"));
+        composer.click("Save");
+        shown = waitUntil(composer, text -> text.contains("[field] Required"));
+        assertTrue(shown, shown.contains("[field] Required: \n"));
 
-        StudentGroupingEditUiState state = (StudentGroupingEditUiState) model.mutableUiState.getValue();
-        model.mutableUiState.setValue(StudentGroupingEditUiState.copy(state, null, app.ui3.ValueExtractor.text(app.resources.StringResources2.save()), null, null, null, 29));
-        ShadowLooper.idleMainLooper();
-        composer.recompose();
-        assertEquals("Save", composer.find("text", "Save").text);
+        composer.type("Required", "Explorers");
+        composer.click("Ada Moss");
+        composer.click("Ben Ray");
+        shown = waitUntil(composer, text -> text.contains("[x] Ben Ray"));
+        assertTrue(shown, shown.contains("[x] Ada Moss\n[button] [x] Ben Ray\n[button] [ ] Cy Holt"));
+        composer.click("Save");
+        XapiGroup saved = null;
+        for (int i = 0; i < 100 && saved == null; i++) {
+            saved = statements(SAVED, null, 1).stream().map(statement -> (XapiGroup) ((XapiStatement) statement).object).filter(group -> "Explorers".equals(group.name)).findFirst().orElse(null);
+        }
+        assertEquals(List.of("group-p1", "group-p2"), saved.member.stream().map(member -> ((XapiAgent) member).account.name).toList());
     }
 
     /** The student list's toggle (app/compose2/ReferenceBlock kind 0, bound to the view model as the screen binds it) selects a student and deselects every entry of one. */
