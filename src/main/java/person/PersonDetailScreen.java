@@ -9,7 +9,8 @@ import ui.action.ActionRunnerLambda;
  * The person detail screen (app.navigation.NavRouteEntry 30, the nav graph's route navigation.PersonDetail): the title
  * that app.ui.ActionRouter 3 sets (the person's name); "Unlink account" as it allows, which asks first (ActionRunnerLambda
  * 14, then 9 unlinks at the school or 8 cancels); "Edit access" where ActionRouter 2 makes the access editable, which opens
- * the access screen. Link account is not shown: no line says which account it links.
+ * the access screen; Accounts (ActionRunnerLambda 12, the accounts screen). Link account is not shown: no line says which
+ * account it links; nor are the passkeys (10) and person edit (11), whose destinations the nav graph does not hold.
  */
 public final class PersonDetailScreen {
     public static void show(PersonDetailViewModel viewModel, AccessViewModel access, v2.p_2 composer) {
@@ -25,5 +26,6 @@ public final class PersonDetailScreen {
         }
         if (accessState.getEditable()) composer.show("button", "Edit access", (kotlin.jvm.functions.Function0<Object>) () ->
                 viewModel.navCommandFlow.tryEmit(new routes.NavCommand(new navigation.PersonAccess(viewModel.getRoute().guid))));
+        composer.show("button", app.ui3.RequestRunner.resolve(new app.resources.ExtraStringSupplier(4).a(), composer, 0), new ActionRunnerLambda(12, viewModel));
     }
 }

@@ -30,7 +30,8 @@ import world.respect.datalayer.school.model.Person;
 
 /**
  * Pressing a person of the People tab opens its detail (navigation.PersonDetail): an admin may unlink the account linked to it
- * at the school (app.ui.ActionRouter 3, after a warning) and edit its access (ActionRouter 2), which opens the access screen; a
+ * at the school (app.ui.ActionRouter 3, after a warning) and edit its access (ActionRouter 2), which opens the access screen
+ * (its role); Accounts (ui.action.ActionRunnerLambda 12) opens the accounts screen; a
  * student may not edit a person's access.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,7 +83,12 @@ public class PersonDetailTest extends AppTestBase {
 
         composer.click("Edit access");
         shown = waitFor(composer, "Access of Nadia Okoro");
-        assertTrue(shown, shown.contains("Access of Nadia Okoro\n"));
+        assertTrue(shown, shown.contains("Access of Nadia Okoro\nRole: Student\n"));
+        navHolder(composer).navController.popBackStack();
+        waitFor(composer, "[button] Accounts");
+        composer.click("Accounts");
+        shown = waitFor(composer, "[icon] Back\nAccounts\n");
+        assertTrue(shown, shown.contains("[icon] Back\nAccounts\n"));
     }
 
     @Test
