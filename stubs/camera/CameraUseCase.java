@@ -1,7 +1,7 @@
-// CameraX's ImageAnalysis under an invented name: its config, its lock, its image reader, its analyzer and executor, and its state (started by start; no camera gives frames).
+// CameraX's ImageAnalysis under an invented name (a name of camera.ScanUseCase, the use case that compose.SwitchLambda 22 unbinds): its config, its lock, its image reader, its analyzer and executor, and its state (started by start; no camera gives frames).
 package camera;
 
-public final class CameraUseCase {
+public final class CameraUseCase extends ScanUseCase {
     public final config.DensityValue config;
     public final Object lock = new Object();
     public PreviewSurface surface;

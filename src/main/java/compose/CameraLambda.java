@@ -1,11 +1,11 @@
 package compose;
 
-/** The QR scan's found code (app/accounts/ui/AccountScreenFunction 2, kind 22): hands the code to the result. */
+/** The QR scan's found codes (app/accounts/ui/AccountScreenFunction 2, kind 22): hands them on to compose.SwitchLambda 22, which gives the result the first code as scanning.BarcodeScanned and unbinds the scan. */
 public final class CameraLambda implements functions.SuspendAction {
-    private final functions.SuspendAction result;
+    private final SwitchLambda scanned;
 
-    public CameraLambda(functions.SuspendAction result, camera.CameraUseCase useCase, runtime.FlowHolder camera, int kind) { this.result = result; }
+    public CameraLambda(functions.SuspendAction result, camera.CameraUseCase useCase, runtime.FlowHolder camera, int kind) { scanned = new SwitchLambda(result, useCase, camera, kind); }
 
     @Override
-    public Object invoke(Object code) { return result.invoke(code); }
+    public Object invoke(Object codes) { return scanned.invoke(codes); }
 }

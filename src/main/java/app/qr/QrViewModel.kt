@@ -119,7 +119,8 @@ class QrViewModel(
                 .map { it.firstOrNull() }
                 .collect { details -> _state.update { state -> state.copy(details = details) } }
         }
-        viewModelScope.launch {
+        // With nobody signed in the badges' repository can't be made: its cause shows as the message.
+        launchCatching(onError = { error -> _state.update { it.copy(message = plainText(generateSequence(error) { it.cause }.last().message ?: "")) } }) {
             database.qrCodeDao().observeForPerson(QueryOptions(), route.personGuid)
                 .collect { codes -> _state.update { state -> state.copy(qrCodes = codes) } }
         }
