@@ -9,7 +9,8 @@ import ui.action.ActionRunnerLambda;
  * The person detail screen (app.navigation.NavRouteEntry 30, the nav graph's route navigation.PersonDetail): the title
  * that app.ui.ActionRouter 3 sets (the person's name); "Unlink account" as it allows, which asks first (ActionRunnerLambda
  * 14, then 9 unlinks at the school or 8 cancels); "Edit access" where ActionRouter 2 makes the access editable, which opens
- * the access screen; Accounts (ActionRunnerLambda 12, the accounts screen). Link account is not shown: no line says which
+ * the access screen; Accounts (ActionRunnerLambda 12, the accounts screen); Classes, the person's enrollment list
+ * (navigation.NavigationActions); where the access is editable, QR code badge (lt.QrCodeRoute). Link account is not shown: no line says which
  * account it links; nor are the passkeys (10) and person edit (11), whose destinations the nav graph does not hold.
  */
 public final class PersonDetailScreen {
@@ -27,5 +28,9 @@ public final class PersonDetailScreen {
         if (accessState.getEditable()) composer.show("button", "Edit access", (kotlin.jvm.functions.Function0<Object>) () ->
                 viewModel.navCommandFlow.tryEmit(new routes.NavCommand(new navigation.PersonAccess(viewModel.getRoute().guid))));
         composer.show("button", app.ui3.RequestRunner.resolve(new app.resources.ExtraStringSupplier(4).a(), composer, 0), new ActionRunnerLambda(12, viewModel));
+        composer.show("button", app.ui3.RequestRunner.resolve(new app.resources.MoreStringSupplier(8).a(), composer, 0), (kotlin.jvm.functions.Function0<Object>) () ->
+                viewModel.navCommandFlow.tryEmit(new routes.NavCommand(new navigation.NavigationActions(viewModel.getRoute().guid, null, null))));
+        if (accessState.getEditable()) composer.show("button", app.ui3.RequestRunner.resolve(new app.resources.StringEntryProviderA(4).invoke(), composer, 0), (kotlin.jvm.functions.Function0<Object>) () ->
+                viewModel.navCommandFlow.tryEmit(new routes.NavCommand(app.qr.QrScreen.route(viewModel.getRoute().guid))));
     }
 }

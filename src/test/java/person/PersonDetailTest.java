@@ -91,6 +91,25 @@ public class PersonDetailTest extends AppTestBase {
         assertTrue(shown, shown.contains("[icon] Back\nAccounts\n"));
     }
 
+    /** Person detail's Classes opens the person's enrollment list: the classes that list the person. */
+    @Test
+    public void personDetailOpensThePersonsEnrollments() throws Exception {
+        post("person-detail-3", "Tari", null);
+        app.convert.ClassDataSourceHttp classes = (app.convert.ClassDataSourceHttp) ((app.service.ServiceKey) get(app.service.ServiceKey.class)).classRepo();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> classes.postAll(List.of(new world.respect.datalayer.school.model.Clazz("detail-class-1", "Geometry", List.of("person-detail-3")),
+                new world.respect.datalayer.school.model.Clazz("detail-class-2", "Poetry", List.of("someone-else"))), cont));
+        ((SessionManager) get(SessionManager.class)).currentUser.setValue(new accounts.Session(() -> true, "admin-1"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        v2.p_2 composer = world.respect.StartTest.composeView(activity.getWindow().getDecorView()).composer;
+        composer.click("People");
+        waitFor(composer, "[button] Tari Okoro");
+        composer.click("Tari Okoro");
+        waitFor(composer, "[button] Classes");
+        composer.click("Classes");
+        String shown = waitFor(composer, "\nGeometry\n");
+        assertTrue(shown, shown.contains("Tari Okoro\nGeometry\n") && !shown.contains("Poetry"));
+    }
+
     @Test
     public void studentMayNotEditAPersonsAccess() throws Exception {
         post("person-detail-2", "Emeka", null);

@@ -232,6 +232,16 @@ class QrViewModel(
         }
     }
 
+    /** The badge code typed on the screen. */
+    fun onCodeTextChanged(text: String) = _state.update { it.copy(codeText = text) }
+
+    /** Assigns the typed badge to the person as a scanned one is: refused while another person holds it. */
+    fun onClickAssign() {
+        launchCatching(onError = { error -> _state.update { it.copy(message = plainText(error.message ?: "")) } }) {
+            saveQrCode(personGuid, QrContent(state.value.codeText))
+        }
+    }
+
     fun openResultSelection() {
         // The result key must match the one collected in init, or the selection is never
         // delivered.

@@ -1,51 +1,47 @@
 package app.qr
 
-import accounts.Session
-import androidx.lifecycle.t0_2
 import app.convert.PagingRepo
-import app.media.FilterState
-import app.media.PersonQrBadgeRepository
-import app.ui.text.StringResourceUiText
 import appcontext.KoinHolder
-import datalayer.DataReadyState
 import kotlinx.coroutines.runBlocking
-import lt.ResultChannel
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import resources.Res
-import resources.qr_code_already_assigned
 import session.SessionManager
 import world.respect.AppTestBase
-import world.respect.datalayer.DataLoadParams
+import world.respect.MainActivity
+import world.respect.StartTest
 import world.respect.datalayer.school.model.Person
 
-/** A badge selected on a school person's QR code screen is the school's badge of that person; scanned for another person, it is refused. */
+/** An admin assigns a QR code badge on a person's QR code screen (person detail's QR code badge); the same badge claimed for another person is refused. */
 @RunWith(RobolectricTestRunner::class)
 class QrCodeScreenTest : AppTestBase() {
     private val koin get() = KoinHolder.koin.koin
 
-    private fun screen(personGuid: String, args: Map<String, Any?> = emptyMap()) =
-        koin.get<QrViewModel> { parametersOf(t0_2(mapOf("personGuid" to personGuid) + args)) }
+    private fun assignBadge(composer: v2.p_2, name: String, code: String): String {
+        waitUntil(composer) { it.contains("[button] $name") }
+        composer.click(name)
+        waitUntil(composer) { it.contains("[button] QR code badge") }
+        composer.click("QR code badge")
+        waitUntil(composer) { it.contains("[field] QR code") }
+        composer.type("QR code", code)
+        composer.click("Assign QR code badge")
+        return waitUntil(composer) { it.contains("\n$code\n") || it.contains("already assigned") }
+    }
 
     @Test
-    fun badgeSelectedForASchoolPersonIsTheRepositorysAndIsNotAssignedTwice() {
-        runBlocking { koin.get<PagingRepo>().listPages(listOf(Person("qr-p1", "Ines", "Moreau"))) }
-        koin.get<SessionManager>().activeSession.value = Session(null, "qr-teacher")
-        val first = screen("qr-p1")
-        val results = koin.get<ResultChannel>().results
-        idleUntil { results.subscriptionCount.value > 0 }
-        runBlocking { results.emit("qr_select_result" to "BADGE-7") }
-        idleUntil { first.state.value.qrCodes.data.orEmpty().isNotEmpty() }
-        assertEquals(listOf("qr-p1"), first.state.value.qrCodes.data!!.map { it.personGuid })
-        val found = runBlocking { koin.get<PersonQrBadgeRepository>().searchBadges(DataLoadParams(), FilterState(url = FilterState.Url("BADGE-7"))) }
-        assertEquals(listOf("qr-p1"), (found as DataReadyState).data.map { it.personGuid })
+    fun adminAssignsABadgeThatASecondPersonCannotClaim() {
+        runBlocking { koin.get<PagingRepo>().listPages(listOf(Person("qr-p1", "Ines", "Moreau"), Person("qr-p2", "Omar", "Haddad"))) }
+        koin.get<SessionManager>().currentUser.value = accounts.Session({ true }, "qr-admin")
+        val composer = StartTest.composeView(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView).composer
+        composer.click("People")
+        var shown = assignBadge(composer, "Ines Moreau", "BADGE-7")
+        assertTrue(shown, shown.contains("QR code badge\nBADGE-7\n[field] QR code\n[button] Assign QR code badge\n"))
 
-        val second = screen("qr-p2", mapOf("scannedCode" to "BADGE-7", "ownerGuid" to "qr-p2"))
-        idleUntil { second.state.value.message != null && second.state.value.qrCodes.data != null }
-        assertEquals(StringResourceUiText(Res.string.qr_code_already_assigned), second.state.value.message)
-        assertEquals(emptyList<Any>(), second.state.value.qrCodes.data)
+        // Back to the People tab: the QR code screen and person detail are popped.
+        repeat(2) { AppTestBase.navHolder(composer).navController.popBackStack() }
+        shown = assignBadge(composer, "Omar Haddad", "BADGE-7")
+        assertTrue(shown, shown.contains("QR code badge\nThis QR code badge is already assigned to another person\n") && !shown.contains("\nBADGE-7\n"))
     }
 }
