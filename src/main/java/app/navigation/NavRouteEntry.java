@@ -8,7 +8,8 @@ package app.navigation;
  * (the route navigation.PersonDetail that it sends) person.PersonDetailScreen with its two view models; kind 27 (LoginRoute) the
  * sign-in, app/coroutine/jobs/DispatchLambda 8 over app.login.LoginController, and kinds 31-34 the sign-up's screens: create account
  * (signup2.CreateAccountScreen over signup2.SchoolUrlController), the terms (DispatchLambda 21), the other options (DispatchLambda 13), the new user setup, kind 35 (person detail's Edit access, route navigation.PersonAccess) app.access.AccessScreen,
- * kinds 60 and 61 person detail's enrollment list (enrollmentui.EnrollmentListScreen) and QR code badge (app.qr.QrScreen); for the
+ * kinds 60 and 61 person detail's enrollment list (enrollmentui.EnrollmentListScreen) and QR code badge (app.qr.QrScreen), 62 and 63 the reports
+ * list's templates (reportsui.ReportTemplatesScreen) and a report's run (reportsui.ReportRunScreen); for the
  * others no first-commit line draws the screen or says which view model it shows, so each kind checks its
  * arguments as the graph's other routes do and shows nothing.
  */
@@ -58,14 +59,17 @@ public final class NavRouteEntry implements functions.SuspendFunction4 {
             if (kind == 3) sessionui.SessionScreen.Content((applauncher.SessionController) viewModel, composer2, 8);
             else if (kind == 36) app.assignment.AssignmentListScreen.show((app.assignment.AssignmentListViewModel) viewModel, composer2);
             else app.applistui.AppListScreens.Content((app.main.AppListViewModel) viewModel, composer2, 8);
-        } else if (kind == 60 || kind == 61) {
-            // A person's enrollment list and QR code badge screen, opened from person detail.
+        } else if (kind >= 60 && kind <= 63) {
+            // A person's enrollment list and QR code badge screen, opened from person detail; the report templates and a report's run, from the reports list.
             runtime.Composer composer2 = (runtime.Composer) composer;
-            base.ErrorReporter viewModel = (base.ErrorReporter) resolveViewModel(kind == 60 ? app.enrollment.EnrollmentViewModel.class : app.qr.QrViewModel.class, composer2);
+            base.ErrorReporter viewModel = (base.ErrorReporter) resolveViewModel(kind == 60 ? app.enrollment.EnrollmentViewModel.class : kind == 61 ? app.qr.QrViewModel.class
+                    : kind == 62 ? app.reports.TemplatesViewModel.class : app.report.ReportViewModel.class, composer2);
             ui.ErrorHost.Show(viewModel.errorState, callbacks, composer2, 0);
             ui.NavigationEffects.Collect(navController, viewModel.navigationEvents, composer2, 8);
             if (kind == 60) enrollmentui.EnrollmentListScreen.show((app.enrollment.EnrollmentViewModel) viewModel, composer2);
-            else app.qr.QrScreen.show((app.qr.QrViewModel) viewModel, composer2);
+            else if (kind == 61) app.qr.QrScreen.show((app.qr.QrViewModel) viewModel, composer2);
+            else if (kind == 62) reportsui.ReportTemplatesScreen.show((app.reports.TemplatesViewModel) viewModel, composer2);
+            else reportsui.ReportRunScreen.show((app.report.ReportViewModel) viewModel, composer2);
         } else if (kind == 27 || kind > 30) {
             runtime.Composer composer2 = (runtime.Composer) composer;
             composer2.startReplaceableGroup(-924953625);

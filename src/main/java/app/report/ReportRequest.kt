@@ -25,3 +25,11 @@ object ReportRequestSerializer : KSerializer<ReportRequest> by ReportRequest.ser
 class ReportSerializerLambda(private val kind: Int) : () -> Any {
     override fun invoke(): Any = ListSerializer(ListSerializer(ReportDataPoint.serializer()))
 }
+
+/** The report templates screen's route (app.navigation.NavRouteEntry 62), opened from the reports list. */
+@Serializable
+object ReportTemplates
+
+/** A report's run screen's route (app.navigation.NavRouteEntry 63), opened from its row on the reports list. */
+@Serializable
+class ReportRun(@JvmField val reportId: String)

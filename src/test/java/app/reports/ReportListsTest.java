@@ -1,61 +1,50 @@
 package app.reports;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.t0_2;
-import datalayer.DataLoadState;
-import datalayer.DataReadyState;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.parameter.ParametersHolder;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import shared.ScopeHolder;
 import world.respect.AppTestBase;
 
-/** The reports and report templates screens (made by di.appModule) load their lists from the school server (app/tasks/SuspendBlock 1 and 2, app/ui/ActionRouter 18 and 19). */
+/** The People tab's Reports opens the school's reports (app/tasks/SuspendBlock 1, app/ui/ActionRouter 18), whose Select template lists the templates (SuspendBlock 2, ActionRouter 19) and whose row runs its report (app/actions2/ActionHandler 20). */
 @RunWith(RobolectricTestRunner.class)
 public class ReportListsTest extends AppTestBase {
 
-    private static Object make(Class<?> type) {
-        return ScopeHolder.getScopeOf(RuntimeEnvironment.getApplication()).scope.get(Reflection.getOrCreateKotlinClass(type), null,
-                () -> new ParametersHolder(new ArrayList<>(List.of(new t0_2(Map.of()))), null));
-    }
-
-    private static List<String> guids(Supplier<DataLoadState<?>> state) throws InterruptedException {
-        for (int i = 0; i < 100 && state.get() == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        List<String> guids = new ArrayList<>();
-        for (Object item : (List<?>) ((DataReadyState<?>) state.get()).getData()) guids.add(((JsonObject) item).get("guid").toString());
-        return guids;
-    }
-
     @Test
-    public void reportsAndTemplatesLoadFromTheSchool() throws Exception {
+    public void reportsListShowsTheSchoolsReportsAndTemplatesAndRunsOne() throws Exception {
         HttpURLConnection post = (HttpURLConnection) new URL(schoolserver.SchoolServer.start() + "report").openConnection();
         post.setRequestMethod("POST");
         post.setDoOutput(true);
         try (OutputStream out = post.getOutputStream()) {
-            out.write("[{\"guid\":\"report-1\",\"template\":false},{\"guid\":\"template-1\",\"template\":true}]".getBytes(StandardCharsets.UTF_8));
+            out.write("[{\"guid\":\"report-1\",\"title\":\"Weekly usage\",\"template\":false},{\"guid\":\"template-1\",\"title\":\"Attendance\",\"template\":true}]".getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(204, post.getResponseCode());
+        ((session.SessionManager) ScopeHolder.getScopeOf(RuntimeEnvironment.getApplication()).get(Reflection.getOrCreateKotlinClass(session.SessionManager.class), null))
+                .currentUser.setValue(new accounts.Session(() -> true, "admin-1"));
+        v2.p_2 composer = world.respect.StartTest.composeView(Robolectric.buildActivity(world.respect.MainActivity.class).setup().get().getWindow().getDecorView()).composer;
+        composer.click("People");
+        waitUntil(composer, shown -> shown.contains("[button] Reports"));
+        composer.click("Reports");
+        String shown = waitUntil(composer, text -> text.contains("[button] Weekly usage"));
+        assertTrue(shown, shown.contains("[button] Select template\n[button] Weekly usage\n") && !shown.contains("Attendance"));
 
-        ReportsViewModel reports = (ReportsViewModel) make(ReportsViewModel.class);
-        TemplatesViewModel templates = (TemplatesViewModel) make(TemplatesViewModel.class);
-        assertEquals(List.of("\"report-1\""), guids(() -> reports.getUiState().getValue().getReportList()));
-        assertEquals(List.of("\"template-1\""), guids(() -> templates.getUiState().getValue().getTemplates()));
+        composer.click("Select template");
+        shown = waitUntil(composer, text -> text.contains("\nAttendance\n"));
+        assertTrue(shown, shown.contains("Select template\nAttendance\n") && !shown.contains("Weekly usage"));
+        navHolder(composer).navController.popBackStack();
+        waitUntil(composer, text -> text.contains("[button] Weekly usage"));
+        composer.click("Weekly usage");
+        shown = waitUntil(composer, text -> text.contains("Report: report-1"));
+        assertTrue(shown, shown.contains("\nReport: report-1\n"));
     }
 }

@@ -857,6 +857,8 @@ public final class ActionDispatcher implements xh.c_2 {
         g3_2.a($this$NavHost, yh.w_2.a(navigation.PersonAccess.class), new d3.i(personAccessEntry, true, 1358442020));
         g3_2.a($this$NavHost, yh.w_2.a(navigation.NavigationActions.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 60), true, 1358442060));
         g3_2.a($this$NavHost, yh.w_2.a(lt.QrCodeRoute.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 61), true, 1358442061));
+        g3_2.a($this$NavHost, yh.w_2.a(app.report.ReportTemplates.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 62), true, 1358442062));
+        g3_2.a($this$NavHost, yh.w_2.a(app.report.ReportRun.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 63), true, 1358442063));
         NavRouteEntry navRouteEntry27 = new NavRouteEntry(suspendAction, appRoutes, 25);
         d3.i composableLambda42 = new d3.i(navRouteEntry27, true, 1064050786);
         g3_2.a($this$NavHost, yh.w_2.a(WeekRoute.class), composableLambda42);
