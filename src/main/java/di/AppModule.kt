@@ -157,7 +157,7 @@ val appModule = fl.a_2().apply {
     module.single { app.reports.ReportDataSourceHttp(get(), get(), get(), get(), get()) }
     module.factory { p -> app.reports.ReportsViewModel(p.get(), lazy { get<app.reports.ReportDataSourceHttp>() }) }
     module.factory { p -> app.reports.TemplatesViewModel(p.get(), lazy { get<app.reports.ReportDataSourceHttp>() }) }
-    module.factory { p -> app.report.ReportViewModel(p.get()) }
+    module.factory { p -> app.report.ReportViewModel(p.get(), get()) }
     // The main screen's view models (the nav graph's screens resolve them with their SavedStateHandle).
     module.factory { p -> app.assignment.AssignmentListViewModel(p.get(), get<SessionManager>(), get<SessionManager>()) }
     module.factory { p -> app.ui.assignment.AssignmentDetailViewModel(p.get(), get<SessionManager>(), get<SessionManager>()) }

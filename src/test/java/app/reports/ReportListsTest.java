@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import shared.ScopeHolder;
 import world.respect.AppTestBase;
 
-/** The People tab's Reports opens the school's reports (app/tasks/SuspendBlock 1, app/ui/ActionRouter 18), whose Select template lists the templates (SuspendBlock 2, ActionRouter 19) and whose row runs its report (app/actions2/ActionHandler 20). */
+/** The People tab's Reports opens the school's reports (app/tasks/SuspendBlock 1, app/ui/ActionRouter 18), whose Select template lists the templates (SuspendBlock 2, ActionRouter 19) and whose row runs its report (app/actions2/ActionHandler 20), shown with the school's indicators. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportListsTest extends AppTestBase {
 
@@ -29,6 +29,8 @@ public class ReportListsTest extends AppTestBase {
             out.write("[{\"guid\":\"report-1\",\"title\":\"Weekly usage\",\"template\":false},{\"guid\":\"template-1\",\"title\":\"Attendance\",\"template\":true}]".getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(204, post.getResponseCode());
+        app.media.QrBadgeSource badges = (app.media.QrBadgeSource) ScopeHolder.getScopeOf(RuntimeEnvironment.getApplication()).get(Reflection.getOrCreateKotlinClass(app.media.QrBadgeSource.class), null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> badges.upsertBadge(new app.media.Indicator("indicator-1", "Active users", "Users active this week", "COUNT", "users"), cont));
         ((session.SessionManager) ScopeHolder.getScopeOf(RuntimeEnvironment.getApplication()).get(Reflection.getOrCreateKotlinClass(session.SessionManager.class), null))
                 .currentUser.setValue(new accounts.Session(() -> true, "admin-1"));
         v2.p_2 composer = world.respect.StartTest.composeView(Robolectric.buildActivity(world.respect.MainActivity.class).setup().get().getWindow().getDecorView()).composer;
@@ -44,7 +46,7 @@ public class ReportListsTest extends AppTestBase {
         navHolder(composer).navController.popBackStack();
         waitUntil(composer, text -> text.contains("[button] Weekly usage"));
         composer.click("Weekly usage");
-        shown = waitUntil(composer, text -> text.contains("Report: report-1"));
-        assertTrue(shown, shown.contains("\nReport: report-1\n"));
+        shown = waitUntil(composer, text -> text.contains("Active users"));
+        assertTrue(shown, shown.contains("\nReport: report-1\nIndicators\nActive users: Users active this week\n"));
     }
 }
