@@ -3,6 +3,7 @@ package app.qr
 import app.convert.PagingRepo
 import appcontext.KoinHolder
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,5 +44,13 @@ class QrCodeScreenTest : AppTestBase() {
         repeat(2) { AppTestBase.navHolder(composer).navController.popBackStack() }
         shown = assignBadge(composer, "Omar Haddad", "BADGE-7")
         assertTrue(shown, shown.contains("QR code badge\nThis QR code badge is already assigned to another person\n") && !shown.contains("\nBADGE-7\n"))
+    }
+
+    /** With nobody signed in the badges can't be read: the failure's cause is the screen's message, and nothing throws on the main thread. */
+    @Test
+    fun withNobodySignedInTheBadgesFailureIsTheMessage() {
+        val screen = koin.get<QrViewModel> { org.koin.core.parameter.parametersOf(androidx.lifecycle.t0_2(mapOf("personGuid" to "qr-p3"))) }
+        idleUntil { screen.state.value.message != null }
+        assertEquals(app.ui.text.StringUiText("No person is signed in"), screen.state.value.message)
     }
 }
