@@ -87,7 +87,7 @@ class AssignmentScreensTest : AppTestBase() {
         assertNull(route.unitUrl)
     }
 
-    /** A teacher opens a new assignment from the Assignments tab's add button; Save (the app bar's) refuses a blank title and no class, then stores the titled assignment of the picked class. */
+    /** A teacher opens a new assignment from the Assignments tab's add button; Save (the app bar's) refuses a blank title and no class, then stores the titled assignment of the picked class, whose detail shows it. */
     @Test
     fun teacherCreatesAnAssignmentWithSave() {
         runBlocking { (koin.get<app.service.ServiceKey>().classRepo() as app.convert.ClassDataSourceHttp).postAll(listOf(world.respect.datalayer.school.model.Clazz("assign-class-1", "Class 6C"))) }
@@ -112,8 +112,11 @@ class AssignmentScreensTest : AppTestBase() {
         val listed = { runBlocking { (koin.get<AssignmentRepository>().listAsPagingSource().load(androidx.paging.PagingSource.LoadParams.Refresh(null, 20, false)) as androidx.paging.PagingSource.LoadResult.Page).data } }
         awaitUntil(listed) { listed().any { (it as AssignmentInfo).title == "Volcanoes" && it.unitUid == "assign-class-1" } }
         composer.click("Assignments")
-        shown = waitUntil(composer) { it.contains("[button] Volcanoes") }
-        assertTrue(shown, shown.contains("[button] Volcanoes\n"))
+        waitUntil(composer) { it.contains("[button] Volcanoes") }
+        // Its detail shows the unit that it holds.
+        composer.click("Volcanoes")
+        shown = waitUntil(composer) { it.contains("Unit: ") }
+        assertTrue(shown, shown.contains("Volcanoes\nUnit: assign-class-1\n"))
     }
 
     /** With an id, the edit screen's load job (work.SuspendBlock 9) follows that assignment into the state. */
