@@ -30,7 +30,8 @@ import world.respect.datalayer.school.model.Person;
 
 /**
  * Pressing a person of the People tab opens its detail (navigation.PersonDetail): an admin may unlink the account linked to it
- * at the school (app.ui.ActionRouter 3, after a warning) and edit its access (ActionRouter 2), which opens the access screen; a
+ * at the school (app.ui.ActionRouter 3, after a warning) and edit its access (ActionRouter 2), which opens the access screen
+ * (its role); Accounts (ui.action.ActionRunnerLambda 12) opens the accounts screen; a
  * student may not edit a person's access.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,7 +83,31 @@ public class PersonDetailTest extends AppTestBase {
 
         composer.click("Edit access");
         shown = waitFor(composer, "Access of Nadia Okoro");
-        assertTrue(shown, shown.contains("Access of Nadia Okoro\n"));
+        assertTrue(shown, shown.contains("Access of Nadia Okoro\nRole: Student\n"));
+        navHolder(composer).navController.popBackStack();
+        waitFor(composer, "[button] Accounts");
+        composer.click("Accounts");
+        shown = waitFor(composer, "[icon] Back\nAccounts\n");
+        assertTrue(shown, shown.contains("[icon] Back\nAccounts\n"));
+    }
+
+    /** Person detail's Classes opens the person's enrollment list: the classes that list the person. */
+    @Test
+    public void personDetailOpensThePersonsEnrollments() throws Exception {
+        post("person-detail-3", "Tari", null);
+        app.convert.ClassDataSourceHttp classes = (app.convert.ClassDataSourceHttp) ((app.service.ServiceKey) get(app.service.ServiceKey.class)).classRepo();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> classes.postAll(List.of(new world.respect.datalayer.school.model.Clazz("detail-class-1", "Geometry", List.of("person-detail-3")),
+                new world.respect.datalayer.school.model.Clazz("detail-class-2", "Poetry", List.of("someone-else"))), cont));
+        ((SessionManager) get(SessionManager.class)).currentUser.setValue(new accounts.Session(() -> true, "admin-1"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        v2.p_2 composer = world.respect.StartTest.composeView(activity.getWindow().getDecorView()).composer;
+        composer.click("People");
+        waitFor(composer, "[button] Tari Okoro");
+        composer.click("Tari Okoro");
+        waitFor(composer, "[button] Classes");
+        composer.click("Classes");
+        String shown = waitFor(composer, "\nGeometry\n");
+        assertTrue(shown, shown.contains("Tari Okoro\nGeometry\n") && !shown.contains("Poetry"));
     }
 
     @Test

@@ -119,7 +119,8 @@ class QrViewModel(
                 .map { it.firstOrNull() }
                 .collect { details -> _state.update { state -> state.copy(details = details) } }
         }
-        viewModelScope.launch {
+        // With nobody signed in the badges' repository can't be made: its cause shows as the message.
+        launchCatching(onError = { error -> _state.update { it.copy(message = plainText(generateSequence(error) { it.cause }.last().message ?: "")) } }) {
             database.qrCodeDao().observeForPerson(QueryOptions(), route.personGuid)
                 .collect { codes -> _state.update { state -> state.copy(qrCodes = codes) } }
         }
@@ -228,6 +229,16 @@ class QrViewModel(
             // Rethrowing lets launchCatching's onError run and skips setting the flag; onError
             // then replaces this message with the bare exception text.
             throw e
+        }
+    }
+
+    /** The badge code typed on the screen. */
+    fun onCodeTextChanged(text: String) = _state.update { it.copy(codeText = text) }
+
+    /** Assigns the typed badge to the person as a scanned one is: refused while another person holds it. */
+    fun onClickAssign() {
+        launchCatching(onError = { error -> _state.update { it.copy(message = plainText(error.message ?: "")) } }) {
+            saveQrCode(personGuid, QrContent(state.value.codeText))
         }
     }
 
