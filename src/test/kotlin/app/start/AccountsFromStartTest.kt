@@ -1,7 +1,6 @@
 package app.start
 
 import androidx.lifecycle.ViewModel
-import androidx.sqlite.execSQL
 import app.login.LoginController
 import app.routes.HomeworkRoute
 import appcontext.KoinHolder
@@ -149,7 +148,7 @@ class AccountsFromStartTest : AppTestBase() {
         runBlocking {
             koin.get<app.convert.PagingRepo>().listPages(listOf(world.respect.datalayer.school.model.Person("admin-root", "Root", "Admin"), world.respect.datalayer.school.model.Person("link-nadia", "Nadia", "Link")))
             db.personDao().saveLogin("admin-root", ids.map("admin-root"), "root", null)
-            db.perform(false, true) { it.execSQL("INSERT INTO PersonRoleEntity (prPersonGuidHash, prRoleEnum) VALUES (${ids.map("admin-root")}, 3)") }
+            db.perform(false, true) { it.prepare("INSERT INTO PersonRoleEntity (prPersonGuidHash, prRoleEnum) VALUES (?, 3)").use { s -> s.bindLong(1, ids.map("admin-root")); s.step() } }
             val now = ii.h_2.a.a()
             db.personPasswordDao().upsert(listOf(app.data.PasswordHash("admin-root", now, now, "PBKDF2WithHmacSHA1", app.login.PasswordLogin.hash("rootpw", "salt", 10, 512), "salt", 10, 512)))
         }
