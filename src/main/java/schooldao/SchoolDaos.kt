@@ -43,21 +43,7 @@ open class PullSyncStatusDao(val database: BaseDatabase) {
 }
 open class ReportDao(val database: BaseDatabase)
 
-/** The school's apps (SchoolAppEntity), each by its catalogue URL. */
-open class SchoolAppDao(val database: BaseDatabase) {
-    /** Whether the school has added the app at [url]; again after each change to the school's apps. */
-    fun isAddedAsFlow(url: String): kotlinx.coroutines.flow.Flow<Boolean> = database.observe(arrayOf("SchoolAppEntity")) { conn ->
-        conn.prepare("SELECT EXISTS(SELECT 1 FROM SchoolAppEntity WHERE saUrl = ?)").use { s ->
-            s.bindText(1, url)
-            s.step() && s.getLong(0) != 0L
-        }
-    }
-
-    /** Adds the app at [url] to the school's apps, or removes it. */
-    suspend fun setAdded(url: String, added: Boolean) = database.perform(false, true) { conn ->
-        conn.prepare(if (added) "INSERT INTO SchoolAppEntity (saUrl) VALUES (?)" else "DELETE FROM SchoolAppEntity WHERE saUrl = ?").use { it.bindText(1, url); it.step() }
-    }
-}
+open class SchoolAppDao(val database: BaseDatabase)
 
 /** The queue of local changes to send (WriteQueueItemEntity), oldest first. */
 open class WriteQueueItemDao(val database: BaseDatabase) : SyncStore {

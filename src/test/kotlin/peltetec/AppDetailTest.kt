@@ -26,9 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import session.SessionManager
 import world.respect.AppTestBase
-import world.respect.datalayer.db.RespectSchoolDatabase
 
-/** The app detail screen, taken from the started app's container: it loads the app's catalogue feed lets an admin add or remove the app, and shows whether the school has added it. */
+/** The app detail screen, taken from the started app's container: it loads the app's catalogue feed, lets an admin add or remove the app, and shows whether the school has set it up. */
 @RunWith(RobolectricTestRunner::class)
 class AppDetailTest : AppTestBase() {
     private val koin get() = KoinHolder.koin.koin
@@ -61,9 +60,9 @@ class AppDetailTest : AppTestBase() {
             ShadowLooper.idleMainLooper()
             assertEquals(true, (viewModel.uiState.value as PelteTecUiState).showAddRemoveButton)
 
-            val database = koin.get<RespectSchoolDatabase>()
-            database.performBlocking(false, true) { c -> c.prepare("INSERT INTO SchoolAppEntity (saUrl) VALUES (?)").use { it.bindText(1, url); it.step() } }
-            assertEquals(true, awaitState(viewModel) { it.isAdded }.isAdded)
+            kotlinx.coroutines.runBlocking { koin.get<app.convert.SchoolSetupRepository>().postAll(listOf(app.model.SchoolAppSetupAny("maths", url))) }
+            val again = koin.get<PelteTecViewModel> { parametersOf(t0_2(mapOf("url" to url))) }
+            assertEquals(true, awaitState(again) { it.isAdded }.isAdded)
         }
     }
 

@@ -14,7 +14,12 @@ import app.model.SchoolAppSetupAny
 import app.repository.SchoolAppSetupQuery
 import app.repository.SchoolAppSetupSource
 import app.session.RequestContext
+import io.ktor.client.request.request
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import io.ktor.http.isSuccess
 import kotlin.reflect.typeOf
+import world.respect.shared.domain.account.useTokenProvider
 
 class SchoolSetupRepository(
     val apiClient: mg.g0_2,
@@ -71,6 +76,18 @@ class SchoolSetupRepository(
         }
         request.b(mg.u_2.c)
         f9.e_2(request, client).n()
+    }
+
+    /** Whether the school has set up the app at [appUrl] (app detail's "added"). */
+    suspend fun hasApp(appUrl: String) = setupsOf(appUrl, HttpMethod.Get).let { it.status.isSuccess() && it.bodyAsText().trim() != "[]" }
+
+    /** Takes the app at [appUrl] off the school (app detail's and the launcher's remove). */
+    suspend fun removeApp(appUrl: String) { setupsOf(appUrl, HttpMethod.Delete) }
+
+    private suspend fun setupsOf(appUrl: String, verb: HttpMethod) = defaultEntry.client.request(resolveEndpoint(braveZoEntryDataSource, apiClient, "schoolappsetup").url) {
+        method = verb
+        url.parameters.append("appUrl", appUrl)
+        useTokenProvider(authHeaders)
     }
 
     /** The name that its continuation frame (ListPagingContinuation) resumes [postAll] under. */
