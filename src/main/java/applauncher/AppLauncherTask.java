@@ -33,7 +33,7 @@ public final class AppLauncherTask implements xh.a_2 {
                 return ((DataLayer) ((g_2) this.controller.lazyValue).getValue()).appDataSource()
                         .list(new DataLoadParams(3), new ListParams());
             default:
-                this.controller.navCommands.tryEmit(new NavCommand(AppList.INSTANCE, false, null, null, 62));
+                this.controller.navCommands.tryEmit(new NavCommand(new AppList(config.AppConfig.appCatalogUrl()), false, null, null, 62));
                 return z_2.a;
         }
     }

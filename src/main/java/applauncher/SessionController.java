@@ -124,6 +124,18 @@ public final class SessionController extends ErrorReporter implements zk.b_2 {
         d0_2.z(w0_2.h(this), null, null, new SuspendBlock(this, null, 11), 3);
     }
 
+    /** A row's remove (an admin's): takes the app off the school, then pages the school's apps again. */
+    public final void onClickRemove(app.model.SchoolAppSetupAny app) {
+        app.convert.SchoolSetupRepository setups = (app.convert.SchoolSetupRepository) this.userSession.c(yh.w_2.a(app.convert.SchoolSetupRepository.class), null);
+        kotlinx.coroutines.BuildersKt.launch(w0_2.h(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> setups.removeApp(app.getAppUrl(), continuation)).invokeOnCompletion(error -> {
+            Object old;
+            do old = this.uiState.getValue();
+            while (!this.uiState.l(old, AppLauncherUiState.copy((AppLauncherUiState) old, new DeferredListSource(new AppLauncherTask(this, 0)), null, false, null, false, 30)));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The settings button: opens the settings screen. */
     public final void onClickSettings() {
         this.navCommands.tryEmit(new routes.NavCommand(app.routes.SettingsRoute.INSTANCE));

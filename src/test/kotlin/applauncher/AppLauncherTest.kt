@@ -18,6 +18,11 @@ import androidx.paging.PagingSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import io.ktor.server.cio.CIO
+import io.ktor.server.engine.embeddedServer
+import io.ktor.server.response.respondText
+import io.ktor.server.routing.get
+import io.ktor.server.routing.routing
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
@@ -27,7 +32,7 @@ import routes.NavCommand
 import session.SessionManager
 import world.respect.AppTestBase
 
-/** The app launcher's view model as the nav graph gets it: its frame, its add button, its apps, and the admin's right to remove apps, which follows the session. */
+/** The app launcher's view model as the nav graph gets it: its frame, its add button, its apps, and the admin's right to remove apps, which follows the session; then the Apps tab from MainActivity, with the apps' feeds and a catalogue served here. */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncherTest : AppTestBase() {
     private val koin get() = KoinHolder.koin.koin
@@ -46,7 +51,7 @@ class AppLauncherTest : AppTestBase() {
         val watcher = CoroutineScope(Dispatchers.Unconfined)
         watcher.launch { controller.navCommands.collect { commands += it } }
         (fab.onClick as xh.a_2).a()
-        assertEquals(AppList.INSTANCE, (commands.single() as NavCommand).destination)
+        assertEquals(null, ((commands.single() as NavCommand).destination as AppList).initialPageKey)
         watcher.cancel()
 
         val state = controller.uiState.value as AppLauncherUiState
@@ -65,5 +70,73 @@ class AppLauncherTest : AppTestBase() {
         ShadowLooper.idleMainLooper()
         assertTrue((controller.uiState.value as AppLauncherUiState).canRemove)
         assertTrue(((controller.appUiState.value as AppUiState).actionButton as ActionButtonState).visible)
+    }
+
+    private val removeLabel get() = app.ui3.tb_2.read(app.resources.StringResources2.providerAString21.value)
+
+    /** The Apps tab shows each school app by its feed's title (its address when the feed answers 404, whose detail shows the error); an admin removes an app and it is gone; a student sees no remove. */
+    @Test
+    fun appsTabShowsTheAppsByTitleAndAnAdminRemovesOne() = serveApps { base ->
+        runBlocking { koin.get<app.convert.SchoolSetupRepository>().postAll(listOf(app.model.SchoolAppSetupAny("tab-reading", "${base}apps/reading/opds.json"), app.model.SchoolAppSetupAny("tab-lost", "${base}apps/lost/opds.json"))) }
+        val sessions = koin.get<SessionManager>().activeSession
+        sessions.value = Session { false }
+        var composer = openApps("Reading Garden")
+        assertTrue(composer.describe().contains("[button] ${base}apps/lost/opds.json\n"))
+        assertFalse(composer.describe().contains(removeLabel))
+        composer.click("${base}apps/lost/opds.json")
+        assertTrue(waitUntil(composer) { it.contains("404 Not Found") }.contains("${base}apps/lost/opds.json: 404 Not Found"))
+
+        sessions.value = Session { true }
+        composer = openApps("Reading Garden")
+        val row = composer.shown.indexOfFirst { it.text == "Reading Garden" }
+        (composer.shown.drop(row).first { it.text == removeLabel }.action as () -> Any?).invoke()
+        assertFalse(waitUntil(composer) { !it.contains("Reading Garden") }.contains("Reading Garden"))
+    }
+
+    /** The add button's app list shows the catalogue's apps; an admin opens one, adds it from its detail, and the Apps tab lists it. */
+    @Test
+    fun anAdminAddsAnAppFromTheAppListAndTheLauncherListsIt() = serveApps { base ->
+        System.setProperty("respect.appCatalogUrl", "${base}catalog/opds.json")
+        try {
+            koin.get<SessionManager>().activeSession.value = Session { true }
+            val composer = openApps("App")
+            composer.click("App")
+            waitUntil(composer) { it.contains("[button] Science Lab") }
+            composer.click("Science Lab")
+            val add = app.ui3.tb_2.read(StringResources.basicString18.value)
+            waitUntil(composer) { it.contains("[button] $add") }
+            composer.click(add)
+            waitUntil(composer) { it.contains("[button] $removeLabel") }
+            composer.click("Apps")
+            assertTrue(waitUntil(composer) { it.contains("[button] Science Lab") }.contains("[button] Science Lab"))
+        } finally {
+            System.clearProperty("respect.appCatalogUrl")
+        }
+    }
+
+    private fun openApps(row: String): v2.p_2 {
+        val activity = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity::class.java).setup().get()
+        val composer = world.respect.StartTest.composeView(activity.window.decorView).composer
+        composer.click("Apps")
+        waitUntil(composer) { it.contains("[button] $row") }
+        return composer
+    }
+
+    private fun serveApps(block: (String) -> Unit) {
+        val feeds = mapOf("apps/reading/opds.json" to """{"metadata":{"title":"Reading Garden"}}""", "apps/science/opds.json" to """{"metadata":{"title":"Science Lab"}}""",
+            "catalog/opds.json" to """{"metadata":{"title":"Apps"},"publications":[{"metadata":{"title":"Science Lab"},"links":[{"href":"/apps/science/opds.json","rel":"self"}]}]}""")
+        val server = embeddedServer(CIO, port = 0, host = "127.0.0.1") {
+            routing {
+                get("{path...}") {
+                    val feed = feeds[call.parameters.getAll("path")!!.joinToString("/")]
+                    if (feed == null) call.respondText("", status = io.ktor.http.HttpStatusCode.NotFound) else call.respondText(feed, io.ktor.http.ContentType.parse("application/opds+json"))
+                }
+            }
+        }.start()
+        try {
+            block("http://127.0.0.1:${runBlocking { server.engine.resolvedConnectors().first().port }}/")
+        } finally {
+            server.stop(0, 0)
+        }
     }
 }

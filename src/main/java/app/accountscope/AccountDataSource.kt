@@ -89,20 +89,32 @@ class AccountDataSource(
         DataErrorResult(e)
     }
 
-    /** The learning unit info at an address: the load states of the publication stored there, as they change. */
+    /** The learning unit info at an address: the load states of the publication stored there, as they change, or else, while none is, the publication or feed there over HTTP (its metadata and links, as app detail reads a feed; the app launcher's titles). */
     private val publicationScope = object : services.ServiceLocator.Scope {
         override fun createPager(url: Any?, params: data.PagingConfig?, referrer: Any?, headers: Any?): flow.PagerSource {
             val address = WebAddress(url.toString())
             val states = publications.resolveWithName(address, DataLoadParams(), address, "")
             return object : flow.PagerSource {
-                override suspend fun collect(collector: FlowCollector<Any>) = states.collect(collector)
+                override suspend fun collect(collector: FlowCollector<Any>) = states.collect { collector.emit(if (it is DataReadyState<*>) it else fetchJson(address.toString(), app.catalog.AppDetail.serializer())) }
             }
         }
     }
 
-    /** The invite at a link: the one of the link's inviteCode (app.invite.InviteService builds an invite's link with it). */
+    private suspend fun <T> fetchJson(url: String, serializer: kotlinx.serialization.KSerializer<T>): DataLoadState<T> = try {
+        val response = client.get(url)
+        check(response.status.isSuccess()) { "$url: ${response.status}" }
+        DataReadyState(unitJson.decodeFromString(serializer, response.bodyAsText()), DataLoadMetaInfo(url))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        DataErrorResult(e)
+    }
+
+    /** The invite at a link: the one of the link's inviteCode (app.invite.InviteService builds an invite's link with it); at a link without one, the catalogue feed there (the app list's). */
     private val invitesByUrl = object : repositories.InviteDataSource {
-        override fun findByUrl(url: mg.g0_2, params: DataLoadParams) = flow { emit(inviteSource.findByInviteCode(url.url.parameters["inviteCode"].orEmpty())) }
+        override fun findByUrl(url: mg.g0_2, params: DataLoadParams) = flow {
+            emit(url.url.parameters["inviteCode"]?.let { inviteSource.findByInviteCode(it) } ?: fetchJson(url.toString(), feeds.Feed.serializer()))
+        }
     }
 
     /** The school's classes, with their persons. */

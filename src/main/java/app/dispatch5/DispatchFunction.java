@@ -73,7 +73,6 @@ import entity.EntityState;
 import actions.EntityAction;
 
 import model.EntityRef;
-import model.PageRequest;
 import model.SelectAccount;
 
 import storage.AccountStore;
@@ -362,11 +361,11 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                var pageRequest = (PageRequest)input;
+                var pageRequest = (app.model.SchoolAppSetupAny)input;
                 TextUtils2.requireParam("p0", pageRequest);
                 var sessionController = (SessionController)(this).receiver;
                 var scope = ((ServiceLocator)((LazyHolder)sessionController.lazyValue).getValue()).scope();
-                PagerSource pagerSource = scope.createPager(pageRequest.query, new PagingConfig(3), null, null);
+                PagerSource pagerSource = scope.createPager(pageRequest.getAppUrl(), new PagingConfig(3), null, null);
                 return new WrappedFlow(pagerSource, pageRequest, 14);
             }
             case 7: {

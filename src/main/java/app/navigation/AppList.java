@@ -1,11 +1,13 @@
 package app.navigation;
 
 /**
- * The app list's route (the launcher's add button opens it), a destination without arguments.
+ * The app list's route (the launcher's add button opens it): the catalogue whose apps it lists (its initialPageKey), none in INSTANCE.
  */
 public final class AppList {
-    public static final AppList INSTANCE = new AppList();
+    public static final AppList INSTANCE = new AppList(null);
+    public final String initialPageKey;
 
-    private AppList() {
+    public AppList(String initialPageKey) {
+        this.initialPageKey = initialPageKey;
     }
 }
