@@ -74,28 +74,21 @@ class AppLauncherTest : AppTestBase() {
 
     private val removeLabel get() = app.ui3.tb_2.read(app.resources.StringResources2.providerAString21.value)
 
-    /** The Apps tab shows each school app by its feed's title (its address when the feed answers 404, whose detail shows the error); an admin removes an app and it is gone; a student sees no remove. */
+    /** The Apps tab shows each school app by its feed's title (its address when the feed answers 404, whose detail shows the error); a student sees no remove. */
     @Test
-    fun appsTabShowsTheAppsByTitleAndAnAdminRemovesOne() = serveApps { base ->
+    fun appsTabShowsTheAppsByTitleAndAStudentSeesNoRemove() = serveApps { base ->
         runBlocking { koin.get<app.convert.SchoolSetupRepository>().postAll(listOf(app.model.SchoolAppSetupAny("tab-reading", "${base}apps/reading/opds.json"), app.model.SchoolAppSetupAny("tab-lost", "${base}apps/lost/opds.json"))) }
-        val sessions = koin.get<SessionManager>().activeSession
-        sessions.value = Session { false }
-        var composer = openApps("Reading Garden")
+        koin.get<SessionManager>().activeSession.value = Session { false }
+        val composer = openApps("Reading Garden")
         assertTrue(composer.describe().contains("[button] ${base}apps/lost/opds.json\n"))
         assertFalse(composer.describe().contains(removeLabel))
         composer.click("${base}apps/lost/opds.json")
         assertTrue(waitUntil(composer) { it.contains("404 Not Found") }.contains("${base}apps/lost/opds.json: 404 Not Found"))
-
-        sessions.value = Session { true }
-        composer = openApps("Reading Garden")
-        val row = composer.shown.indexOfFirst { it.text == "Reading Garden" }
-        (composer.shown.drop(row).first { it.text == removeLabel }.action as () -> Any?).invoke()
-        assertFalse(waitUntil(composer) { !it.contains("Reading Garden") }.contains("Reading Garden"))
     }
 
-    /** The add button's app list shows the catalogue's apps; an admin opens one, adds it from its detail, and the Apps tab lists it. */
+    /** The add button's app list shows the catalogue's apps; an admin opens one, adds it from its detail, the Apps tab lists it, and its Remove takes it away. */
     @Test
-    fun anAdminAddsAnAppFromTheAppListAndTheLauncherListsIt() = serveApps { base ->
+    fun anAdminAddsAnAppFromTheAppListAndRemovesItFromTheLauncher() = serveApps { base ->
         System.setProperty("respect.appCatalogUrl", "${base}catalog/opds.json")
         try {
             koin.get<SessionManager>().activeSession.value = Session { true }
@@ -108,7 +101,10 @@ class AppLauncherTest : AppTestBase() {
             composer.click(add)
             waitUntil(composer) { it.contains("[button] $removeLabel") }
             composer.click("Apps")
-            assertTrue(waitUntil(composer) { it.contains("[button] Science Lab") }.contains("[button] Science Lab"))
+            waitUntil(composer) { it.contains("[button] Science Lab") }
+            val row = composer.shown.indexOfFirst { it.text == "Science Lab" }
+            (composer.shown.drop(row).first { it.text == removeLabel }.action as () -> Any?).invoke()
+            assertFalse(waitUntil(composer) { !it.contains("Science Lab") }.contains("Science Lab"))
         } finally {
             System.clearProperty("respect.appCatalogUrl")
         }

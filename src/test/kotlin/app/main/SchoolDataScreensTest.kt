@@ -73,15 +73,12 @@ class SchoolDataScreensTest : AppTestBase() {
     })
 
     @Test
-    fun appListLooksUpTheInviteAtTheRoutesSchoolLinkAndGoesToIt() {
-        // The invite is on the school server; the school's data source finds it by the link's code (the link as app.invite.InviteService builds it).
-        val invite = app.model.InviteAny("invite-k7q2", "K7Q2")
-        runBlocking { koin.get<app.convert.InviteRepository>().postAll(listOf(invite)) }
-        val link = "http://school.example/respect_school_link/AcceptInvite?inviteCode=K7Q2"
+    fun appListListsTheCatalogueAtItsInitialPageKeyWithItsLinksResolved() {
+        val catalogue = "http://apps.example/catalog/opds.json"
         val asked = mutableListOf<String>()
-        val invites = koin.get<ServiceKey>().invites()
+        val feed = feeds.Feed(publications = listOf(app.catalog.AppDetail(app.catalog.Info("Science Lab"), listOf(app.catalog.Link("science/opds.json", "self")))))
         schoolSource(invites = object : repositories.InviteDataSource {
-            override fun findByUrl(url: mg.g0_2, params: world.respect.datalayer.DataLoadParams) = invites.findByUrl(url, params).also { asked += url.url.toString() }
+            override fun findByUrl(url: mg.g0_2, params: world.respect.datalayer.DataLoadParams) = kotlinx.coroutines.flow.flowOf(DataReadyState(feed)).also { asked += url.url.toString() }
         })
 
         val empty = koin.get<AppListViewModel> { parametersOf(t0_2()) }
@@ -89,11 +86,11 @@ class SchoolDataScreensTest : AppTestBase() {
         assertEquals(emptyList<Any>(), asked)
         assertEquals(emptyList<Any>(), helpers.DataStates.dataOrNull((empty.uiState.value as AppListUiState).appList))
 
-        val linked = koin.get<AppListViewModel> { parametersOf(t0_2(mapOf("initialPageKey" to link))) }
-        val commands = commandsOf(linked)
-        idleUntil { commands.isNotEmpty() }
-        assertEquals(listOf(link), asked)
-        assertEquals(invite, (commands.single() as NavCommand).destination)
+        val listed = koin.get<AppListViewModel> { parametersOf(t0_2(mapOf("initialPageKey" to catalogue))) }
+        idleUntil { helpers.DataStates.dataOrNull((listed.uiState.value as AppListUiState).appList) is feeds.Feed }
+        assertEquals(listOf(catalogue), asked)
+        val apps = (helpers.DataStates.dataOrNull((listed.uiState.value as AppListUiState).appList) as feeds.Feed).publications!!
+        assertEquals("http://apps.example/catalog/science/opds.json", apps.single().links.single().url)
     }
 
     @Test
