@@ -214,6 +214,7 @@ class AccountsFromStartTest : AppTestBase() {
     }
 
     private fun logout() {
+        AppTestBase.waitUntil(composer) { it.contains("[button] $LOGOUT") }
         composer.click(LOGOUT)
         idleUntil { stack.size == 1 }
     }
