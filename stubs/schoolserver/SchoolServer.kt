@@ -1,4 +1,4 @@
-// Replacement for the school server that the app calls over HTTP: a Ktor server on the loopback that keeps what is posted to each endpoint and answers GET queries from it (xAPI statement queries at "statements").
+// Replacement for the school server that the app calls over HTTP: a Ktor server on the loopback that keeps what is posted to each endpoint, answers GET queries from it and drops what a DELETE's query matches (xAPI statement queries at "statements").
 package schoolserver
 
 import io.ktor.http.ContentType
@@ -7,6 +7,7 @@ import io.ktor.server.cio.CIO
 import io.ktor.server.engine.embeddedServer
 import io.ktor.server.request.receiveText
 import io.ktor.server.response.respondText
+import io.ktor.server.routing.delete
 import io.ktor.server.routing.get
 import io.ktor.server.routing.post
 import io.ktor.server.routing.routing
@@ -60,6 +61,11 @@ object SchoolServer {
                         call.response.headers.append("X-Total-Count", found.size.toString())
                         call.respondText(JsonArray(page).toString(), ContentType.Application.Json)
                     }
+                }
+                delete("{path...}") {
+                    val query = call.request.queryParameters
+                    synchronized(kept) { kept[call.parameters.getAll("path")!!.last()]?.removeAll { item -> query.names().all { (item[it] as? JsonPrimitive)?.content == query[it] } } }
+                    call.respondText("", status = HttpStatusCode.NoContent)
                 }
                 post("{path...}") {
                     val endpoint = call.parameters.getAll("path")!!.last()

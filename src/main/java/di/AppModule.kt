@@ -193,25 +193,30 @@ val appModule = fl.a_2().apply {
     }
     module.factory { p ->
         signup2.SchoolUrlController(p.get(), lazy { get<InviteRepository>() }, { get<schools.SchoolDirectory>() }, get<credentials.CredentialService>(),
-            signup2.SignupUseCase(get(), get(), get<RespectSchoolDatabase>().personDao()))
+            signup2.SignupUseCase(get(), get(), get<RespectSchoolDatabase>().personDao(), get()))
     }
     // The school's data source that the screens ask of the school's scope (app.assignment.ServiceProvider).
     module.single<app.service.ServiceKey> { app.accountscope.AccountDataSource(get(), get(), get(), get(), get(), get(), get(), get()) } binds arrayOf(repository.StudentRepository::class)
     module.factory { p -> app.approval.ApprovalViewModel(p.get(), get<SessionManager>()) }
+    module.factory { p -> realms.RealmsViewModel(p.get()) }
+    module.single { app.deeplink.DeepLinkParser() }
+    module.single { app.deeplink.DeepLinkHandler() }
     module.factory { p -> app.coroutines.AccountViewModel(p.get(), get<SessionManager>()) }
     // Accounts from the start: the app's one account store (sign-up and sign-in fill it), the first screen's view model, the sign-in
     // (NavRouteEntry 27: the school URL step, whose typed URL the login reads, and the login over the school's persons and saved passwords)
     // and the username screen (NavRouteContent 7).
     module.single { storage.AccountStore() }
     module.factory { p -> app.start.StartViewModel(p.get()) }
-    module.factory {
+    module.factory { p ->
         lateinit var step: app.schoolurl.SchoolUrlController
         step = app.schoolurl.SchoolUrlController(app.schoolurl.SchoolUrlScreen(web.WebUrl(get<AppConfig>().schoolUrl), app.schoolprofile.SchoolProfile("", app.schoolprofile.ProfileEntry("", ""))),
             { runCatching { app.common.Urls.parse(step.input.value.schoolUrlInput.toString()).urlString }.getOrNull() })
+        // At the school of the route (navigation.SchoolRoute, the school search's pick) the URL is typed already.
+        p.getOrNull<androidx.lifecycle.SavedStateHandle>()?.get<String>("schoolUrl")?.let(step::updateUrl)
         step
     }
-    module.factory {
-        val step = get<app.schoolurl.SchoolUrlController>()
+    module.factory { p ->
+        val step = get<app.schoolurl.SchoolUrlController> { p }
         val ids = get<UidNumberMapper>()
         val login = app.login.PasswordLogin(get<RespectSchoolDatabase>().personDao(), get<AppDatabase>().passwords())
         lateinit var controller: app.login.LoginController

@@ -1,7 +1,7 @@
 package model;
 
-/** A pending item's title: the item that the accept and dismiss icons hand on (app.messages.MessagePart). */
-public class TitleInfo implements app.messages.MessagePart {
+/** A title that app.ui.ContentLambda kinds 15 and 18 show and hand on. */
+public class TitleInfo {
     public final String title;
 
     public TitleInfo(String title) { this.title = title; }

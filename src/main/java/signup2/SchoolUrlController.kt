@@ -127,15 +127,19 @@ class Awaited<T> {
     suspend fun await() = value.await()
 }
 
-/** The sign-up: the new account's person is made at its school (the school server and the school's database, under its username), and the account joins the app's accounts at the school. */
-class SignupUseCase(private val appState: AppState, private val serverPersons: app.convert.PagingRepo, private val schoolPersons: schooldao.PersonDao) {
+/** The sign-up: the new account's person is made at its school (the school server and the school's database, under its username), and the account joins the app's accounts at the school.
+ * From an invite, the person's request to join waits for the school's approval: the person is pending approval, with a pending enrollment. */
+class SignupUseCase(private val appState: AppState, private val serverPersons: app.convert.PagingRepo, private val schoolPersons: schooldao.PersonDao,
+    private val enrollments: app.convert.EnrollmentDataSourceHttp) {
     suspend operator fun invoke(details: InviteCodeDetails, schoolUrl: mg.g0_2): NewAccount {
         val person = details.account
         val guid = app.generated.IdFactory.newId(null)
         val name = person.name.ifEmpty { person.username!! }
-        serverPersons.listPages(listOf(world.respect.datalayer.school.model.Person(guid, name)))
+        val status = if (details.key.isEmpty()) model.PersonStatus.ACTIVE else model.PersonStatus.PENDING_APPROVAL
+        serverPersons.listPages(listOf(world.respect.datalayer.school.model.Person(guid, name, status = status)))
+        if (details.key.isNotEmpty()) enrollments.postItems(listOf(models.Enrollment(guid, models.EnrollmentStatus.PENDING, app.generated.IdFactory.newId(null))))
         val now = System.currentTimeMillis()
-        schoolPersons.insert(entity.PersonRecord(guid, app.uid.UidNumberMapper().map(guid), true, model.PersonStatus.ACTIVE, now, now, null,
+        schoolPersons.insert(entity.PersonRecord(guid, app.uid.UidNumberMapper().map(guid), true, status, now, now, null,
             person.username, name, "", null, model.Gender.UNSPECIFIED, null, null, null))
         val account = NewAccount(person.name, guid, AccountAuth(person.username!!, person.name, person.credential))
         suspendCoroutineUninterceptedOrReturn<Any?> { appState.addAccount(account, schoolUrl, it) }
@@ -143,12 +147,12 @@ class SignupUseCase(private val appState: AppState, private val serverPersons: a
     }
 }
 
-/** Sign-up's end: the account is kept and made the session, and the app goes home, the sign-up's screens off the back stack. */
+/** Sign-up's end: the account is kept and made the session, and the app goes home (from an invite, to the waiting for approval), the sign-up's screens off the back stack. */
 object AccountHandler {
     fun handle(account: NewAccount, navCommands: MutableSharedFlow<Any>, details: InviteCodeDetails) {
         val appState = appcontext.KoinHolder.koin.koin.get<AppState>()
         keep(account.guid!!, appState.accounts.value.first { it.first === account }.second.toString())
-        navCommands.tryEmit(routes.NavCommand(routes.HomeRoute, null, true))
+        navCommands.tryEmit(routes.NavCommand(if (details.key.isEmpty()) routes.HomeRoute else status.PendingScreen(), null, true))
     }
 
     /** Keeps the account of [personGuid] at [schoolUrl] in the app's account store as the active one, and makes it the current session (sign-up's end and the sign-in). */

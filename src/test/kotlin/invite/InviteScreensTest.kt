@@ -33,7 +33,8 @@ class InviteScreensTest : AppTestBase() {
         assertEquals(true, frame.showBackButton)
 
         val composer = app.runtime.Composer()
-        composer.setContent({ c, _ -> inviteui.InviteScreen.Content(viewModel, c as v2.p_2, 0); Unit }, emptyMap())
+        val access = koin.get<accesscodes.AccessCodeViewModel> { parametersOf(t0_2(mapOf("code" to "K7Q2"))) }
+        composer.setContent({ c, _ -> inviteui.InviteScreen.Content(viewModel, access, c as v2.p_2, 0); Unit }, emptyMap())
         composer.find("text", "K7Q2")
         composer.click("Copy")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

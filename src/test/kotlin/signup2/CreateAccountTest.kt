@@ -16,11 +16,10 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import passkeys.PasskeyAuth
-import routes.HomeRoute
 import routes.NavCommand
 import world.respect.AppTestBase
 
-/** The create-account screen, made by di.appModule with its route's handle: it suggests a username, and sign-up (app.media.SignupCoroutine) makes a passkey account and goes home. */
+/** The create-account screen, made by di.appModule with its route's handle: it suggests a username, and sign-up (app.media.SignupCoroutine) makes a passkey account whose request to join the school waits for approval. */
 @RunWith(RobolectricTestRunner::class)
 class CreateAccountTest : AppTestBase() {
     private fun open(name: String): SchoolUrlController {
@@ -49,7 +48,7 @@ class CreateAccountTest : AppTestBase() {
         model.viewModelScope.launch { model.navCommands.collect { commands += it } }
         model.signup()
         idleUntil { commands.isNotEmpty() }
-        assertSame(HomeRoute, (commands[0] as NavCommand).destination)
+        assertTrue((commands[0] as NavCommand).destination is status.PendingScreen)
         val account = KoinHolder.koin.koin.get<AppState>().accounts.value.single().first
         assertEquals("analu", account.auth.username)
         assertTrue(account.auth.credential is PasskeyAuth)

@@ -61,6 +61,17 @@ class EnrollmentDataSourceHttp(
         Napier.d { "EnrollmentDataSourceHttp: posted ${items.size} items(${items.joinToString { it.uid }}) to $url (status=${response.status.value})" }
     }
 
+    /** Drops the enrollment with the guid [uid] (the People tab's dismissed request). */
+    suspend fun deleteItem(uid: String) {
+        val urlBuilder = toUrlBuilder(resolveEndpoint(directory, schoolUrl, "enrollment"))
+        appendIfNotNull(urlBuilder.j, "uid", uid)
+        val request = ig.c_2()
+        request.b(io.ktor.http.HttpMethod.Delete)
+        takeFrom(request.a, urlBuilder.b())
+        applyAuthHeaders(request, authHeaders)
+        f9.e_2(request, httpClient).n()
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun query(params: DataLoadParams, query: EnrollmentQuery, completion: Continuation<*>): Any? =
         suspend { loadList(params, query) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)

@@ -4,8 +4,8 @@ import person.list.PersonListDetails;
 
 /**
  * The people list's pending person rows (app/ui/screens/PeopleContent kind 0 builds kind 4, which it named
- * SchoolListItemContent, whose kind 4 is the class list's student row): the person's name, pressed to hand the person
- * and the list's permissions to the pending person's action.
+ * SchoolListItemContent, whose kind 4 is the class list's student row): the person's name, then the accept and dismiss
+ * icons (app.ui.ContentLambda kind 21), which hand the person and TRUE or FALSE to the pending person's action.
  */
 public final class PendingPersonRow implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -22,7 +22,8 @@ public final class PendingPersonRow implements kotlin.jvm.functions.Function4<Ob
     public Object invoke(Object scope, Object item, Object composerArg, Object changed) {
         PersonListDetails person = (PersonListDetails) item;
         if (person != null) {
-            app.cells.PersonRow.show(person, () -> onClick.invoke(person, permissions), composerArg);
+            app.cells.PersonRow.show(person, null, composerArg);
+            new app.ui.ContentLambda(21, onClick, person).invoke(composerArg, 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 package app.messages;
 
-/** The pending item whose accept and dismiss icons run `app.ui.screens.SelectionAction` (`app.ui.ContentLambda` kind 21 passes its `model.TitleInfo`). */
+/** The pending item whose accept and dismiss icons run `app.ui.screens.SelectionAction` (`app.ui.ContentLambda` kind 21 passes it: the people list's pending `person.list.PersonListDetails`). */
 public interface MessagePart {
 }

@@ -1,13 +1,13 @@
 package app.navigation;
 
 /**
- * The nav graph's (app.db.dao.ActionDispatcher case 1) composable destinations of kinds 0-37, each
+ * The nav graph's (app.db.dao.ActionDispatcher case 1) composable destinations of kinds 0-37 and 50-53, each
  * handed the scaffold's handler and the navigator. Kind 3 (the Apps tab's route) shows the app launcher, sessionui.SessionScreen,
  * kind 36 (the Assignments tab's) app.assignment.AssignmentListScreen and kind 37 (app.navigation.AppList) the app list. Kind 24 (the person list route, the People tab) shows
  * app.people.PeopleScreen with its view model, as app.navigation.NavRouteContent shows its screens, and kind 30
  * (the route navigation.PersonDetail that it sends) person.PersonDetailScreen with its two view models; kind 27 (LoginRoute) the
- * sign-in, app/coroutine/jobs/DispatchLambda 8 over app.login.LoginController, and kinds 31-34 the sign-up's screens: create account
- * (signup2.CreateAccountScreen over signup2.SchoolUrlController), the terms (DispatchLambda 21), the other options (DispatchLambda 13), the new user setup, kind 35 (person detail's Edit access, route navigation.PersonAccess) app.access.AccessScreen; for the
+ * sign-in, app/coroutine/jobs/DispatchLambda 8 over app.login.LoginController (also at a school that the school search picks, navigation.SchoolRoute), and kinds 31-34 the sign-up's screens: create account
+ * (signup2.CreateAccountScreen over signup2.SchoolUrlController), the terms (DispatchLambda 21), the other options (DispatchLambda 13), the new user setup, kind 35 (person detail's Edit access, route navigation.PersonAccess) app.access.AccessScreen; kinds 50-53 the invite QR, the accept-invite screen, the waiting for approval and the school search; for the
  * others no first-commit line draws the screen or says which view model it shows, so each kind checks its
  * arguments as the graph's other routes do and shows nothing.
  */
@@ -57,6 +57,19 @@ public final class NavRouteEntry implements functions.SuspendFunction4 {
             if (kind == 3) sessionui.SessionScreen.Content((applauncher.SessionController) viewModel, composer2, 8);
             else if (kind == 36) app.assignment.AssignmentListScreen.show((app.assignment.AssignmentListViewModel) viewModel, composer2);
             else app.applistui.AppListScreens.Content((app.main.AppListViewModel) viewModel, composer2, 8);
+        } else if (kind >= 50 && kind <= 53) {
+            // The invite QR, the accept-invite screen, the waiting for approval (inviteui.JoinScreens) and the school search (app.dispatch.SchoolListScreen).
+            runtime.Composer composer2 = (runtime.Composer) composer;
+            composer2.startReplaceableGroup(-924953626);
+            base.ErrorReporter viewModel = (base.ErrorReporter) resolveViewModel(kind == 50 ? app.invite2.InviteQrViewModel.class : kind == 51 ? app.invite.ui.InviteAcceptViewModel.class
+                    : kind == 52 ? app.approval.ApprovalViewModel.class : realms.RealmsViewModel.class, composer2);
+            composer2.end(false);
+            ui.ErrorHost.Show(viewModel.errorState, callbacks, composer2, 0);
+            ui.NavigationEffects.Collect(navController, viewModel.navigationEvents, composer2, 8);
+            if (kind == 50) inviteui.JoinScreens.qr((app.invite2.InviteQrViewModel) viewModel, composer2);
+            else if (kind == 51) inviteui.JoinScreens.accept((app.invite.ui.InviteAcceptViewModel) viewModel, composer2);
+            else if (kind == 52) inviteui.JoinScreens.waiting((app.approval.ApprovalViewModel) viewModel, composer2);
+            else app.dispatch.SchoolListScreen.show((realms.RealmsViewModel) viewModel, composer2);
         } else if (kind == 27 || kind > 30) {
             runtime.Composer composer2 = (runtime.Composer) composer;
             composer2.startReplaceableGroup(-924953625);
@@ -73,8 +86,8 @@ public final class NavRouteEntry implements functions.SuspendFunction4 {
         return core.UnitValue.INSTANCE;
     }
 
-    /** The view model of [type] for this destination: its ViewModelStoreOwner's, made in the current Koin scope. */
-    private static androidx.lifecycle.ViewModel resolveViewModel(Class<?> type, runtime.Composer composer) {
+    /** The view model of [type] for this destination: its ViewModelStoreOwner's, made in the current Koin scope (also the invite screen's access codes). */
+    public static androidx.lifecycle.ViewModel resolveViewModel(Class<?> type, runtime.Composer composer) {
         androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalViewModelStoreOwner.getCurrent(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -34,7 +34,10 @@ public final class PeopleScreen {
             viewModel.onClickPerson((person.list.PersonListDetails) person);
             return kotlin.Unit.INSTANCE;
         };
-        app.functions.SuspendFunction2 onPendingPerson = (person, rowPermissions) -> onPerson.invoke(person);
+        functions.SuspendFunction2 onPendingPerson = (person, accept) -> {
+            viewModel.onClickPendingPerson((person.list.PersonListDetails) person, accept);
+            return kotlin.Unit.INSTANCE;
+        };
         app.ui3.LazyColumns.create(null, null, null, null, null, null, true, null,
                 new app.ui.screens.PeopleContent(permissions, pending, people, onAddPerson, onInvitePerson, onPendingHeader, onPendingPerson, onPerson, 0), composer, 0, 0);
     }

@@ -10,7 +10,7 @@ import person.list.PersonListDetails;
  * The people list screen's view model (the People tab, app.people.PeopleScreen): it asks its services from the school's Koin
  * scope (a(); app.assignment.ServiceProvider 4 gives the school's data source), pages the school's persons, and keeps what
  * the signed-in person may do, and the pending persons (whose enrollment is pending); pressing the pending header shows or
- * hides them, pressing a person opens it; Add person and Invite person open the person edit and invite screens.
+ * hides them, their accept and dismiss icons answer their requests, pressing a person opens it; Add person and Invite person open the person edit and invite screens.
  */
 public final class PeopleViewModel extends base.ErrorReporter {
     public final scope.KoinScope scope;
@@ -19,7 +19,9 @@ public final class PeopleViewModel extends base.ErrorReporter {
     public final Flow<PagingData<PersonListDetails>> people = PersonListPages.personListPages(
             () -> ((repository.StudentRepository) lazyService.getValue()).getPersonDataSource().listAsPagingSource(new world.respect.datalayer.DataLoadParams(), null));
     public final Flow<PagingData<PersonListDetails>> pending = PersonListPages.personListPages(
-            () -> PersonListPages.pendingPersons(() -> (repository.StudentRepository) lazyService.getValue()));
+            () -> pendingSource = PersonListPages.pendingPersons(() -> (repository.StudentRepository) lazyService.getValue()));
+    /** The pending persons' latest load, made again once a request is answered. */
+    public androidx.paging.PagingSource<Integer, world.respect.datalayer.school.model.Person> pendingSource;
 
     /** The school's invites: Invite person opens the invite screen for the latest. */
     public final app.convert.InviteRepository invites;
@@ -49,6 +51,11 @@ public final class PeopleViewModel extends base.ErrorReporter {
 
     public final void onClickInvitePerson() {
         PersonListPages.openSchoolInvite(this);
+    }
+
+    /** A pending person's accept (TRUE) or dismiss (FALSE) icon. */
+    public final void onClickPendingPerson(PersonListDetails person, Object accept) {
+        PersonListPages.answerPending(this, person, Boolean.TRUE.equals(accept));
     }
 
     public final void onClickPerson(PersonListDetails person) {

@@ -51,6 +51,16 @@ fun pendingPersons(service: () -> repository.StudentRepository): PagingSource<In
         .mapNotNull { (school.getPersonDataSource().findByGuid(DataLoadParams(), it.personUid) as? DataReadyState<Person>)?.data }
 }
 
+/** A pending person's request answered: accepted, the person's pending enrollments are posted ACTIVE (as approval.ApprovalTask does); dismissed, they are dropped; then the pending persons load again. */
+@Suppress("UNCHECKED_CAST")
+fun answerPending(viewModel: PeopleViewModel, person: PersonListDetails, accept: Boolean) = viewModel.viewModelScope.launch {
+    val enrollments = (viewModel.lazyService.value as repository.StudentRepository).enrollments() as app.convert.EnrollmentDataSourceHttp
+    val all = suspendCoroutineUninterceptedOrReturn<Any?> { enrollments.query(DataLoadParams(), app.enrollment.ListParams(null), it) }
+    val pending = ((all as? DataReadyState<List<Enrollment>>)?.data ?: emptyList()).filter { it.personUid == person.guid && it.status == EnrollmentStatus.PENDING }
+    if (accept) enrollments.postItems(pending.map { Enrollment(it.personUid, EnrollmentStatus.ACTIVE, it.uid) }) else pending.forEach { enrollments.deleteItem(it.uid) }
+    viewModel.pendingSource?.invalidate()
+}
+
 /** Staff (a teacher or an admin) may add and invite persons and see the pending ones, as they may add assignments. */
 fun peoplePermissions(session: accounts.Session?): PeoplePermissions {
     val staff = session?.person?.isStaff() == true

@@ -529,7 +529,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 21:
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj4;
-                TitleInfo titleInfo3 = (TitleInfo) obj3;
+                app.messages.MessagePart titleInfo3 = (app.messages.MessagePart) obj3;
                 Composer composer20 = (Composer) obj;
                 int intValue20 = ((Integer) obj2).intValue();
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {

@@ -8,7 +8,7 @@ import yh.k_2;
  * Value object for one row of a person list. guid, givenName and familyName are required; the
  * other four fields may be null.
  */
-public final class PersonListDetails {
+public final class PersonListDetails implements app.messages.MessagePart {
     public final String guid;
     public final String givenName;
     public final String familyName;

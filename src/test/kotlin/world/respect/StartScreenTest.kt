@@ -55,9 +55,25 @@ class StartScreenTest : AppTestBase() {
         nav.navController.popBackStack()
         composer.waitFor("[button] School directory")
         composer.click("School directory")
-        val shown = composer.waitFor("\nhttps://directory.example/\n")
+        val shown = composer.waitFor("[button] https://directory.example/\n")
         assertEquals(SchoolDirectoryListRoute("select"), nav.route())
         assertTrue(shown, shown.contains("[icon] Back\nSchool directory\nSchool directory\n"))
+
+        // Picking the directory opens the school search; a school found by its French name opens the sign-in at that school.
+        val at = kotlin.time.Instant.fromEpochMilliseconds(1000)
+        runBlocking {
+            koin.get<RespectAppDatabase>().schoolDirectoryEntryDao().upsert(listOf(app.school.directory.BraveZoEntryEntities(
+                app.entities.SchoolEntity(7, Url("https://vale.example/"), Url("https://vale.example/xapi"), Url("https://vale.example/oneroster"), null, null, at, at),
+                listOf(app.entities.SchoolLangMapEntity(7, "fr", "Ecole du vallon"), app.entities.SchoolLangMapEntity(7, "en", "Vale School")))))
+        }
+        composer.click("https://directory.example/")
+        composer.waitFor("[field] Search")
+        assertEquals(realms.RealmsRoute, nav.route())
+        composer.type("Search", "vallon")
+        composer.waitFor("[button] Vale School")
+        composer.click("Vale School")
+        composer.waitFor("[button] Login")
+        assertEquals("https://vale.example/", (nav.route() as navigation.SchoolRoute).schoolUrl)
     }
 
     @Test

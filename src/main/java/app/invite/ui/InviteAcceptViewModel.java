@@ -85,6 +85,13 @@ public final class InviteAcceptViewModel extends ErrorReporter implements zk.b_2
       }
    }
 
+   /** Accept invite: create account with the invite's details (its code, no person yet) at its school. */
+   public final boolean onClickAccept() {
+      app.model.InviteAny invite = (app.model.InviteAny)((AcceptInviteUiState)this.uiState.getValue()).inviteInfo;
+      return this.navigationEvents.tryEmit(new routes.NavCommand(new signup2.CreateAccountRoute(
+            new signup2.InviteCodeDetails(invite.getInviteCode(), new signup2.InvitedPerson("", null, null)), this.route.schoolUrl)));
+   }
+
    // Returns the Koin scope for the current school, creating it when missing.
    @Override
    public final ll.a_2 a() {
