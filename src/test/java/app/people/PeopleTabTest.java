@@ -79,7 +79,7 @@ public class PeopleTabTest extends AppTestBase {
         assertFalse(shown, shown.contains("Add person"));
     }
 
-    /** An admin shares the invite link; the invitee opens it (a wrong code's link says it is invalid), signs up from it and waits for approval until the admin accepts the request on the People tab. */
+    /** An admin shares the invite link (and sees its QR screen); the invitee opens it (a wrong code's link says it is invalid), signs up from it and waits for approval until the admin accepts the request on the People tab. */
     @Test
     public void aPersonJoinsByTheInviteLinkAndTheAdminsApproval() throws Exception {
         app.convert.InviteRepository invites = (app.convert.InviteRepository) get(app.convert.InviteRepository.class);
@@ -95,15 +95,19 @@ public class PeopleTabTest extends AppTestBase {
         android.content.Intent shared = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         String link = ((android.content.Intent) shared.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT);
         assertTrue(link, link.endsWith("/respect_school_link/AcceptInvite?inviteCode=JN77"));
+        admin.click("Share QR code");
+        String school = link.substring(0, link.indexOf("respect_school_link"));
+        String shown = waitUntil(admin, text -> text.contains(link));
+        assertTrue(shown, shown.contains("Share QR code\n" + school + "\n" + link + "\n"));
 
-        String shown = waitUntil(start(link.replace("JN77", "NOPE")), text -> text.contains("Invite code is invalid"));
+        shown = waitUntil(start(link.replace("JN77", "NOPE")), text -> text.contains("Invite code is invalid"));
         assertFalse(shown, shown.contains("[button] Accept invite"));
         v2.p_2 invitee = start(link);
         shown = waitUntil(invitee, text -> text.contains("[button] Accept invite"));
         assertTrue(shown, shown.contains("Invitation\nJN77\n[button] Accept invite\n"));
         invitee.click("Accept invite");
         shown = waitUntil(invitee, text -> text.contains("[button] Sign up using a passkey") && text.contains("JN77\n"));
-        assertTrue(shown, shown.contains("Invitation for " + link.substring(0, link.indexOf("respect_school_link"))));
+        assertTrue(shown, shown.contains("Invitation for " + school));
         invitee.type("Username", "joiner");
         invitee.click("Sign up using a passkey");
         shown = waitUntil(invitee, text -> text.contains("Waiting for approval to join"));

@@ -93,7 +93,9 @@ class SchoolDataScreensTest : AppTestBase() {
         val commands = commandsOf(linked)
         idleUntil { commands.isNotEmpty() }
         assertEquals(listOf(link), asked)
-        assertEquals(invite, (commands.single() as NavCommand).destination)
+        // It opens the accept-invite screen for the link's school and the invite's code.
+        val route = (commands.single() as NavCommand).destination as app.invite.nav.AcceptInviteRoute
+        assertEquals("http://school.example/" to "K7Q2", route.schoolUrl.toString() to route.inviteCode)
     }
 
     @Test
