@@ -271,7 +271,7 @@ val appModule = fl.a_2().apply {
     module.single { StampedItemSyncer(get(), get()) }
     module.single { TimedItemSyncer(get(), get()) }
     module.factory { SyncWorker(workers.WorkParams(java.util.UUID.randomUUID()), lazy { get<StatementSyncer>() }) }
-    // The screens' view models whose actions are app/dispatch2/SuspendActionLambda's kinds (no route of the nav graph names them yet; the invite screen shows the access codes' shares).
+    // The screens' view models whose actions are app/dispatch2/SuspendActionLambda's kinds (no route of the nav graph names them yet).
     module.single { sharing.ShareLauncher(get()) }
     module.single { launchers.ActivityLauncher(get()) }
     module.single { app.invite.InviteService(get()) }

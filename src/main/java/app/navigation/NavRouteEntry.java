@@ -6,8 +6,8 @@ package app.navigation;
  * kind 36 (the Assignments tab's) app.assignment.AssignmentListScreen and kind 37 (app.navigation.AppList) the app list. Kind 24 (the person list route, the People tab) shows
  * app.people.PeopleScreen with its view model, as app.navigation.NavRouteContent shows its screens, and kind 30
  * (the route navigation.PersonDetail that it sends) person.PersonDetailScreen with its two view models; kind 27 (LoginRoute) the
- * sign-in, app/coroutine/jobs/DispatchLambda 8 over app.login.LoginController (also at a school that the school search picks, navigation.SchoolRoute), and kinds 31-34 the sign-up's screens: create account
- * (signup2.CreateAccountScreen over signup2.SchoolUrlController), the terms (DispatchLambda 21), the other options (DispatchLambda 13), the new user setup, kind 35 (person detail's Edit access, route navigation.PersonAccess) app.access.AccessScreen; kinds 50-53 the invite QR, the accept-invite screen, the waiting for approval and the school search; for the
+ * sign-in, app/coroutine/jobs/DispatchLambda 8 over app.login.LoginController, and kinds 31-34 the sign-up's screens: create account
+ * (signup2.CreateAccountScreen over signup2.SchoolUrlController), the terms (DispatchLambda 21), the other options (DispatchLambda 13), the new user setup, kind 35 (person detail's Edit access, route navigation.PersonAccess) app.access.AccessScreen; for the
  * others no first-commit line draws the screen or says which view model it shows, so each kind checks its
  * arguments as the graph's other routes do and shows nothing.
  */
@@ -58,7 +58,7 @@ public final class NavRouteEntry implements functions.SuspendFunction4 {
             else if (kind == 36) app.assignment.AssignmentListScreen.show((app.assignment.AssignmentListViewModel) viewModel, composer2);
             else app.applistui.AppListScreens.Content((app.main.AppListViewModel) viewModel, composer2, 8);
         } else if (kind >= 50 && kind <= 53) {
-            // The invite QR, the accept-invite screen, the waiting for approval (inviteui.JoinScreens) and the school search (app.dispatch.SchoolListScreen).
+            // Joining a school: the invite QR, the accept-invite screen, the waiting for approval (inviteui.JoinScreens) and the school search (app.dispatch.SchoolListScreen).
             runtime.Composer composer2 = (runtime.Composer) composer;
             composer2.startReplaceableGroup(-924953626);
             base.ErrorReporter viewModel = (base.ErrorReporter) resolveViewModel(kind == 50 ? app.invite2.InviteQrViewModel.class : kind == 51 ? app.invite.ui.InviteAcceptViewModel.class
@@ -86,7 +86,7 @@ public final class NavRouteEntry implements functions.SuspendFunction4 {
         return core.UnitValue.INSTANCE;
     }
 
-    /** The view model of [type] for this destination: its ViewModelStoreOwner's, made in the current Koin scope (also the invite screen's access codes). */
+    /** The view model of [type] for this destination: its ViewModelStoreOwner's, made in the current Koin scope. */
     public static androidx.lifecycle.ViewModel resolveViewModel(Class<?> type, runtime.Composer composer) {
         androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalViewModelStoreOwner.getCurrent(composer);
         if (storeOwner == null) {

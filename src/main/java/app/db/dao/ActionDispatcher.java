@@ -919,11 +919,11 @@ public final class ActionDispatcher implements xh.c_2 {
         g3_2.a($this$NavHost, yh.w_2.a(app.onboarding.NewUserRoute.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 34), true, 1358442019));
         // Joining a school: the invite QR, the accept-invite screen that an invite link opens, the waiting for approval, the school
         // search that a directory picked opens and the sign-in at the school it picks (NavRouteEntry 50-53, 27).
-        g3_2.a($this$NavHost, yh.w_2.a(navigation.InviteRepository.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 50), true, 1358442030));
-        g3_2.a($this$NavHost, yh.w_2.a(app.invite.nav.AcceptInviteRoute.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 51), true, 1358442031));
-        g3_2.a($this$NavHost, yh.w_2.a(status.PendingScreen.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 52), true, 1358442032));
-        g3_2.a($this$NavHost, yh.w_2.a(realms.RealmsRoute.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 53), true, 1358442033));
-        g3_2.a($this$NavHost, yh.w_2.a(navigation.SchoolRoute.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 27), true, 1358442034));
+        g3_2.a($this$NavHost, yh.w_2.a(navigation.InviteRepository.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 50), true, 1358442200));
+        g3_2.a($this$NavHost, yh.w_2.a(app.invite.nav.AcceptInviteRoute.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 51), true, 1358442201));
+        g3_2.a($this$NavHost, yh.w_2.a(status.PendingScreen.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 52), true, 1358442202));
+        g3_2.a($this$NavHost, yh.w_2.a(realms.RealmsRoute.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 53), true, 1358442203));
+        g3_2.a($this$NavHost, yh.w_2.a(navigation.SchoolRoute.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 27), true, 1358442204));
         return ih.z_2.a;
     }
 
