@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * The nav graph's (app.db.dao.ActionDispatcher case 1) composable destinations of kinds 0-37 and 40, each
+ * The nav graph's (app.db.dao.ActionDispatcher case 1) composable destinations of kinds 0-37, 40, 50-53 and 60-63, each
  * handed the scaffold's handler and the navigator. Kind 3 (the Apps tab's route) shows the app launcher, sessionui.SessionScreen,
  * kind 36 (the Assignments tab's) app.assignment.AssignmentListScreen and kind 37 (app.navigation.AppList) the app list. Kind 24 (the person list route, the People tab) shows
  * app.people.PeopleScreen with its view model, as app.navigation.NavRouteContent shows its screens, and kind 30
@@ -76,6 +76,19 @@ public final class NavRouteEntry implements functions.SuspendFunction4 {
             else if (kind == 61) app.qr.QrScreen.show((app.qr.QrViewModel) viewModel, composer2);
             else if (kind == 62) reportsui.ReportTemplatesScreen.show((app.reports.TemplatesViewModel) viewModel, composer2);
             else reportsui.ReportRunScreen.show((app.report.ReportViewModel) viewModel, composer2);
+        } else if (kind >= 50 && kind <= 53) {
+            // Joining a school: the invite QR, the accept-invite screen, the waiting for approval (inviteui.JoinScreens) and the school search (app.dispatch.SchoolListScreen).
+            runtime.Composer composer2 = (runtime.Composer) composer;
+            composer2.startReplaceableGroup(-924953626);
+            base.ErrorReporter viewModel = (base.ErrorReporter) resolveViewModel(kind == 50 ? app.invite2.InviteQrViewModel.class : kind == 51 ? app.invite.ui.InviteAcceptViewModel.class
+                    : kind == 52 ? app.approval.ApprovalViewModel.class : realms.RealmsViewModel.class, composer2);
+            composer2.end(false);
+            ui.ErrorHost.Show(viewModel.errorState, callbacks, composer2, 0);
+            ui.NavigationEffects.Collect(navController, viewModel.navigationEvents, composer2, 8);
+            if (kind == 50) inviteui.JoinScreens.qr((app.invite2.InviteQrViewModel) viewModel, composer2);
+            else if (kind == 51) inviteui.JoinScreens.accept((app.invite.ui.InviteAcceptViewModel) viewModel, composer2);
+            else if (kind == 52) inviteui.JoinScreens.waiting((app.approval.ApprovalViewModel) viewModel, composer2);
+            else app.dispatch.SchoolListScreen.show((realms.RealmsViewModel) viewModel, composer2);
         } else if (kind == 27 || kind > 30) {
             runtime.Composer composer2 = (runtime.Composer) composer;
             composer2.startReplaceableGroup(-924953625);
@@ -94,7 +107,7 @@ public final class NavRouteEntry implements functions.SuspendFunction4 {
     }
 
     /** The view model of [type] for this destination: its ViewModelStoreOwner's, made in the current Koin scope. */
-    private static androidx.lifecycle.ViewModel resolveViewModel(Class<?> type, runtime.Composer composer) {
+    public static androidx.lifecycle.ViewModel resolveViewModel(Class<?> type, runtime.Composer composer) {
         androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalViewModelStoreOwner.getCurrent(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

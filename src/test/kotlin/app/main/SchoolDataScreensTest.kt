@@ -91,6 +91,28 @@ class SchoolDataScreensTest : AppTestBase() {
         assertEquals(listOf(catalogue), asked)
         val apps = (helpers.DataStates.dataOrNull((listed.uiState.value as AppListUiState).appList) as feeds.Feed).publications!!
         assertEquals("http://apps.example/catalog/science/opds.json", apps.single().links.single().url)
+
+    }
+
+    @Test
+    fun appListLooksUpTheInviteAtTheRoutesSchoolLinkAndGoesToIt() {
+        // The invite is on the school server; the school's data source finds it by the link's code (the link as app.invite.InviteService builds it).
+        val invite = app.model.InviteAny("invite-k7q2", "K7Q2")
+        runBlocking { koin.get<app.convert.InviteRepository>().postAll(listOf(invite)) }
+        val link = "http://school.example/respect_school_link/AcceptInvite?inviteCode=K7Q2"
+        val asked = mutableListOf<String>()
+        val invites = koin.get<ServiceKey>().invites()
+        schoolSource(invites = object : repositories.InviteDataSource {
+            override fun findByUrl(url: mg.g0_2, params: world.respect.datalayer.DataLoadParams) = invites.findByUrl(url, params).also { asked += url.url.toString() }
+        })
+
+        val linked = koin.get<AppListViewModel> { parametersOf(t0_2(mapOf("initialPageKey" to link))) }
+        val commands = commandsOf(linked)
+        idleUntil { commands.isNotEmpty() }
+        assertEquals(listOf(link), asked)
+        // It opens the accept-invite screen for the link's school and the invite's code.
+        val route = (commands.single() as NavCommand).destination as app.invite.nav.AcceptInviteRoute
+        assertEquals("http://school.example/" to "K7Q2", route.schoolUrl.toString() to route.inviteCode)
     }
 
     @Test
