@@ -90,9 +90,11 @@ public class p_2 {
     /** The composer running content on this thread, or null. */
     public static p_2 running() { return CURRENT.get(); }
 
-    /** Called by a state this composer read when its value changes. */
+    /** Called by a state this composer read when its value changes: the content runs again on the main thread, as the runtime's recomposer runs it (a change made on another thread is posted there). */
     public final void invalidate() {
-        if (composing) dirty = true; else if (content != null) recompose();
+        if (composing) dirty = true;
+        else if (content != null && android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) new android.os.Handler(android.os.Looper.getMainLooper()).post(this::invalidate);
+        else if (content != null) recompose();
     }
 
     /** Runs the block once this run is over, as the runtime applies effects after composing. */
