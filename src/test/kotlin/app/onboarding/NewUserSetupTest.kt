@@ -8,16 +8,18 @@ import app.uid.UidNumberMapper
 import appcontext.KoinHolder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import session.SessionManager
 import world.respect.AppTestBase
 import world.respect.datalayer.db.RespectSchoolDatabase
 
-/** A teacher sets up the account that the route names as a student's; the account's person, unnamed, gets the default name. */
+/** A teacher sets up the account that the route names as a student's; the account's person, unnamed, gets the default name. A signed-in teacher's accounts screen opens the setup. */
 @RunWith(RobolectricTestRunner::class)
 class NewUserSetupTest : AppTestBase() {
     private val koin = KoinHolder.koin.koin
@@ -50,5 +52,17 @@ class NewUserSetupTest : AppTestBase() {
         assertEquals("ann", viewModel.accountKey.value)
         assertEquals(RoleValue.STUDENT to listOf(RoleValue.STUDENT), state.userRole to state.roleOptions)
         assertEquals(listOf("p-ann"), state.accounts.map { it.guid })
+    }
+
+    @Test
+    fun teacherOpensTheSetupFromTheAccountsScreen() {
+        runBlocking { koin.get<RespectSchoolDatabase>().perform(false, true) { it.execSQL("INSERT INTO PersonRoleEntity (prPersonGuidHash, prRoleEnum) VALUES (${koin.get<UidNumberMapper>().map("teacher")}, 1)") } }
+        koin.get<SessionManager>().activeSession.value = Session(null, "teacher")
+        val composer = world.respect.StartTest.composeView(Robolectric.buildActivity(world.respect.MainActivity::class.java).setup().get().window.decorView).composer
+        composer.click("Account")
+        AppTestBase.waitUntil(composer) { it.contains("[button] New user") }
+        composer.click("New user")
+        val shown = AppTestBase.waitUntil(composer) { it.contains("(selected)") }
+        assertTrue(shown, shown.contains("Role of the user in the school\nSTUDENT (selected)\n"))
     }
 }
