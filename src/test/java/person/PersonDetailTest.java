@@ -31,7 +31,7 @@ import world.respect.datalayer.school.model.Person;
 /**
  * Pressing a person of the People tab opens its detail (navigation.PersonDetail): an admin may unlink the account linked to it
  * at the school (app.ui.ActionRouter 3, after a warning) and edit its access (ActionRouter 2), which opens the access screen
- * (its role); Accounts (ui.action.ActionRunnerLambda 12) opens the accounts screen; a
+ * (its role, and the grant to its role, whose permissions the admin changes); Accounts (ui.action.ActionRunnerLambda 12) opens the accounts screen; a
  * student may not edit a person's access.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -108,6 +108,41 @@ public class PersonDetailTest extends AppTestBase {
         composer.click("Classes");
         String shown = waitFor(composer, "\nGeometry\n");
         assertTrue(shown, shown.contains("Tari Okoro\nGeometry\n") && !shown.contains("Poetry"));
+    }
+
+    /** The access screen shows the school's grant to the person's role; an admin changes its permission bits, which the school database keeps and a new load shows. */
+    @Test
+    public void adminChangesTheGrantToAPersonsRole() throws Exception {
+        post("person-detail-4", "Ife", null);
+        app.uid.UidNumberMapper ids = (app.uid.UidNumberMapper) get(app.uid.UidNumberMapper.class);
+        world.respect.datalayer.db.RespectSchoolDatabase db = (world.respect.datalayer.db.RespectSchoolDatabase) get(world.respect.datalayer.db.RespectSchoolDatabase.class);
+        db.performBlocking(false, true, conn -> {
+            androidx.sqlite.SQLiteKt.execSQL(conn, "INSERT INTO PersonRoleEntity (prPersonGuidHash, prRoleEnum) VALUES (" + ids.map("admin-1") + ", 3), (" + ids.map("person-detail-4") + ", 0)");
+            androidx.sqlite.SQLiteKt.execSQL(conn, "INSERT INTO SchoolPermissionGrantEntity (spgUid, spgUidNum, spgStatusEnum, spgToRole, spgPermissions, spgLastModified, spgStored) VALUES ('grant-pupils', " + ids.map("grant-pupils") + ", 1, 0, 1, 1, 1)");
+            return null;
+        });
+        ((SessionManager) get(SessionManager.class)).currentUser.setValue(new accounts.Session(() -> true, "admin-1"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        v2.p_2 composer = world.respect.StartTest.composeView(activity.getWindow().getDecorView()).composer;
+        composer.click("People");
+        waitFor(composer, "[button] Ife Okoro");
+        composer.click("Ife Okoro");
+        waitFor(composer, "[button] Edit access");
+        composer.click("Edit access");
+        waitFor(composer, "[field] STUDENT: 1\n");
+        composer.type("STUDENT", "5");
+        waitFor(composer, "[field] STUDENT: 5\n");
+        navHolder(composer).navController.popBackStack();
+        waitFor(composer, "[button] Edit access");
+        composer.click("Edit access");
+        String shown = waitFor(composer, "Access of Ife Okoro");
+        assertTrue(shown, shown.contains("Role: Student\n[field] STUDENT: 5\n"));
+        assertEquals(5L, db.performBlocking(true, false, conn -> {
+            try (androidx.sqlite.SQLiteStatement s = conn.prepare("SELECT spgPermissions FROM SchoolPermissionGrantEntity WHERE spgUid = 'grant-pupils'")) {
+                s.step();
+                return s.getLong(0);
+            }
+        }).longValue());
     }
 
     @Test
