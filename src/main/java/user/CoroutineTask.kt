@@ -4,6 +4,8 @@ import app.invite.model.InviteInfo as AccountDetails
 import app.main.AppListViewModel
 import appstate.AppState
 import app.approval.ApprovalViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.ui.assignment.AssignmentStateUpdater as AssignmentCollector
 import app.ui.assignment.AssignmentDetailViewModel
 import entity.ClassInviteRecord
@@ -77,8 +79,6 @@ import realms.AccountLookup
 import realms.NewAccount
 import repositories.EnrollmentQuery
 import app.resources.ResourceRegistry
-import routes.HomeRoute
-import routes.NavCommand
 import schools.SchoolConfig
 import schools.SchoolRef
 import scrolling.ScrollScope
@@ -909,8 +909,9 @@ class CoroutineTask : ContinuationImpl, (Any?, Any?) -> Any? {
                         null
                     }
                     if (enrollment?.status == EnrollmentStatus.ACTIVE) {
-                        val navCommands: EventFlow = viewModel.navCommands
-                        navCommands.tryEmit(NavCommand(HomeRoute, false, null, null, 62))
+                        // Approved: app.coroutines.ApprovalStatusLambda kind 0 goes home, the back stack cleared, once the waiting account's person is no longer pending.
+                        val account = (appcontext.KoinHolder.koin.koin.get<storage.AccountStore>().active.value as storage.AccountUpdate).account
+                        viewModel.viewModelScope.launch(block = app.coroutines.ApprovalStatusLambda(viewModel, account, 0))
                         return outcome
                     }
                     first = personGuid

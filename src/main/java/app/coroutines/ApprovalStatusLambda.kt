@@ -14,10 +14,10 @@ import world.respect.datalayer.dataOrNull
 
 /**
  * Coroutine body for approval status. When `kind` is 0 it keeps collecting person updates into the
- * view model; 2 loads the account's family; any other value (the account switch) makes the account the session, does one lookup and navigates once.
+ * view model (the waiting for approval's, app.approval.ApprovalViewModel, once its poll finds the enrollment active); 2 loads the account's family; any other value (the account switch) makes the account the session, does one lookup and navigates once.
  */
 class ApprovalStatusLambda(
-    private val viewModel: AccountViewModel,
+    private val viewModel: base.ErrorReporter,
     private val request: ApprovalRequest,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
@@ -36,12 +36,12 @@ class ApprovalStatusLambda(
                 // The accounts screen's family: the related persons of the account's person at the school.
                 val persons = (scopeOf(request).get(DataSourceProvider::class, null) as DataSourceProvider).personDataSource
                 val related = persons.findByGuid(DataLoadParams(1), request.userGuid).dataOrNull()?.relatedPersonUids.orEmpty()
-                viewModel.family.value = related.mapNotNull { persons.findByGuid(DataLoadParams(1), it).dataOrNull() }
+                (viewModel as AccountViewModel).family.value = related.mapNotNull { persons.findByGuid(DataLoadParams(1), it).dataOrNull() }
             }
 
             else -> {
                 // The switch (DispatchFunction 6, and a family member's row) makes the chosen account the current session.
-                viewModel.sessionManager.currentUser.value = accounts.Session(null, request.userGuid)
+                (viewModel as AccountViewModel).sessionManager.currentUser.value = accounts.Session(null, request.userGuid)
                 val dataSources = scopeOf(request).get(DataSourceProvider::class, null) as DataSourceProvider
                 val result = dataSources.personDataSource
                     .findByGuid(DataLoadParams(1), request.userGuid)

@@ -51,10 +51,14 @@ fun pendingPersons(service: () -> repository.StudentRepository): PagingSource<In
         .mapNotNull { (school.getPersonDataSource().findByGuid(DataLoadParams(), it.personUid) as? DataReadyState<Person>)?.data }
 }
 
-/** A pending person's request answered: accepted, the person's pending enrollments are posted ACTIVE (as approval.ApprovalTask does); dismissed, they are dropped; then the pending persons load again. */
+/** A pending person's request answered: accepted, the school's person is posted no longer pending approval, then their pending enrollments ACTIVE (as approval.ApprovalTask does); dismissed, they are dropped; then the pending persons load again. */
 @Suppress("UNCHECKED_CAST")
 fun answerPending(viewModel: PeopleViewModel, person: PersonListDetails, accept: Boolean) = viewModel.viewModelScope.launch {
-    val enrollments = (viewModel.lazyService.value as repository.StudentRepository).enrollments() as app.convert.EnrollmentDataSourceHttp
+    val school = viewModel.lazyService.value as repository.StudentRepository
+    val enrollments = school.enrollments() as app.convert.EnrollmentDataSourceHttp
+    if (accept) (school.personDataSource.findByGuid(DataLoadParams(), person.guid) as? DataReadyState<Person>)?.data?.let {
+        appcontext.KoinHolder.koin.koin.get<app.convert.PagingRepo>().listPages(listOf(it.copy(status = model.PersonStatus.ACTIVE)))
+    }
     val all = suspendCoroutineUninterceptedOrReturn<Any?> { enrollments.query(DataLoadParams(), app.enrollment.ListParams(null), it) }
     val pending = ((all as? DataReadyState<List<Enrollment>>)?.data ?: emptyList()).filter { it.personUid == person.guid && it.status == EnrollmentStatus.PENDING }
     if (accept) enrollments.postItems(pending.map { Enrollment(it.personUid, EnrollmentStatus.ACTIVE, it.uid) }) else pending.forEach { enrollments.deleteItem(it.uid) }

@@ -125,7 +125,7 @@ public class PeopleTabTest extends AppTestBase {
         }
         assertFalse(invitee.describe(), invitee.describe().contains("Waiting for approval"));
         java.util.List<navcore.NavBackStackEntry> stack = navHolder(invitee).navController.state.backStack.getValue();
-        assertEquals(routes.HomeRoute.INSTANCE, stack.get(stack.size() - 1).routeObject);
+        assertEquals(List.of(routes.HomeRoute.INSTANCE), stack.stream().map(entry -> entry.routeObject).toList());
     }
 
     /** The started main screen, opened with the invite link [link] when it is given. */
