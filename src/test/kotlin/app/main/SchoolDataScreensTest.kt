@@ -116,7 +116,7 @@ class SchoolDataScreensTest : AppTestBase() {
     }
 
     @Test
-    fun approvalWaitPollsTheEnrollmentUntilItIsActiveThenGoesHome() {
+    fun approvalWaitPollsTheEnrollmentUntilItIsActiveThenGoesHomeClearingTheBackStack() {
         var status = EnrollmentStatus.PENDING
         val askedFor = mutableListOf<String?>()
         schoolSource(enrollments = object : repositories.EnrollmentDataSource {
@@ -126,6 +126,8 @@ class SchoolDataScreensTest : AppTestBase() {
             }
         })
         koin.get<SessionManager>().activeSession.value = Session({ false }, "p1")
+        koin.get<storage.AccountStore>().active.value = storage.AccountUpdate(storage.StoredAccount("p1", koin.get<config.AppConfig>().schoolUrl), null)
+        runBlocking { koin.get<app.convert.PagingRepo>().listPages(listOf(world.respect.datalayer.school.model.Person("p1"))) }
 
         val viewModel = koin.get<ApprovalViewModel> { parametersOf(t0_2()) }
         val commands = commandsOf(viewModel)
@@ -140,7 +142,8 @@ class SchoolDataScreensTest : AppTestBase() {
 
         status = EnrollmentStatus.ACTIVE
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
-        assertEquals(HomeRoute, (commands.single() as NavCommand).destination)
+        idleUntil { commands.isNotEmpty() }
+        assertEquals(listOf(HomeRoute to true), commands.map { (it as NavCommand).destination to it.clearBackStack })
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
         assertEquals(3, askedFor.size)
     }
