@@ -117,8 +117,14 @@ public class PersonDetailTest extends AppTestBase {
         app.uid.UidNumberMapper ids = (app.uid.UidNumberMapper) get(app.uid.UidNumberMapper.class);
         world.respect.datalayer.db.RespectSchoolDatabase db = (world.respect.datalayer.db.RespectSchoolDatabase) get(world.respect.datalayer.db.RespectSchoolDatabase.class);
         db.performBlocking(false, true, conn -> {
-            androidx.sqlite.SQLiteKt.execSQL(conn, "INSERT INTO PersonRoleEntity (prPersonGuidHash, prRoleEnum) VALUES (" + ids.map("admin-1") + ", 3), (" + ids.map("person-detail-4") + ", 0)");
-            androidx.sqlite.SQLiteKt.execSQL(conn, "INSERT INTO SchoolPermissionGrantEntity (spgUid, spgUidNum, spgStatusEnum, spgToRole, spgPermissions, spgLastModified, spgStored) VALUES ('grant-pupils', " + ids.map("grant-pupils") + ", 1, 0, 1, 1, 1)");
+            try (androidx.sqlite.SQLiteStatement roles = conn.prepare("INSERT INTO PersonRoleEntity (prPersonGuidHash, prRoleEnum) VALUES (?, 3), (?, 0)");
+                 androidx.sqlite.SQLiteStatement grant = conn.prepare("INSERT INTO SchoolPermissionGrantEntity (spgUid, spgUidNum, spgStatusEnum, spgToRole, spgPermissions, spgLastModified, spgStored) VALUES ('grant-pupils', ?, 1, 0, 1, 1, 1)")) {
+                roles.bindLong(1, ids.map("admin-1"));
+                roles.bindLong(2, ids.map("person-detail-4"));
+                roles.step();
+                grant.bindLong(1, ids.map("grant-pupils"));
+                grant.step();
+            }
             return null;
         });
         ((SessionManager) get(SessionManager.class)).currentUser.setValue(new accounts.Session(() -> true, "admin-1"));

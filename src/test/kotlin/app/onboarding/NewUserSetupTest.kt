@@ -56,7 +56,7 @@ class NewUserSetupTest : AppTestBase() {
 
     @Test
     fun teacherOpensTheSetupFromTheAccountsScreen() {
-        runBlocking { koin.get<RespectSchoolDatabase>().perform(false, true) { it.execSQL("INSERT INTO PersonRoleEntity (prPersonGuidHash, prRoleEnum) VALUES (${koin.get<UidNumberMapper>().map("teacher")}, 1)") } }
+        runBlocking { koin.get<RespectSchoolDatabase>().perform(false, true) { it.prepare("INSERT INTO PersonRoleEntity (prPersonGuidHash, prRoleEnum) VALUES (?, 1)").use { s -> s.bindLong(1, koin.get<UidNumberMapper>().map("teacher")); s.step() } } }
         koin.get<SessionManager>().activeSession.value = Session(null, "teacher")
         val composer = world.respect.StartTest.composeView(Robolectric.buildActivity(world.respect.MainActivity::class.java).setup().get().window.decorView).composer
         composer.click("Account")
