@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import models.Enrollment
@@ -103,7 +104,8 @@ class SchoolDataScreensTest : AppTestBase() {
         val asked = mutableListOf<String>()
         val invites = koin.get<ServiceKey>().invites()
         schoolSource(invites = object : repositories.InviteDataSource {
-            override fun findByUrl(url: mg.g0_2, params: world.respect.datalayer.DataLoadParams) = invites.findByUrl(url, params).also { asked += url.url.toString() }
+            // The lookup waits a main-looper turn, as the app's nav host is collecting before it ends: a command sent before anyone collects is dropped.
+            override fun findByUrl(url: mg.g0_2, params: world.respect.datalayer.DataLoadParams) = invites.findByUrl(url, params).onStart { kotlinx.coroutines.yield() }.also { asked += url.url.toString() }
         })
 
         val linked = koin.get<AppListViewModel> { parametersOf(t0_2(mapOf("initialPageKey" to link))) }
