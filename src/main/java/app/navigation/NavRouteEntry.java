@@ -44,51 +44,48 @@ public final class NavRouteEntry implements functions.SuspendFunction4 {
             ui.ErrorHost.Show(viewModel.errorState, callbacks, composer2, 0);
             ui.NavigationEffects.Collect(navController, viewModel.navigationEvents, composer2, 8);
             person.PersonDetailScreen.show(viewModel, access, composer2);
-        } else if (kind == 40) {
-            runtime.Composer composer2 = (runtime.Composer) composer;
-            app.learners.LearnersViewModel viewModel = (app.learners.LearnersViewModel) resolveViewModel(app.learners.LearnersViewModel.class, composer2);
-            ui.ErrorHost.Show(viewModel.errorState, callbacks, composer2, 0);
-            ui.NavigationEffects.Collect(navController, viewModel.navigationEvents, composer2, 8);
-            app.learners.LearnersScreen.show(viewModel, composer2);
         } else if (kind == 35) {
             runtime.Composer composer2 = (runtime.Composer) composer;
             app.access.AccessScreen.show((app.access.AccessViewModel) resolveViewModel(app.access.AccessViewModel.class, composer2), composer2);
-        } else if (kind == 3 || kind == 36 || kind == 37) {
-            // The Apps tab's app launcher, the Assignments tab's list and the app list that the launcher's add button opens.
+        } else if (kind == 3 || kind == 36 || kind == 37 || kind == 40 || kind >= 50 && kind <= 53 || kind >= 60 && kind <= 63) {
+            // The Apps tab's app launcher, the Assignments tab's list and the app list that the launcher's add button opens; the learner
+            // profiles; joining a school: the invite QR, the accept-invite screen, the waiting for approval (inviteui.JoinScreens) and the
+            // school search; a person's enrollment list and QR code badge screen, opened from person detail; the report templates and a
+            // report's run, from the reports list.
             runtime.Composer composer2 = (runtime.Composer) composer;
             composer2.startReplaceableGroup(-924953625);
-            Class<?> type = kind == 3 ? applauncher.SessionController.class : kind == 36 ? app.assignment.AssignmentListViewModel.class : app.main.AppListViewModel.class;
+            Class<?> type = switch (kind) {
+                case 3 -> applauncher.SessionController.class;
+                case 36 -> app.assignment.AssignmentListViewModel.class;
+                case 37 -> app.main.AppListViewModel.class;
+                case 40 -> app.learners.LearnersViewModel.class;
+                case 50 -> app.invite2.InviteQrViewModel.class;
+                case 51 -> app.invite.ui.InviteAcceptViewModel.class;
+                case 52 -> app.approval.ApprovalViewModel.class;
+                case 53 -> realms.RealmsViewModel.class;
+                case 60 -> app.enrollment.EnrollmentViewModel.class;
+                case 61 -> app.qr.QrViewModel.class;
+                case 62 -> app.reports.TemplatesViewModel.class;
+                default -> app.report.ReportViewModel.class;
+            };
             base.ErrorReporter viewModel = (base.ErrorReporter) resolveViewModel(type, composer2);
             composer2.end(false);
             ui.ErrorHost.Show(viewModel.errorState, callbacks, composer2, 0);
             ui.NavigationEffects.Collect(navController, viewModel.navigationEvents, composer2, 8);
-            if (kind == 3) sessionui.SessionScreen.Content((applauncher.SessionController) viewModel, composer2, 8);
-            else if (kind == 36) app.assignment.AssignmentListScreen.show((app.assignment.AssignmentListViewModel) viewModel, composer2);
-            else app.applistui.AppListScreens.Content((app.main.AppListViewModel) viewModel, composer2, 8);
-        } else if (kind >= 60 && kind <= 63) {
-            // A person's enrollment list and QR code badge screen, opened from person detail; the report templates and a report's run, from the reports list.
-            runtime.Composer composer2 = (runtime.Composer) composer;
-            base.ErrorReporter viewModel = (base.ErrorReporter) resolveViewModel(kind == 60 ? app.enrollment.EnrollmentViewModel.class : kind == 61 ? app.qr.QrViewModel.class
-                    : kind == 62 ? app.reports.TemplatesViewModel.class : app.report.ReportViewModel.class, composer2);
-            ui.ErrorHost.Show(viewModel.errorState, callbacks, composer2, 0);
-            ui.NavigationEffects.Collect(navController, viewModel.navigationEvents, composer2, 8);
-            if (kind == 60) enrollmentui.EnrollmentListScreen.show((app.enrollment.EnrollmentViewModel) viewModel, composer2);
-            else if (kind == 61) app.qr.QrScreen.show((app.qr.QrViewModel) viewModel, composer2);
-            else if (kind == 62) reportsui.ReportTemplatesScreen.show((app.reports.TemplatesViewModel) viewModel, composer2);
-            else reportsui.ReportRunScreen.show((app.report.ReportViewModel) viewModel, composer2);
-        } else if (kind >= 50 && kind <= 53) {
-            // Joining a school: the invite QR, the accept-invite screen, the waiting for approval (inviteui.JoinScreens) and the school search (app.dispatch.SchoolListScreen).
-            runtime.Composer composer2 = (runtime.Composer) composer;
-            composer2.startReplaceableGroup(-924953626);
-            base.ErrorReporter viewModel = (base.ErrorReporter) resolveViewModel(kind == 50 ? app.invite2.InviteQrViewModel.class : kind == 51 ? app.invite.ui.InviteAcceptViewModel.class
-                    : kind == 52 ? app.approval.ApprovalViewModel.class : realms.RealmsViewModel.class, composer2);
-            composer2.end(false);
-            ui.ErrorHost.Show(viewModel.errorState, callbacks, composer2, 0);
-            ui.NavigationEffects.Collect(navController, viewModel.navigationEvents, composer2, 8);
-            if (kind == 50) inviteui.JoinScreens.qr((app.invite2.InviteQrViewModel) viewModel, composer2);
-            else if (kind == 51) inviteui.JoinScreens.accept((app.invite.ui.InviteAcceptViewModel) viewModel, composer2);
-            else if (kind == 52) inviteui.JoinScreens.waiting((app.approval.ApprovalViewModel) viewModel, composer2);
-            else app.dispatch.SchoolListScreen.show((realms.RealmsViewModel) viewModel, composer2);
+            switch (kind) {
+                case 3 -> sessionui.SessionScreen.Content((applauncher.SessionController) viewModel, composer2, 8);
+                case 36 -> app.assignment.AssignmentListScreen.show((app.assignment.AssignmentListViewModel) viewModel, composer2);
+                case 37 -> app.applistui.AppListScreens.Content((app.main.AppListViewModel) viewModel, composer2, 8);
+                case 40 -> app.learners.LearnersScreen.show((app.learners.LearnersViewModel) viewModel, composer2);
+                case 50 -> inviteui.JoinScreens.qr((app.invite2.InviteQrViewModel) viewModel, composer2);
+                case 51 -> inviteui.JoinScreens.accept((app.invite.ui.InviteAcceptViewModel) viewModel, composer2);
+                case 52 -> inviteui.JoinScreens.waiting((app.approval.ApprovalViewModel) viewModel, composer2);
+                case 53 -> app.dispatch.SchoolListScreen.show((realms.RealmsViewModel) viewModel, composer2);
+                case 60 -> enrollmentui.EnrollmentListScreen.show((app.enrollment.EnrollmentViewModel) viewModel, composer2);
+                case 61 -> app.qr.QrScreen.show((app.qr.QrViewModel) viewModel, composer2);
+                case 62 -> reportsui.ReportTemplatesScreen.show((app.reports.TemplatesViewModel) viewModel, composer2);
+                default -> reportsui.ReportRunScreen.show((app.report.ReportViewModel) viewModel, composer2);
+            }
         } else if (kind == 27 || kind > 30) {
             runtime.Composer composer2 = (runtime.Composer) composer;
             composer2.startReplaceableGroup(-924953625);
