@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.media.SignupCoroutine
+import app.media.copy
 import app.resources.StringResources3
 import app.ui.text.UiText
 import appstate.AppState
@@ -25,6 +26,7 @@ import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNames
 import naming.UsernameSuggester
 import passkeys.PasskeyCreator
 import passkeys.PasskeySupport
@@ -67,6 +69,15 @@ class SchoolUrlController(
 
     init {
         coroutines.CoroutineLauncher.launch(viewModelScope, null, null, user.CoroutineTask(this, null, 10), 3)
+        // Past the terms (app.destinations.TermsDestination names the agreement), the password sign-up: the account is made with the details carried, and its password is set next.
+        if (route.type != null) viewModelScope.launch {
+            try {
+                val account = signupUseCase(route.details, route.schoolUrl)
+                navCommands.tryEmit(navigation.NavigateCommand(navigation.CreateAccountSetPassword(account.guid!!, route.details.account.username)))
+            } catch (e: Throwable) {
+                state.update { it.copy(signupError = app.ui3.ErrorWrapper.toFailure(e)) }
+            }
+        }
     }
 
     override fun getScope() = schoolScope
@@ -150,12 +161,16 @@ class SignupUseCase(private val appState: AppState, private val serverPersons: a
     }
 }
 
-/** Sign-up's end: the account is kept and made the session, and the app goes home (from an invite, to the waiting for approval), the sign-up's screens off the back stack. */
+/** Sign-up's end: the account is kept and made the session, and the app goes home (while its person waits for an invite's approval, to the waiting screen), the sign-up's screens off the back stack. */
 object AccountHandler {
-    suspend fun handle(account: NewAccount, navCommands: MutableSharedFlow<Any>, details: InviteCodeDetails) {
-        val appState = appcontext.KoinHolder.koin.koin.get<AppState>()
-        keep(account.guid!!, appState.accounts.value.first { it.first === account }.second.toString())
-        navCommands.tryEmit(routes.NavCommand(if (details.key.isEmpty()) routes.HomeRoute else status.PendingScreen(), null, true))
+    suspend fun handle(account: NewAccount, navCommands: MutableSharedFlow<Any>, details: InviteCodeDetails) = handle(account.guid!!, navCommands)
+
+    /** The end of the sign-up that added [personGuid]'s account: with a passkey, or with a password once app.username.PasswordSaver has saved it. */
+    suspend fun handle(personGuid: String, navCommands: MutableSharedFlow<Any>) {
+        val koin = appcontext.KoinHolder.koin.koin
+        keep(personGuid, koin.get<AppState>().accounts.value.first { it.first.guid == personGuid }.second.toString())
+        val person = (koin.get<session.SessionManager>().currentUser.value as accounts.Session?)?.person as? people.SchoolPerson
+        navCommands.tryEmit(routes.NavCommand(if (person?.person?.status != model.PersonStatus.PENDING_APPROVAL) routes.HomeRoute else status.PendingScreen(), null, true))
     }
 
     /** Keeps the account of [personGuid] at [schoolUrl] in the app's account store as the active one, and makes it the current session with the school's person of that guid (sign-up's end and the sign-in). */
@@ -171,11 +186,14 @@ object AccountHandler {
     }
 }
 
-/** The route: the invite the account is made from, and its school (both travel as text); a sign-up from the first screen (app.destinations.SignupDestination) names neither: no invite, the app's school. */
+/** The route: the invite the account is made from, and its school (both travel as text); a sign-up from the first screen (app.destinations.SignupDestination) names neither: no invite, the app's school.
+ * The terms' Accept (app.destinations.TermsDestination) sends them as its accountKind and school, with the agreement accepted as its [type]. */
+@OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
 @Serializable
-class CreateAccountRoute(
-    @Serializable(with = DetailsText::class) val details: InviteCodeDetails = InviteCodeDetails("", InvitedPerson("")),
-    @Serializable(with = UrlText::class) val schoolUrl: mg.g0_2 = appcontext.KoinHolder.koin.koin.get(),
+class CreateAccountRoute @JvmOverloads constructor(
+    @JsonNames("accountKind") @Serializable(with = DetailsText::class) val details: InviteCodeDetails = InviteCodeDetails("", InvitedPerson("")),
+    @JsonNames("school") @Serializable(with = UrlText::class) val schoolUrl: mg.g0_2 = appcontext.KoinHolder.koin.koin.get(),
+    val type: String? = null,
 )
 
 /** The invite code and the person it was made for (kind 10 reads it as [person]). */

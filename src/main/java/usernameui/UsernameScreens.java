@@ -8,7 +8,8 @@ import app.username.UsernameViewModel;
 public final class UsernameScreens {
     public static void UsernameScreen(UsernameViewModel viewModel, v2.p_2 composer, int changed) {
         ui.ScreenBody.show(viewModel, composer);
-        composer.show("field", RequestRunner.resolve(app.resources.StringResources3.usernameLabel.getValue(), composer, 0),
+        String username = ((app.username.UsernameState) viewModel.uiState.getValue()).username;
+        composer.show("field", RequestRunner.resolve(app.resources.StringResources3.usernameLabel.getValue(), composer, 0) + (username.isEmpty() ? "" : ": " + username),
                 new ActionHandler(1, viewModel, UsernameViewModel.class, "onUsernameChanged", "onUsernameChanged(Ljava/lang/String;)V", 0, 0, 28));
         composer.show("field", RequestRunner.resolve(app.resources.ResourceRegistry.stringKey79.getValue(), composer, 0),
                 new ActionHandler(1, viewModel, UsernameViewModel.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, 0, 29));

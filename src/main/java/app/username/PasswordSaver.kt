@@ -3,7 +3,8 @@ package app.username
 import app.data.PasswordHash
 import routes.NavCommand as NavigationEvent
 import navigation.PersonDetail as PersonRoute
-import app.navigation.PopUpToRoute
+// The person detail that Link account opened the screen from: its entry stands again, on the People tab.
+import navigation.PersonDetail as PopUpToRoute
 import io.github.aakira.napier.Napier
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
@@ -45,7 +46,9 @@ internal class PasswordSaver(
             val username = (viewModel.uiState.value as UsernameState).username
             viewModel.database.value.personDao().saveLogin(aa2, app.uid.UidNumberMapper().map(aa2), username, emailAddress)
 
-            viewModel.navigation.h(NavigationEvent(PersonRoute(viewModel.args.personGuid, null, null), popUpTo = PopUpToRoute::class))
+            // A sign-up's new user is signed in (signup2.AccountHandler); a linked person's detail stands again.
+            if (viewModel.signupGuid != null) signup2.AccountHandler.handle(aa2, viewModel.navCommands)
+            else viewModel.navigation.h(NavigationEvent(PersonRoute(viewModel.args.personGuid, null, null), popUpTo = PopUpToRoute::class))
         } catch (t: Throwable) {
             // Any failure is only logged, so navigation does not happen and the caller sees no
             // error.

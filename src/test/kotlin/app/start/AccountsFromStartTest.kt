@@ -124,34 +124,52 @@ class AccountsFromStartTest : AppTestBase() {
         idleUntil { shown().contains("[field] First name: Cyra\n[field] Last name: Moss\n") }
     }
 
-    /** The sign-up's other options (as create account sends them, with its details) show their error and options; the password sign-up opens the school's terms, whose Accept leads on to create account. */
+    /** At a school with no passkey host, sign-up goes on through other options and the terms to the username and password screen; the new user signs in with that password after logging out. An invited one waits for approval. */
     @Test
-    fun otherOptionsTermsAndCreateAccount() {
+    fun passwordSignUpThroughTheTermsSignsInAndAnInvitedOneWaits() {
         val school = koin.get<AppConfig>().schoolUrl
-        go(routes.OtherOptionsSignupRoute.create(mg.g0_2(school), signup2.InviteCodeDetails("", signup2.InvitedPerson("Ann", "ann"))))
+        koin.loadModules(listOf(org.koin.dsl.module { single<schools.SchoolDirectory> { object : schools.SchoolDirectory {
+            override fun load(schoolUrl: mg.g0_2, completion: kotlin.coroutines.Continuation<Any?>) = datalayer.DataReadyState(schools.SchoolConfig(null, schoolUrl.toString()))
+        } } }), allowOverride = true)
+        signUp("cleo")
+        idleUntil { stack.last().routeObject is routes.OtherOptionsSignupRoute }
+        signUpWithPassword("cl3o")
+        idleUntil { stack.last().routeObject === HomeRoute }
+        val guid = session!!.personGuid!!
+        openAccounts()
+        logout()
+        openSignIn()
+        signIn(school, "cleo", "cl3o")
+        idleUntil { session != null }
+        assertEquals(guid, session!!.personGuid)
+
+        go(routes.OtherOptionsSignupRoute.create(mg.g0_2(school), signup2.InviteCodeDetails("K1", signup2.InvitedPerson("Dee", "dee"))))
+        signUpWithPassword("d33")
+        idleUntil { stack.last().routeObject is status.PendingScreen }
+        assertEquals(listOf(status.PendingScreen::class), stack.map { it.routeObject::class })
+    }
+
+    /** Other options' password sign-up, the terms' Accept, and the username and password screen (the username typed at sign-up stands) with its Save. */
+    private fun signUpWithPassword(password: String) {
         var shown = shown()
         assertTrue(shown, shown.contains("Other options\nPasskeys are not supported\n[button] Sign up with a password\n[button] Other way to sign in"))
         composer.click("Sign up with a password")
         idleUntil { stack.last().routeObject is app.destinations.SchoolOptionsDestination }
         assertTrue(shown().contains("[button] Accept"))
         composer.click("Accept")
-        idleUntil { stack.last().routeObject is app.destinations.TermsDestination && screen<SchoolUrlController>().state.value.passkeySupported }
+        idleUntil { stack.last().routeObject is navigation.CreateAccountSetPassword }
+        val username = (stack.last().routeObject as navigation.CreateAccountSetPassword).username
         shown = shown()
-        assertTrue(shown, shown.contains("[button] Sign up using a passkey") && !shown.contains("[button] Accept"))
+        assertTrue(shown, shown.contains("[field] Username: $username\n"))
+        composer.type("Password", password)
+        composer.click("Save")
     }
 
     /** An admin signs in and manages the school (Add person); person detail's Link account sets a person's username and password, with which that person signs in after the app starts again. */
     @Test
     fun adminSignsInAndLinksAnAccountThatSignsInAfterARestart() {
-        val ids = koin.get<app.uid.UidNumberMapper>()
-        val db = koin.get<world.respect.datalayer.db.RespectSchoolDatabase>()
-        runBlocking {
-            koin.get<app.convert.PagingRepo>().listPages(listOf(world.respect.datalayer.school.model.Person("admin-root", "Root", "Admin"), world.respect.datalayer.school.model.Person("link-nadia", "Nadia", "Link")))
-            db.personDao().saveLogin("admin-root", ids.map("admin-root"), "root", null)
-            db.perform(false, true) { it.prepare("INSERT INTO PersonRoleEntity (prPersonGuidHash, prRoleEnum) VALUES (?, 3)").use { s -> s.bindLong(1, ids.map("admin-root")); s.step() } }
-            val now = ii.h_2.a.a()
-            db.personPasswordDao().upsert(listOf(app.data.PasswordHash("admin-root", now, now, "PBKDF2WithHmacSHA1", app.login.PasswordLogin.hash("rootpw", "salt", 10, 512), "salt", 10, 512)))
-        }
+        runBlocking { koin.get<app.convert.PagingRepo>().listPages(listOf(world.respect.datalayer.school.model.Person("link-nadia", "Nadia", "Link"))) }
+        keepPerson("admin-root", "root", "rootpw", admin = true)
         openSignIn()
         signIn(koin.get<AppConfig>().schoolUrl, "root", "rootpw")
         idleUntil { session != null }
@@ -169,6 +187,10 @@ class AccountsFromStartTest : AppTestBase() {
         composer.click("Save")
         idleUntil { stack.last().routeObject is navigation.PersonDetail }
         AppTestBase.waitUntil(composer) { it.contains("[button] Edit access") }
+        // Back from the person detail leads to the People tab, as before the username screen.
+        nav.navController.popBackStack()
+        val people = AppTestBase.waitUntil(composer) { it.contains("[button] Nadia Link") }
+        assertTrue(people, people.contains("[button] Nadia Link\n") && people.contains("[button] Add person"))
 
         // The app starts again (a new container over the same files): Nadia signs in with what was set.
         activity.pause().stop().destroy()
@@ -182,6 +204,51 @@ class AccountsFromStartTest : AppTestBase() {
         signIn(koin.get<AppConfig>().schoolUrl, "nadial", "n4dia")
         idleUntil { session != null }
         assertEquals("link-nadia", session!!.personGuid)
+    }
+
+    /** An admin and a student are kept; a switch on the accounts screen makes the account the session with its person: the admin sees Add person, the student only the Apps and Assignments tabs. */
+    @Test
+    fun switchingAccountsKeepsTheirPersons() {
+        val school = koin.get<AppConfig>().schoolUrl
+        keepPerson("admin-sw", "adm", "pw", admin = true)
+        keepPerson("student-sw", "stu", "pw", admin = false)
+        openSignIn()
+        signIn(school, "stu", "pw")
+        idleUntil { session != null }
+        openAccounts()
+        AppTestBase.waitUntil(composer) { it.contains("[button] Add account") }
+        composer.click("Add account")
+        openSignIn()
+        signIn(school, "adm", "pw")
+        idleUntil { session?.personGuid == "admin-sw" }
+        for (guid in listOf("student-sw", "admin-sw")) {
+            if (stack.last().routeObject !is app.navigation.ManageKey) openAccounts()
+            AppTestBase.waitUntil(composer) { it.contains("[button] $guid") }
+            composer.click(guid)
+            idleUntil { session?.personGuid == guid && stack.last().routeObject === HomeRoute }
+        }
+        composer.click("People")
+        val admin = AppTestBase.waitUntil(composer) { it.contains("[button] Add person") }
+        assertTrue(admin, admin.contains("[button] Add person"))
+        openAccounts()
+        AppTestBase.waitUntil(composer) { it.contains("[button] student-sw") }
+        composer.click("student-sw")
+        idleUntil { session?.personGuid == "student-sw" && stack.last().routeObject === HomeRoute }
+        val student = shown()
+        assertTrue(student, student.contains("[button] Assignments\n[button] (selected) Apps\n") && !student.contains("People"))
+    }
+
+    /** A person of the school with a username and password, an admin or not. */
+    private fun keepPerson(guid: String, username: String, password: String, admin: Boolean) {
+        val ids = koin.get<app.uid.UidNumberMapper>()
+        val db = koin.get<world.respect.datalayer.db.RespectSchoolDatabase>()
+        runBlocking {
+            koin.get<app.convert.PagingRepo>().listPages(listOf(world.respect.datalayer.school.model.Person(guid, username, "")))
+            db.personDao().saveLogin(guid, ids.map(guid), username, null)
+            if (admin) db.perform(false, true) { it.prepare("INSERT INTO PersonRoleEntity (prPersonGuidHash, prRoleEnum) VALUES (?, 3)").use { s -> s.bindLong(1, ids.map(guid)); s.step() } }
+            val now = ii.h_2.a.a()
+            db.personPasswordDao().upsert(listOf(app.data.PasswordHash(guid, now, now, "PBKDF2WithHmacSHA1", app.login.PasswordLogin.hash(password, "salt", 10, 512), "salt", 10, 512)))
+        }
     }
 
     private fun go(route: Any) {

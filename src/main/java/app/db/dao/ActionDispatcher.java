@@ -892,6 +892,8 @@ public final class ActionDispatcher implements xh.c_2 {
         NavRouteContent navRouteContent19 = new NavRouteContent(suspendAction, appRoutes, 7);
         d3.i composableLambda52 = new d3.i(navRouteContent19, true, 827432961);
         g3_2.a($this$NavHost, yh.w_2.a(QuizRoute.class), composableLambda52);
+        // The password sign-up's username and password (signup2.SchoolUrlController past the terms) on the same screen.
+        g3_2.a($this$NavHost, yh.w_2.a(navigation.CreateAccountSetPassword.class), composableLambda52);
         NavRouteContent navRouteContent20 = new NavRouteContent(suspendAction, appRoutes, 9);
         d3.i composableLambda53 = new d3.i(navRouteContent20, true, -1258409854);
         g3_2.a($this$NavHost, yh.w_2.a(NoticeRoute.class), composableLambda53);
