@@ -3,14 +3,13 @@ package helpers
 import app.catalog.AppDetail
 import app.catalog.Link
 import feeds.Feed
-import io.ktor.http.URLBuilder
-import io.ktor.http.takeFrom
+import app.ui3.resolveLink
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-/** Makes a feed's links absolute against the URL that the feed was loaded from. */
+/** Makes a feed's links absolute against the URL that the feed was loaded from (app.ui3.resolveLink). */
 object FeedResolver {
     @JvmStatic
     fun resolve(feed: Feed, url: String): Feed = Feed(
@@ -23,11 +22,11 @@ object FeedResolver {
     @JvmStatic
     fun resolve(detail: AppDetail, url: String) = AppDetail(detail.info, detail.links.map { resolve(it, url) })
 
-    private fun resolve(link: Link, base: String) = Link(URLBuilder(base).takeFrom(link.url).buildString(), link.rel, link.type, link.title)
+    private fun resolve(link: Link, base: String) = Link(resolveLink(link.url, base), link.rel, link.type, link.title)
 
     /** Each "href" in the object, at any depth, taken relative to [base]. */
     private fun resolve(obj: JsonObject, base: String): JsonObject = JsonObject(obj.mapValues { (key, value) ->
-        if (key == "href" && value is JsonPrimitive && value.isString) JsonPrimitive(URLBuilder(base).takeFrom(value.content).buildString()) else resolve(value, base)
+        if (key == "href" && value is JsonPrimitive && value.isString) JsonPrimitive(resolveLink(value.content, base)) else resolve(value, base)
     })
 
     private fun resolve(element: JsonElement, base: String): JsonElement = when (element) {

@@ -86,7 +86,7 @@ class AppLauncherTest : AppTestBase() {
         assertTrue(waitUntil(composer) { it.contains("404 Not Found") }.contains("${base}apps/lost/opds.json: 404 Not Found"))
     }
 
-    /** The add button's app list shows the catalogue's apps; an admin opens one, adds it from its detail, the Apps tab lists it, and its Remove takes it away. */
+    /** The add button's app list shows the catalogue's apps; an admin opens one (at a `../` link), adds it from its detail, the Apps tab lists it, and its Remove takes it away. */
     @Test
     fun anAdminAddsAnAppFromTheAppListAndRemovesItFromTheLauncher() = serveApps { base ->
         System.setProperty("respect.appCatalogUrl", "${base}catalog/opds.json")
@@ -120,7 +120,7 @@ class AppLauncherTest : AppTestBase() {
 
     private fun serveApps(block: (String) -> Unit) {
         val feeds = mapOf("apps/reading/opds.json" to """{"metadata":{"title":"Reading Garden"}}""", "apps/science/opds.json" to """{"metadata":{"title":"Science Lab"}}""",
-            "catalog/opds.json" to """{"metadata":{"title":"Apps"},"publications":[{"metadata":{"title":"Science Lab"},"links":[{"href":"/apps/science/opds.json","rel":"self"}]}]}""")
+            "catalog/opds.json" to """{"metadata":{"title":"Apps"},"publications":[{"metadata":{"title":"Science Lab"},"links":[{"href":"../apps/science/opds.json","rel":"self"}]}]}""")
         val server = embeddedServer(CIO, port = 0, host = "127.0.0.1") {
             routing {
                 get("{path...}") {
