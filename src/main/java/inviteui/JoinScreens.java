@@ -28,6 +28,6 @@ public final class JoinScreens {
     /** The waiting for approval (route status.PendingScreen): its view model goes home once the school approves. */
     public static void waiting(app.approval.ApprovalViewModel viewModel, v2.p_2 composer) {
         ui.ScreenBody.show(viewModel, composer);
-        composer.show("text", RequestRunner.resolve((Quantities) app.resources.StringResources3.value.getValue(), composer, 0), null);
+        composer.show("text", RequestRunner.resolve((Quantities) app.resources.StringResources3.waitingForApprovalToJoin.getValue(), composer, 0), null);
     }
 }

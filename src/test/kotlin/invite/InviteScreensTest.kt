@@ -36,6 +36,8 @@ class InviteScreensTest : AppTestBase() {
         val access = koin.get<accesscodes.AccessCodeViewModel> { parametersOf(t0_2(mapOf("code" to "K7Q2"))) }
         composer.setContent({ c, _ -> inviteui.InviteScreen.Content(viewModel, access, c as v2.p_2, 0); Unit }, emptyMap())
         composer.find("text", "K7Q2")
+        // The first share button shares the code under the strings table's invite_code_label.
+        assertEquals(app.ui3.tb_2.read(app.resources.StringResourceFactory1(0).invoke()), composer.shown.filter { it.kind == "button" }[1].text)
         composer.click("Copy")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("K7Q2", clipboard.primaryClip!!.getItemAt(0).text.toString())

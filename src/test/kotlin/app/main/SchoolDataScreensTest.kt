@@ -134,6 +134,9 @@ class SchoolDataScreensTest : AppTestBase() {
         val viewModel = koin.get<ApprovalViewModel> { parametersOf(t0_2()) }
         val commands = commandsOf(viewModel)
         assertEquals(StringResourceUiText(StringResources3.waitingTitle.value as app.model.z_2), (viewModel.uiState.value as AppUiState).title)
+        val screen = app.runtime.Composer()
+        screen.setContent({ c, _ -> inviteui.JoinScreens.waiting(viewModel, c as v2.p_2); Unit }, emptyMap())
+        assertTrue(screen.describe().contains(app.ui3.tb_2.read(StringResources3.waitingForApprovalToJoin.value)))
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("p1"), askedFor)
         assertEquals(emptyList<Any>(), commands)
