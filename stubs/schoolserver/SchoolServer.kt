@@ -22,7 +22,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-/** The endpoint is the last path segment; items are kept per endpoint, a posted item replacing one with the same guid or uid. */
+/** The endpoint is the whole path (a school directory's "api/directory/school" apart from a school's "school"); items are kept per endpoint, a posted item replacing one with the same guid or uid. */
 object SchoolServer {
     private val kept = HashMap<String, MutableList<JsonObject>>()
     private var baseUrl: String? = null
@@ -34,7 +34,7 @@ object SchoolServer {
         val server = embeddedServer(CIO, port = 0, host = "127.0.0.1") {
             routing {
                 get("{path...}") {
-                    val endpoint = call.parameters.getAll("path")!!.last()
+                    val endpoint = call.parameters.getAll("path")!!.joinToString("/")
                     val query = call.request.queryParameters
                     val items = synchronized(kept) { kept[endpoint]?.toList() }
                     if (endpoint == "statements") {
@@ -64,11 +64,11 @@ object SchoolServer {
                 }
                 delete("{path...}") {
                     val query = call.request.queryParameters
-                    synchronized(kept) { kept[call.parameters.getAll("path")!!.last()]?.removeAll { item -> query.names().all { (item[it] as? JsonPrimitive)?.content == query[it] } } }
+                    synchronized(kept) { kept[call.parameters.getAll("path")!!.joinToString("/")]?.removeAll { item -> query.names().all { (item[it] as? JsonPrimitive)?.content == query[it] } } }
                     call.respondText("", status = HttpStatusCode.NoContent)
                 }
                 post("{path...}") {
-                    val endpoint = call.parameters.getAll("path")!!.last()
+                    val endpoint = call.parameters.getAll("path")!!.joinToString("/")
                     val body = try {
                         Json.parseToJsonElement(call.receiveText())
                     } catch (e: Exception) {

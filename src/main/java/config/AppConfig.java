@@ -12,4 +12,9 @@ public final class AppConfig {
     public static String appCatalogUrl() {
         return System.getProperty("respect.appCatalogUrl");
     }
+
+    /** The school directory that the app starts with, kept among the app database's directories (dao.DirectoryDao): the setting respect.schoolDirectoryUrl. */
+    public static String schoolDirectoryUrl() {
+        return System.getProperty("respect.schoolDirectoryUrl");
+    }
 }

@@ -178,7 +178,10 @@ val appModule = fl.a_2().apply {
     // The screens' navigator over a nav controller of the application context: nothing else hands a view model one.
     module.single { navigation.NavHolder(n7.a0_2(get())) }
     module.single { navigation.AppNavigator() }
-    module.single { resolvers.DirectoryResolver(get()) }
+    // The directory list's database, which keeps the school directory of the setting respect.schoolDirectoryUrl when it is set.
+    module.single {
+        resolvers.DirectoryResolver(get()).also { r -> AppConfig.schoolDirectoryUrl()?.let { kotlinx.coroutines.runBlocking { r.database.braveZoDao().insert(directory.Entry(get<UidNumberMapper>().map(it), Url(it), "")) } } }
+    }
     module.factory { p -> bravezo.BraveZoListViewModel(p.get(), get(), get(), get(), get()) }
     module.factory { p -> signup.OtherOptionsSignupViewModel(p.get(), get(), get<SessionManager>()) }
     // The create-account screen (signup2.SchoolUrlController, with its route's handle) and what it asks of the school's scope (signup2.ServiceResolver).

@@ -5,8 +5,9 @@ import app.convert.PagingRepo
 import app.model.AssignmentInfo
 import appcontext.KoinHolder
 import config.AppConfig
-import directory.Entry
-import io.ktor.http.Url
+import io.ktor.client.HttpClient
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
 import kotlinx.coroutines.runBlocking
 import navigation.NavHolder
 import org.junit.Assert.assertEquals
@@ -21,7 +22,6 @@ import routes.NavCommand
 import routes.SchoolDirectoryListRoute
 import session.SessionManager
 import storage.StoredAccount
-import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.school.model.Person
 
 /** The started main screen: the first screen's buttons, the frame's title and back arrow, a navigation that clears the back stack, and the screens whose frame threw. */
@@ -38,9 +38,15 @@ class StartScreenTest : AppTestBase() {
 
     private fun NavHolder.route() = navController.state.backStack.value.last().routeObject
 
+    /** The directory of the setting respect.schoolDirectoryUrl is the school server replacement, which lists a school. */
     @Test
-    fun firstScreenButtonsOpenSignInSignUpAndTheDirectory() {
-        runBlocking { koin.get<RespectAppDatabase>().braveZoDao().insert(Entry(3, Url("https://directory.example/"), "12")) }
+    fun firstScreenButtonsOpenSignInSignUpAndTheDirectory() = try {
+        val directory = koin.get<AppConfig>().schoolUrl
+        System.setProperty("respect.schoolDirectoryUrl", directory)
+        runBlocking {
+            koin.get<HttpClient>().post("${directory}api/directory/school") { setBody("""[{"self":"https://hill.example/","xapi":"https://hill.example/xapi",
+                "oneRoster":"https://hill.example/oneroster","name":{"fr":"Ecole de la colline","en":"Hill School"}}]""") }
+        }
         val composer = start()
         val nav = AppTestBase.navHolder(composer)
         assertTrue(composer.describe().startsWith("\n[button] Login\n[button] Sign up\n[button] School directory\n"))
@@ -55,25 +61,25 @@ class StartScreenTest : AppTestBase() {
         nav.navController.popBackStack()
         composer.waitFor("[button] School directory")
         composer.click("School directory")
-        val shown = composer.waitFor("[button] https://directory.example/\n")
+        val shown = composer.waitFor("[button] $directory\n")
         assertEquals(SchoolDirectoryListRoute("select"), nav.route())
         assertTrue(shown, shown.contains("[icon] Back\nSchool directory\nSchool directory\n"))
 
-        // Picking the directory opens the school search; a school found by its French name opens the sign-in at that school.
-        val at = kotlin.time.Instant.fromEpochMilliseconds(1000)
-        runBlocking {
-            koin.get<RespectAppDatabase>().schoolDirectoryEntryDao().upsert(listOf(app.school.directory.BraveZoEntryEntities(
-                app.entities.SchoolEntity(7, Url("https://vale.example/"), Url("https://vale.example/xapi"), Url("https://vale.example/oneroster"), null, null, at, at),
-                listOf(app.entities.SchoolLangMapEntity(7, "fr", "Ecole du vallon"), app.entities.SchoolLangMapEntity(7, "en", "Vale School")))))
-        }
-        composer.click("https://directory.example/")
+        // Picking the directory loads its schools and opens the school search; a search with no match lists none, the school found by its name opens the sign-in at that school.
+        composer.click(directory)
         composer.waitFor("[field] Search")
         assertEquals(realms.RealmsRoute, nav.route())
-        composer.type("Search", "vallon")
-        composer.waitFor("[button] Vale School")
-        composer.click("Vale School")
+        composer.type("Search", "hill")
+        composer.waitFor("[button] Hill School")
+        composer.type("Search", "nowhere")
+        assertFalse(waitUntil(composer) { !it.contains("Hill School") }.contains("Hill School"))
+        composer.type("Search", "hill")
+        composer.waitFor("[button] Hill School")
+        composer.click("Hill School")
         composer.waitFor("[button] Login")
-        assertEquals("https://vale.example/", (nav.route() as navigation.SchoolRoute).schoolUrl)
+        assertEquals("https://hill.example/", (nav.route() as navigation.SchoolRoute).schoolUrl)
+    } finally {
+        System.clearProperty("respect.schoolDirectoryUrl")
     }
 
     @Test
