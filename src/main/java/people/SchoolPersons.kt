@@ -27,11 +27,12 @@ class SchoolPerson(val person: world.respect.datalayer.school.model.Person, priv
 
 /** The person at a guid as the person detail screens load it: the school's person (its data source's persons) with its roles; unlinking its account posts it to the school. */
 class SchoolPersons(private val school: StudentRepository, private val uidNumbers: UidNumberMapper, private val roles: PersonRoleDao, private val people: app.convert.PagingRepo) {
+    fun find(guid: String): Flow<DataLoadState<Person>> = flow { emit(withRoles(school.personDataSource.findByGuid(DataLoadParams(), guid), guid)) }
+
+    /** A load of the school's person [guid] as a person with its roles (a load that is not ready stays as it is). */
     @Suppress("UNCHECKED_CAST")
-    fun find(guid: String): Flow<DataLoadState<Person>> = flow {
-        val found = school.personDataSource.findByGuid(DataLoadParams(), guid)
-        emit(if (found is DataReadyState) DataReadyState(SchoolPerson(found.data, roles.findRoles(uidNumbers.map(guid)))) else found as DataLoadState<Person>)
-    }
+    suspend fun withRoles(found: DataLoadState<*>, guid: String): DataLoadState<Person> =
+        if (found is DataReadyState) DataReadyState(SchoolPerson(found.data as world.respect.datalayer.school.model.Person, roles.findRoles(uidNumbers.map(guid)))) else found as DataLoadState<Person>
 
     /** Clears the account linked to the school's person [guid]. */
     suspend fun unlink(guid: String) {

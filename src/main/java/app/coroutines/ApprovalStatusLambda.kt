@@ -3,7 +3,6 @@ package app.coroutines
 import account.scopeOf
 import collectors.StateCollector
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
 import model.PersonStatus
 import navigation.NavigateCommand
 import repository.StudentRepository as DataSourceProvider
@@ -44,8 +43,8 @@ class ApprovalStatusLambda(
                 val dataSources = scopeOf(request).get(DataSourceProvider::class, null) as DataSourceProvider
                 val result = dataSources.personDataSource
                     .findByGuid(DataLoadParams(1), request.userGuid)
-                // The switch (DispatchFunction 6, and a family member's row) makes the chosen account, with its school's person (as sign-in keeps it), the current session.
-                val person = appcontext.KoinHolder.koin.koin.get<people.SchoolPersons>().find(request.userGuid).first()
+                // The switch (DispatchFunction 6, and a family member's row) makes the chosen account, with its school's person and roles (as sign-in keeps it), the current session.
+                val person = appcontext.KoinHolder.koin.koin.get<people.SchoolPersons>().withRoles(result, request.userGuid)
                 (viewModel as AccountViewModel).sessionManager.currentUser.value = accounts.Session((person as? datalayer.DataReadyState)?.data, request.userGuid)
 
                 // Go home unless the person is still waiting for approval.
