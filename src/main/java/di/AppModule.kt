@@ -171,6 +171,7 @@ val appModule = fl.a_2().apply {
     // The person detail screen (the nav graph's navigation.PersonDetail): the person with its roles, the account link and access.
     module.single { people.SchoolPersons(get(), get(), get<RespectSchoolDatabase>().personRoleDao(), get()) }
     module.factory { p -> person.PersonDetailViewModel(p.get(), get<SessionManager>(), get(), lazy { app.repository.SessionAccessChecker(get<SessionManager>()) }) }
+    module.factory { p -> app.personedit.PersonEditViewModel(p.get(), get(), get()) }
     module.factory { p -> app.access.AccessViewModel(p.get(), get<SessionManager>(), get(), lazy { get<SchoolPermissionGrantService>() }) }
     // An enrollment request's screen: approving it posts it to the school's enrollments.
     module.factory { p -> enrollment.EnrollmentViewModel(p.get(), get()) }

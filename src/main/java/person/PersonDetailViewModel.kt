@@ -40,10 +40,9 @@ class PersonDetailViewModel(
         viewModelScope.launch {
             scaffoldState.collect { frame -> state.update { appstate.AppUiState.`copy$default`(it as appstate.AppUiState, null, null, frame.title, false, false, null, false, null, null, null, null, null, null, null, 16379) } }
         }
-        refresh()
     }
 
-    /** Loads the screen again (ui.action.ActionRunnerLambda 6 and 13): its state starts over and ActionRouter 3 collects the person with the session. */
+    /** Loads the screen again (each time person.PersonDetailScreen shows, as after person edit; ui.action.ActionRunnerLambda 6 and 13): its state starts over and ActionRouter 3 collects the person with the session. */
     fun refresh() {
         loading?.cancel()
         uiState.value = PersonDetailUiState()

@@ -63,8 +63,8 @@ public class PersonDetailTest extends AppTestBase {
         composer.click("People");
         waitFor(composer, "[button] Nadia Okoro");
         composer.click("Nadia Okoro");
-        String shown = waitFor(composer, "[button] Edit access");
-        assertTrue(shown, shown.contains("Nadia Okoro\n[button] Unlink account\n[button] Edit access"));
+        String shown = waitFor(composer, "Nadia Okoro\n[button] Unlink account\n[button] Edit\n[button] Edit access");
+        assertTrue(shown, shown.contains("Nadia Okoro\n[button] Unlink account\n[button] Edit\n[button] Edit access"));
         assertFalse(shown, shown.contains("Link account\n"));
 
         composer.click("Unlink account");
@@ -161,6 +161,38 @@ public class PersonDetailTest extends AppTestBase {
         idleUntil(() -> access.getUiState().getValue().getPerson() != null);
         assertEquals("person-detail-2", access.getUiState().getValue().getPerson().getId());
         assertFalse(access.getUiState().getValue().getEditable());
+    }
+
+    /** Add person (navigation.PersonEdit) refuses a blank given name, then posts "Maya Patel" to the school, whom the People tab lists; her detail's Edit shows her names, and "Shah" for her family name shows on her detail and the People tab. */
+    @Test
+    public void adminAddsAPersonAndEditsHerName() throws Exception {
+        ((SessionManager) get(SessionManager.class)).currentUser.setValue(new accounts.Session(() -> true, "admin-1"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        v2.p_2 composer = world.respect.StartTest.composeView(activity.getWindow().getDecorView()).composer;
+        composer.click("People");
+        waitFor(composer, "[button] Add person");
+        composer.click("Add person");
+        String shown = waitFor(composer, "[field] First name");
+        assertTrue(shown, shown.contains("Add person\n") && shown.contains("[button] Save\n") && shown.contains("[field] Last name\n"));
+        composer.click("Save");
+        shown = waitFor(composer, "Required");
+        assertTrue(shown, shown.contains("[field] First name\nRequired\n"));
+        composer.type("First name", "Maya");
+        composer.type("Last name", "Patel");
+        composer.click("Save");
+        waitFor(composer, "[button] Maya Patel");
+        composer.click("Maya Patel");
+        waitFor(composer, "[button] Edit access");
+        composer.click("Edit");
+        shown = waitFor(composer, "[field] Last name: Patel");
+        assertTrue(shown, shown.contains("Edit person\n") && shown.contains("[field] First name: Maya\n[field] Last name: Patel\n"));
+        composer.type("Last name", "Shah");
+        composer.click("Save");
+        shown = waitFor(composer, "Maya Shah\n[button] Link account");
+        assertTrue(shown, shown.contains("Maya Shah\n[button] Link account"));
+        navHolder(composer).navController.popBackStack();
+        shown = waitFor(composer, "[button] Maya Shah");
+        assertTrue(shown, shown.contains("[button] Maya Shah\n") && !shown.contains("Maya Patel"));
     }
 
     private static String waitFor(v2.p_2 composer, String part) throws InterruptedException {

@@ -1,9 +1,9 @@
 package app.navigation;
 
 /**
- * The nav graph's (app.db.dao.ActionDispatcher case 1) composable destinations of kinds 0-37, 40, 50-53 and 60-63, each
+ * The nav graph's (app.db.dao.ActionDispatcher case 1) composable destinations of kinds 0-38, 40, 50-53 and 60-63, each
  * handed the scaffold's handler and the navigator. Kind 3 (the Apps tab's route) shows the app launcher, sessionui.SessionScreen,
- * kind 36 (the Assignments tab's) app.assignment.AssignmentListScreen and kind 37 (app.navigation.AppList) the app list. Kind 24 (the person list route, the People tab) shows
+ * kind 36 (the Assignments tab's) app.assignment.AssignmentListScreen, kind 37 (app.navigation.AppList) the app list and kind 38 (navigation.PersonEdit) app.personedit.PersonEditScreen. Kind 24 (the person list route, the People tab) shows
  * app.people.PeopleScreen with its view model, as app.navigation.NavRouteContent shows its screens, and kind 30
  * (the route navigation.PersonDetail that it sends) person.PersonDetailScreen with its two view models; kind 27 (LoginRoute) the
  * sign-in, app/coroutine/jobs/DispatchLambda 8 over app.login.LoginController, and kinds 31-34 the sign-up's screens: create account
@@ -47,7 +47,7 @@ public final class NavRouteEntry implements functions.SuspendFunction4 {
         } else if (kind == 35) {
             runtime.Composer composer2 = (runtime.Composer) composer;
             app.access.AccessScreen.show((app.access.AccessViewModel) resolveViewModel(app.access.AccessViewModel.class, composer2), composer2);
-        } else if (kind == 3 || kind == 36 || kind == 37 || kind == 40 || kind >= 50 && kind <= 53 || kind >= 60 && kind <= 63) {
+        } else if (kind == 3 || kind == 36 || kind == 37 || kind == 38 || kind == 40 || kind >= 50 && kind <= 53 || kind >= 60 && kind <= 63) {
             // The Apps tab's app launcher, the Assignments tab's list and the app list that the launcher's add button opens; the learner
             // profiles; joining a school: the invite QR, the accept-invite screen, the waiting for approval (inviteui.JoinScreens) and the
             // school search; a person's enrollment list and QR code badge screen, opened from person detail; the report templates and a
@@ -58,6 +58,7 @@ public final class NavRouteEntry implements functions.SuspendFunction4 {
                 case 3 -> applauncher.SessionController.class;
                 case 36 -> app.assignment.AssignmentListViewModel.class;
                 case 37 -> app.main.AppListViewModel.class;
+                case 38 -> app.personedit.PersonEditViewModel.class;
                 case 40 -> app.learners.LearnersViewModel.class;
                 case 50 -> app.invite2.InviteQrViewModel.class;
                 case 51 -> app.invite.ui.InviteAcceptViewModel.class;
@@ -76,6 +77,7 @@ public final class NavRouteEntry implements functions.SuspendFunction4 {
                 case 3 -> sessionui.SessionScreen.Content((applauncher.SessionController) viewModel, composer2, 8);
                 case 36 -> app.assignment.AssignmentListScreen.show((app.assignment.AssignmentListViewModel) viewModel, composer2);
                 case 37 -> app.applistui.AppListScreens.Content((app.main.AppListViewModel) viewModel, composer2, 8);
+                case 38 -> app.personedit.PersonEditScreen.show((app.personedit.PersonEditViewModel) viewModel, composer2);
                 case 40 -> app.learners.LearnersScreen.show((app.learners.LearnersViewModel) viewModel, composer2);
                 case 50 -> inviteui.JoinScreens.qr((app.invite2.InviteQrViewModel) viewModel, composer2);
                 case 51 -> inviteui.JoinScreens.accept((app.invite.ui.InviteAcceptViewModel) viewModel, composer2);

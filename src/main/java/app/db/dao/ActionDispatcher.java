@@ -855,6 +855,7 @@ public final class ActionDispatcher implements xh.c_2 {
         // The access screen that the person detail's Edit access opens.
         NavRouteEntry personAccessEntry = new NavRouteEntry(suspendAction, appRoutes, 35);
         g3_2.a($this$NavHost, yh.w_2.a(navigation.PersonAccess.class), new d3.i(personAccessEntry, true, 1358442020));
+        g3_2.a($this$NavHost, yh.w_2.a(navigation.PersonEdit.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 38), true, 1358442038));
         g3_2.a($this$NavHost, yh.w_2.a(navigation.NavigationActions.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 60), true, 1358442060));
         g3_2.a($this$NavHost, yh.w_2.a(lt.QrCodeRoute.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 61), true, 1358442061));
         g3_2.a($this$NavHost, yh.w_2.a(app.report.ReportTemplates.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 62), true, 1358442062));
