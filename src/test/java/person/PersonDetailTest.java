@@ -106,7 +106,7 @@ public class PersonDetailTest extends AppTestBase {
         composer.click("Tari Okoro");
         waitFor(composer, "[button] Classes");
         composer.click("Classes");
-        String shown = waitFor(composer, "\nGeometry\n");
+        String shown = waitFor(composer, "Tari Okoro\nGeometry\n");
         assertTrue(shown, shown.contains("Tari Okoro\nGeometry\n") && !shown.contains("Poetry"));
     }
 
