@@ -10,7 +10,7 @@ import kotlinx.serialization.serializer
 
 fun routeName(route: Any): String = runCatching { serializer(route::class.java).descriptor.serialName }.getOrElse { route.javaClass.name }
 
-/** The route's fields as navigation saves them: each primitive by its name (a null as null) (a route that lost its serializer, such as the Java app.destinations, by its public fields' texts). */
+/** The route's fields as navigation saves them: each primitive by its name, a null kept as null (a route that lost its serializer, such as the Java app.destinations, by its public fields' texts). */
 fun arguments(route: Any): Map<String, Any?> = runCatching {
     (Json.encodeToJsonElement(serializer(route::class.java), route) as JsonObject).mapValues { (_, v) -> (v as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content }
 }.getOrElse { route.javaClass.fields.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) }.associate { it.name to it.get(route)?.toString() } }

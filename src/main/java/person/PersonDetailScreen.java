@@ -31,9 +31,11 @@ public final class PersonDetailScreen {
         }
         if (state.getCanLink()) composer.show("button", "Link account", (kotlin.jvm.functions.Function0<Object>) () ->
                 viewModel.navCommandFlow.tryEmit(new routes.NavCommand(new app.routes.QuizRoute(viewModel.getRoute().guid, null))));
-        if (accessState.getEditable()) composer.show("button", app.ui3.RequestRunner.resolve(app.resources.ComposeStrings.editLabel(), composer, 0), new ActionRunnerLambda(11, viewModel));
-        if (accessState.getEditable()) composer.show("button", "Edit access", (kotlin.jvm.functions.Function0<Object>) () ->
-                viewModel.navCommandFlow.tryEmit(new routes.NavCommand(new navigation.PersonAccess(viewModel.getRoute().guid))));
+        if (accessState.getEditable()) {
+            composer.show("button", app.ui3.RequestRunner.resolve(app.resources.ComposeStrings.editLabel(), composer, 0), new ActionRunnerLambda(11, viewModel));
+            composer.show("button", "Edit access", (kotlin.jvm.functions.Function0<Object>) () ->
+                    viewModel.navCommandFlow.tryEmit(new routes.NavCommand(new navigation.PersonAccess(viewModel.getRoute().guid))));
+        }
         composer.show("button", app.ui3.RequestRunner.resolve(new app.resources.ExtraStringSupplier(4).a(), composer, 0), new ActionRunnerLambda(12, viewModel));
         composer.show("button", app.ui3.RequestRunner.resolve(new app.resources.MoreStringSupplier(8).a(), composer, 0), (kotlin.jvm.functions.Function0<Object>) () ->
                 viewModel.navCommandFlow.tryEmit(new routes.NavCommand(new navigation.NavigationActions(viewModel.getRoute().guid, null, null))));

@@ -56,11 +56,7 @@ public class PersonDetailTest extends AppTestBase {
     @Test
     public void adminUnlinksAPersonsAccountAndOpensItsAccess() throws Exception {
         post("person-detail-1", "Nadia", "account-1");
-        ((SessionManager) get(SessionManager.class)).currentUser.setValue(new accounts.Session(() -> true, "admin-1"));
-
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        v2.p_2 composer = world.respect.StartTest.composeView(activity.getWindow().getDecorView()).composer;
-        composer.click("People");
+        v2.p_2 composer = peopleTabAsAdmin();
         waitFor(composer, "[button] Nadia Okoro");
         composer.click("Nadia Okoro");
         String shown = waitFor(composer, "Nadia Okoro\n[button] Unlink account\n[button] Edit\n[button] Edit access");
@@ -98,10 +94,7 @@ public class PersonDetailTest extends AppTestBase {
         app.convert.ClassDataSourceHttp classes = (app.convert.ClassDataSourceHttp) ((app.service.ServiceKey) get(app.service.ServiceKey.class)).classRepo();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> classes.postAll(List.of(new world.respect.datalayer.school.model.Clazz("detail-class-1", "Geometry", List.of("person-detail-3")),
                 new world.respect.datalayer.school.model.Clazz("detail-class-2", "Poetry", List.of("someone-else"))), cont));
-        ((SessionManager) get(SessionManager.class)).currentUser.setValue(new accounts.Session(() -> true, "admin-1"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        v2.p_2 composer = world.respect.StartTest.composeView(activity.getWindow().getDecorView()).composer;
-        composer.click("People");
+        v2.p_2 composer = peopleTabAsAdmin();
         waitFor(composer, "[button] Tari Okoro");
         composer.click("Tari Okoro");
         waitFor(composer, "[button] Classes");
@@ -127,10 +120,7 @@ public class PersonDetailTest extends AppTestBase {
             }
             return null;
         });
-        ((SessionManager) get(SessionManager.class)).currentUser.setValue(new accounts.Session(() -> true, "admin-1"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        v2.p_2 composer = world.respect.StartTest.composeView(activity.getWindow().getDecorView()).composer;
-        composer.click("People");
+        v2.p_2 composer = peopleTabAsAdmin();
         waitFor(composer, "[button] Ife Okoro");
         composer.click("Ife Okoro");
         waitFor(composer, "[button] Edit access");
@@ -166,10 +156,7 @@ public class PersonDetailTest extends AppTestBase {
     /** Add person (navigation.PersonEdit) refuses a blank given name, then posts "Maya Patel" to the school, whom the People tab lists; her detail's Edit shows her names, and "Shah" for her family name shows on her detail and the People tab. */
     @Test
     public void adminAddsAPersonAndEditsHerName() throws Exception {
-        ((SessionManager) get(SessionManager.class)).currentUser.setValue(new accounts.Session(() -> true, "admin-1"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        v2.p_2 composer = world.respect.StartTest.composeView(activity.getWindow().getDecorView()).composer;
-        composer.click("People");
+        v2.p_2 composer = peopleTabAsAdmin();
         waitFor(composer, "[button] Add person");
         composer.click("Add person");
         String shown = waitFor(composer, "[field] First name");
@@ -193,6 +180,15 @@ public class PersonDetailTest extends AppTestBase {
         navHolder(composer).navController.popBackStack();
         shown = waitFor(composer, "[button] Maya Shah");
         assertTrue(shown, shown.contains("[button] Maya Shah\n") && !shown.contains("Maya Patel"));
+    }
+
+    /** An admin signed in, MainActivity started and its People tab pressed: the main screen's composer. */
+    private static v2.p_2 peopleTabAsAdmin() {
+        ((SessionManager) get(SessionManager.class)).currentUser.setValue(new accounts.Session(() -> true, "admin-1"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        v2.p_2 composer = world.respect.StartTest.composeView(activity.getWindow().getDecorView()).composer;
+        composer.click("People");
+        return composer;
     }
 
     private static String waitFor(v2.p_2 composer, String part) throws InterruptedException {

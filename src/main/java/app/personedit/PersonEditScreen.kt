@@ -13,6 +13,6 @@ object PersonEditScreen {
     }
 
     private fun field(composer: v2.p_2, label: Any?, name: String, onChange: (String) -> Unit) {
-        composer.show("field", app.ui3.RequestRunner.resolve(label, composer, 0) + if (name.isEmpty()) "" else ": $name", { text: String -> onChange(text) })
+        composer.show("field", app.ui3.RequestRunner.resolve(label, composer, 0) + if (name.isEmpty()) "" else ": $name", onChange)
     }
 }

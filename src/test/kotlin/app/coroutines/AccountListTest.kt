@@ -1,8 +1,5 @@
 package app.coroutines
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import appcontext.KoinHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +15,7 @@ import org.robolectric.shadows.ShadowLooper
 import session.SessionManager
 import world.respect.AppTestBase
 import world.respect.MainActivity
+import world.respect.StartTest.composeView
 
 /** The app bar's account button of the started main screen opens the accounts screen: the nav graph's app.navigation.AccountList route, whose content (NavRouteContent 13) makes its AccountViewModel and lists the signed-in account (AccountScreenFunction 3). */
 @RunWith(RobolectricTestRunner::class)
@@ -75,7 +73,4 @@ class AccountListTest : AppTestBase() {
         val shown = AppTestBase.waitUntil(composer) { it.contains("addchild: 404") }
         assertTrue(shown, shown.contains("addchild: 404 No person ghost\n"))
     }
-
-    private fun composeView(view: View): ComposeView? = view as? ComposeView
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
 }
