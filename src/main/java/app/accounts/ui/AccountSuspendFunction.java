@@ -233,7 +233,7 @@ public final class AccountSuspendFunction extends ContinuationImpl implements Su
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                return new AccountSuspendFunction((AccountStateHolder) this.subject, (AccountRepository) this.first, (FloatMap) this.second, (FlowHolder) this.third, (AccountSelector) this.fourth, continuation, 0);
+                return new AccountSuspendFunction((AccountStateHolder) this.subject, (AccountRepository) this.first, (FloatMap) this.second, (FlowHolder) this.third, (AccountEditor) this.fourth, continuation, 0);
             case 1:
                 return new AccountSuspendFunction((Long) this.subject, (DigitParser) this.first, (DigitPattern) this.second, (Locale) this.third, (ListHolder) this.fourth, continuation, 1);
             case 2:
