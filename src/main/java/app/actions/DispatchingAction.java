@@ -275,7 +275,7 @@ public final class DispatchingAction implements xh.c_2 {
         do {
             value$iv = $this$update$iv.getValue();
             PickerState p1 = (PickerState) value$iv;
-            nextValue$iv = PickerState.copy$default(p1, it, (String) null, false, null, false, (String) null, (String) null, null, null, null, false, 8189);
+            nextValue$iv = PickerState.copy$default(p1, it, (String) null, false, null, false, (String) null, (String) null, null, null, null, false, 8190);
         } while (!$this$update$iv.l(value$iv, nextValue$iv));
     }
 
