@@ -98,7 +98,7 @@ public final class CallbackLambda implements SuspendAction {
             case 5: {
                 final long bytes = ((Measurement) element).value;
                 final Counter counter = (Counter) target;
-                counter.add(0);
+                counter.add(bytes);
                 return UnitValue.UNIT;
             }
             case 6: {
