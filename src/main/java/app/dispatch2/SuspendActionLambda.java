@@ -291,7 +291,7 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                     ticketState4 = (supporttickets.SupportTicketState) value;
                 } while (!mutableState9.compareAndSet(value,
                         supporttickets.SupportTicketState.copy(ticketState4, null, null, null, null, null, null, null, null, null, false, false, false,
-                        false, false, false, !ticketState4.showDetails, null, null, 8126463)));
+                        false, false, false, !ticketState4.showDetails, null, null, 8257535)));
                 return UnitValue.INSTANCE;
             }
             case 17: {
