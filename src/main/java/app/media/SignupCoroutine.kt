@@ -4,6 +4,7 @@ import app.resources.StringResources3
 import app.ui.text.UiText
 import app.ui3.ErrorWrapper
 import io.github.aakira.napier.Napier
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import navigation.NavigateCommand
 import passkeys.CredentialRequest as CreateCredentialRequest
@@ -70,10 +71,12 @@ class SignupCoroutine(
                 }
                 is CreateCredentialResult.Cancelled -> Unit
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Any failure from URL checking, config, credential creation or signup lands here and
-            // is shown as signupError and logged. Nothing is rethrown, so run() never fails to its
-            // caller.
+            // Any other failure from URL checking, config, credential creation or signup lands here and
+            // is shown as signupError and logged. Only cancellation is rethrown, so run() otherwise never
+            // fails to its caller.
             controller.state.update { prevValue ->
                 prevValue.copy(
                     signupError = ErrorWrapper.toFailure(e)
