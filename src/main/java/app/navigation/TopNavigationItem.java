@@ -48,9 +48,8 @@ public final class TopNavigationItem {
 
     @Override
     public final int hashCode() {
-        // Calls icon.hashCode directly even though the constructor allows a null icon. Hashing an
-        // item whose icon is null throws.
-        return this.routeName.hashCode() + ResourceBytes.combine((this.icon.hashCode() + (this.destRoute.hashCode() * 31)) * 31, this.label.id, 31);
+        // The constructor allows a null icon. A null icon contributes zero to the hash.
+        return this.routeName.hashCode() + ResourceBytes.combine(((this.icon == null ? 0 : this.icon.hashCode()) + (this.destRoute.hashCode() * 31)) * 31, this.label.id, 31);
     }
 
     @Override
