@@ -817,7 +817,9 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 						// hook rethrows that failure.
 						scope = failure
 						label = 4
-						onEnd.invoke(this)
+						if (onEnd.invoke(this) === COROUTINE_SUSPENDED) {
+							return COROUTINE_SUSPENDED
+						}
 					}
 					throw failure
 				}
@@ -826,7 +828,9 @@ internal class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 					return done
 				}
 				label = 3
-				onEnd.invoke(this)
+				if (onEnd.invoke(this) === COROUTINE_SUSPENDED) {
+					return COROUTINE_SUSPENDED
+				}
 				return done
 			}
 			15 -> {
