@@ -539,7 +539,7 @@ public final class SwitchTask implements ResourceProvider {
                     Json ctx = (Json) arg;
                     Map map = new LinkedHashMap<>();
                     JsonNamingStrategy strategy = ctx.getConfiguration().getNamingStrategy();
-                    JsonNamesMapKt.namingStrategy(descriptor2, ctx);
+                    strategy = JsonNamesMapKt.namingStrategy(descriptor2, ctx);
                     int elementCount = descriptor2.getElementsCount();
                     for (int elementIndex = 0; elementIndex < elementCount; elementIndex++) {
                         Iterable annotations = descriptor2.getElementAnnotations(elementIndex);
@@ -576,6 +576,9 @@ public final class SwitchTask implements ResourceProvider {
                                     map.put(name, elementIndex);
                                 }
                             }
+                        }
+                        if (strategy != null) {
+                            map.put(strategy.serialNameForJson(descriptor2, elementIndex, descriptor2.getElementName(elementIndex)), elementIndex);
                         }
                     }
                     // An empty result is returned as the shared empty map.
