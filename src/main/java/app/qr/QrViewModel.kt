@@ -199,10 +199,9 @@ class QrViewModel(
     }
 
     private suspend fun assignSelectedResult(selected: String) {
-        // A missing person throws here. Since this runs inside the result collector, the exception
-        // ends that collection.
+        // A missing person leaves the selection unassigned, so the result collector keeps running.
         val person = database.personDao().findByGuid(QueryOptions(), route.personGuid).dataOrNull()
-            ?: throw IllegalStateException("Person not found")
+            ?: return
         // updatedAt is bumped so the change is visible as a newer record.
         database.personDao().upsert(listOf(person.copy(updatedAt = Clock.System.now(), qrCode = selected)))
     }
