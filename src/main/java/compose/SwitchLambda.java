@@ -1282,10 +1282,11 @@ public final class SwitchLambda implements SuspendAction {
                             menuItems.add(new MenuItem(MenuKeys.PASTE, string, android.R.attr.actionModePasteDrawable, pasteHandler));
                         }
                         TextContextMenuItems autofillForSelectAll = TextContextMenuItems.Autofill;
-                        // Select all appears only when the selection does not already end at the
-                        // end of the text. In 5 characters, a cursor at 5 hides it and a cursor at
-                        // 2 shows it.
-                        int canSelectAll = TextRanges.end(editorState.currentValue().selection) != editorState.currentValue().annotatedText.text.length() ? 1 : 0;
+                        // Select all appears unless the selection already covers the whole text.
+                        // In 5 characters, a cursor at 5 or at 2 shows it, and a selection of 0 to 5
+                        // hides it.
+                        int canSelectAll = Math.abs(TextRanges.end(editorState.currentValue().selection) - TextRanges.start(editorState.currentValue().selection))
+                                != editorState.currentValue().annotatedText.text.length() ? 1 : 0;
                         ScrollState selectAllAfter = new ScrollState(editorState, 0);
                         ScrollState selectAllAction = new ScrollState(editorState, 1);
                         Resources selectAllResources = context.getResources();
