@@ -104,6 +104,6 @@ class SyncRecordDao {
         rows.map { list -> Resource(list.filter { it.archived == filter.archived }) }
 
     fun upsert(list: List<SyncRecord>) {
-        rows.update { it + list }
+        rows.update { old -> old.filterNot { it in list } + list }
     }
 }
