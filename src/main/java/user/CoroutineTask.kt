@@ -320,9 +320,9 @@ class CoroutineTask : ContinuationImpl, (Any?, Any?) -> Any? {
                     ResultChecks.throwOnFailure(result)
                 }
                 // Every failure after the first resume lands in the catch below, including a
-                // missing school config and an unexpected passkey result type. It is printed and
-                // the task ends normally. The label check above is outside the try, so a bad
-                // resume still throws.
+                // missing school config and an unexpected passkey result type. It is printed, the
+                // generic error is shown, and the task ends normally; a cancellation is rethrown.
+                // The label check above is outside the try, so a bad resume still throws.
                 try {
                     if (state == 3) {
                         ResultChecks.throwOnFailure(result)
@@ -416,8 +416,20 @@ class CoroutineTask : ContinuationImpl, (Any?, Any?) -> Any? {
                         return outcome
                     }
                     return suspended
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     System.out.println(e.message.toString())
+                    val uiState: StateHolder = viewModel.uiState
+                    do {
+                        val value = uiState.value
+                        val current = value as SignupUiState
+                        val resource = ResourceRegistry.genericError.value as TextResource
+                        val updated = uiState.compareAndSet(
+                            value,
+                            SignupUiState.copyOf(current, null, StringResourceUiText(resource), false, 5)
+                        )
+                    } while (!updated)
                     return outcome
                 }
             }
