@@ -208,8 +208,6 @@ public class p_2 {
     public final void endReplaceableGroup() { endGroup(); }
     public final void endReplaceableGroup(boolean node) { endGroup(); }
     public final void end(boolean node) { endGroup(); }
-    /** endReplaceGroup under the name app.accounts.ui.AccountItemLambda calls it by. */
-    public final void setSkipping(boolean node) { endGroup(); }
     public final void endGroup(boolean node) { endGroup(); }
     public final void startNode() { startGroup(125); }
     public final void startReusableNode() { startGroup(125); }

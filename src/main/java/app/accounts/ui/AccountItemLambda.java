@@ -84,7 +84,7 @@ public final class AccountItemLambda implements SuspendFunction4 {
             composer.startReplaceableGroup(-1520603531);
             ViewModelHelpers.ProvideOwners(accountItem, this.selectedAccount, ComposableLambdas.d(-1263531443, new SelectedAccountContent(3, accountItem, lazyItemScope), composer), composer, 384);
         }
-        composer.setSkipping(false);
+        composer.endReplaceableGroup();
         return UnitValue.INSTANCE;
     }
 }
