@@ -13,6 +13,6 @@ public final class ActionHandler implements xh.c_2 {
 
     @Override
     public Object invoke(Object value) {
-        return ih.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import data.DataLayer;
 import world.respect.datalayer.DataLoadParams;
 
 import ih.g_2;
-import ih.z_2;
+import kotlin.Unit;
 
 import routes.NavCommand;
 import app.navigation.AppList;
@@ -27,14 +27,14 @@ public final class AppLauncherTask implements xh.a_2 {
     @Override
     public final Object a() {
         // Action 0 lists apps through the DataLayer held in controller.lazyValue. Any other value,
-        // including negatives, sends a navigate command instead and returns z_2.a.
+        // including negatives, sends a navigate command instead and returns Unit.INSTANCE.
         switch (this.action) {
             case 0:
                 return ((DataLayer) ((g_2) this.controller.lazyValue).getValue()).appDataSource()
                         .list(new DataLoadParams(3), new ListParams());
             default:
                 this.controller.navCommands.tryEmit(new NavCommand(new AppList(config.AppConfig.appCatalogUrl()), false, null, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

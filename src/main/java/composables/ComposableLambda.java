@@ -25,7 +25,7 @@ import lambdas.LambdaFactory;
 import composition.ScopeHolder;
 
 import core.Handler;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
@@ -220,37 +220,37 @@ public final class ComposableLambda implements SuspendFunction2 {
             case 0:
                 Composer composer = (Composer) arg1;
                 ActionsScreen.show((StudentPickerState) this.first, (Function1) this.second, (Function0) this.third, composer, ComposerKt.updateChangedFlags(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 BraveZoListUiState drawer = (BraveZoListUiState) this.first;
                 Function1 onValueChange = (Function1) this.second;
                 Function1 onAction = (Function1) this.third;
                 Composer composer2 = (Composer) arg1;
                 BraveZoScreen.show(drawer, onValueChange, onAction, composer2, ComposerKt.updateChangedFlags(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 2:
                 SettingsModel onProjectClick = (SettingsModel) this.first;
                 String importUrl = (String) this.second;
                 Function0 resourceProvider = (Function0) this.third;
                 Composer composer3 = (Composer) arg1;
                 ComposeScreens.WidgetCard(onProjectClick, importUrl, resourceProvider, composer3, ComposerKt.updateChangedFlags(3073));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 3:
                 OverviewScreen.show((OverviewState) this.first, (Function1) this.second, (Function1) this.third, (Composer) arg1, ComposerKt.updateChangedFlags(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 4:
                 DetailsScreen.show((DetailsState) this.first, (Function0) this.third, (Function1) this.second, (Composer) arg1, ComposerKt.updateChangedFlags(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 5:
                 EditorScreen.show((EditorState) this.first, (SuspendFunction2) this.third, (Function1) this.second, (Composer) arg1, ComposerKt.updateChangedFlags(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 6:
                 SummaryState summaryState = (SummaryState) this.first;
                 Function0 onFirst = (Function0) this.third;
                 Function0 onSecond = (Function0) this.second;
                 Composer composer4 = (Composer) arg1;
                 SummaryScreen.show(summaryState, onFirst, onSecond, composer4, ComposerKt.updateChangedFlags(1));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer5 = (Composer) arg1;
                 int changedFlags = ((Integer) arg2).intValue();
@@ -311,7 +311,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 8:
                 ChatRecord chatRecord = (ChatRecord) this.first;
                 YieldState zoomableDetectTransformGestures = (YieldState) this.second;
@@ -333,7 +333,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 if (eventChannel != null) {
                     eventChannel.offer(new OffsetEvent(offset.packed));
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 9:
                 DragState zoomableState = (DragState) this.first;
                 ConversationState chatPdfState2 = (ConversationState) this.second;
@@ -346,37 +346,37 @@ public final class ComposableLambda implements SuspendFunction2 {
                 ConversationState quiz = state.logic;
                 float consumed = chatPdfState2.convert(chatPdfState2.reverse(quiz.scrollBy(quiz.scrollScope, imageCoordinate, 1)));
                 zoomableState.value = consumed + zoomableState.value;
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 10:
                 BannerScreen.ChatPdfAppBar((BannerState) this.first, (Function1) this.second, (Function0) this.third, (Composer) arg1, ComposerKt.updateChangedFlags(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 11:
                 ViewModelHelpers.render((NavHolder) this.first, (DeviceRef) this.second, (ScopeHolder) this.third, (Composer) arg1, ComposerKt.updateChangedFlags(385));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 12:
                 // The trailing 3 is a defaults mask that leaves the two null launch arguments at
                 // their defaults.
                 CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new ScrollAnimationJob(((Float) arg1).floatValue(), (ScrollAnimator) this.second, (NavHolder) this.third, null), 3);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 13:
                 ProfileScreen.show((ProfileState) this.first, (Function1) this.second, (Function1) this.third, (Composer) arg1, ComposerKt.updateChangedFlags(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 14:
                 Function0 firstAction = (Function0) this.first;
                 Function0 secondAction = (Function0) this.second;
                 Function0 dialogProvider = (Function0) this.third;
                 Composer composer6 = (Composer) arg1;
                 DialogScreen.show(dialogProvider, firstAction, secondAction, composer6, ComposerKt.updateChangedFlags(1));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 15:
                 MaterialComponents.taskScaffold((TaskScaffold) this.first, (MeasurePolicy) this.second, (ComposableFunction3) this.third, (Composer) arg1, ComposerKt.updateChangedFlags(7));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 16:
                 MembersScreen.show((MembersState) this.first, (Function1) this.second, (Function1) this.third, (Composer) arg1, ComposerKt.updateChangedFlags(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 17:
                 LifecycleEffects.observe((w_2) this.first, (Function1) this.second, (Function0) this.third, (Composer) arg1, ComposerKt.updateChangedFlags(1));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 18:
                 SyncController this_invokeBatch = (SyncController) this.first;
                 long targetId = ((SyncTarget) this.second).id;
@@ -427,7 +427,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 Function0 onAction2 = (Function0) this.third;
                 Composer composer7 = (Composer) arg1;
                 InviteBinder.bind(state2, joinState, onAction2, composer7, ComposerKt.updateChangedFlags(73));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 20:
                 Composer composer8 = (Composer) arg1;
                 int changedFlags2 = ((Integer) arg2).intValue();
@@ -483,7 +483,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 21:
                 FlowHolder uiState = (ListHolder) this.first;
                 List list3 = (List) this.second;
@@ -513,34 +513,34 @@ public final class ComposableLambda implements SuspendFunction2 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 22:
                 EntryScreen.show((NavGraphEntry) this.first, (Function0) this.third, (Function1) this.second, (Composer) arg1, ComposerKt.updateChangedFlags(441));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 23:
                 ReminderState state4 = (ReminderState) this.first;
                 Function1 onAction3 = (Function1) this.second;
                 Function0 extraAction = (Function0) this.third;
                 Composer composer10 = (Composer) arg1;
                 ReminderScreens.ReminderScreen(state4, onAction3, extraAction, composer10, ComposerKt.updateChangedFlags(1));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 24:
                 ProfileComposables.show((MeasurePolicy) this.first, (TextSpec) this.second, (ScopeHolder) this.third, (Composer) arg1, ComposerKt.updateChangedFlags(385));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 25:
                 Composer composer11 = (Composer) arg1;
                 TabHeaders.show((SuspendFunction2) this.first, (ScopeHolder) this.second, (MeasurePolicy) this.third, composer11, ComposerKt.updateChangedFlags(55));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 26:
                 TabComposables.show((List) this.first, (Function1) this.second, (Function0) this.third, (Composer) arg1, ComposerKt.updateChangedFlags(385));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 27:
                 NotesScreen.show((NotesState) this.first, (Function1) this.second, (Function0) this.third, (Composer) arg1, ComposerKt.updateChangedFlags(1));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             // Every id above 27 lands here, so an unknown id silently renders GeneratedScreens.
             default:
                 GeneratedScreens.show((List) this.first, (Function1) this.second, (MeasurePolicy) this.third, (Composer) arg1, ComposerKt.updateChangedFlags(385));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

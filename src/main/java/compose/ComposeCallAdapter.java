@@ -3,7 +3,7 @@ package compose;
 import common.ViewCall;
 
 import core.ComposeCallback;
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ResourceProvider;
 import functions.SuspendFunction2;
@@ -33,7 +33,7 @@ public final class ComposeCallAdapter implements SuspendFunction2 {
 
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

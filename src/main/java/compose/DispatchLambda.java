@@ -16,7 +16,7 @@ import common.ScopeAction;
 
 import compat.ResourceBytes;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
@@ -128,7 +128,7 @@ public final class DispatchLambda implements SuspendAction {
 
     @Override // functions.SuspendAction
     public final Object invoke(Object obj) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ComposeHost composeHost = (ComposeHost) obj;

@@ -2,7 +2,7 @@ package compose;
 
 import continuations.ContinuationImpl;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
@@ -36,13 +36,13 @@ public final class SuspendActionLambda extends ContinuationImpl implements Compo
         switch (this.mode) {
             case 0:
                 SuspendActionLambda suspendActionLambda = new SuspendActionLambda((ToggleState) this.state, (Continuation) obj3);
-                Object unitValue2 = UnitValue.INSTANCE;
+                Object unitValue2 = Unit.INSTANCE;
                 suspendActionLambda.resume(unitValue2);
                 return unitValue2;
             default:
                 SuspendActionLambda suspendActionLambda2 = new SuspendActionLambda(3, (Continuation) obj3);
                 suspendActionLambda2.state = (ScopeHolder) obj;
-                suspendActionLambda2.resume(UnitValue.INSTANCE);
+                suspendActionLambda2.resume(Unit.INSTANCE);
                 return null;
         }
     }
@@ -55,7 +55,7 @@ public final class SuspendActionLambda extends ContinuationImpl implements Compo
                 // A failed result is rethrown before the toggle is set.
                 ResultChecks.throwIfFailure(obj);
                 ((ToggleState) this.state).value = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ScopeHolder scopeHolder = (ScopeHolder) this.state;
                 Object coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;

@@ -69,7 +69,7 @@ import contextmenu.MenuState;
 import contextmenu.ActionItem;
 
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Job;
@@ -342,7 +342,7 @@ public final class SwitchLambda implements SuspendAction {
             job.cancel(CoroutineLauncher.cancellation("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")",
                     null));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -367,7 +367,7 @@ public final class SwitchLambda implements SuspendAction {
         if (Math.abs(delta - consumed) > 0.5F) {
             scope.cancelAnimation();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -417,7 +417,7 @@ public final class SwitchLambda implements SuspendAction {
                     !Float.isNaN(VelocityUnpacker.y(velocity)) ? VelocityUnpacker.y(velocity) : zero);
             channel.trySend(new OffsetValue(sanitized));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -437,7 +437,7 @@ public final class SwitchLambda implements SuspendAction {
         ItemKeyLambda contentType = new ItemKeyLambda(9, items);
         GridItemContent itemContent = new GridItemContent(items, itemAction, secondaryAction, 2);
         scope.items(size, keys, contentType, new ComposableBlock(itemContent, true, -1117249557));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -450,7 +450,7 @@ public final class SwitchLambda implements SuspendAction {
         ResourceProvider onFinished = (ResourceProvider) this.arg3;
         float floatValue = (Float) input;
         CoroutineLauncher.launch(scope, null, null, new AnimateToTask(holder, floatValue, null), 3).invokeOnCompletion(new TaskAction(holder, onFinished, 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -509,7 +509,7 @@ public final class SwitchLambda implements SuspendAction {
         } else {
             scope.drawContent();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -571,7 +571,7 @@ public final class SwitchLambda implements SuspendAction {
                 Trace.endSection();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -599,7 +599,7 @@ public final class SwitchLambda implements SuspendAction {
         ClickHandler handler = new ClickHandler(7, scope, loadingState);
         PropertyRef[] properties = SemanticsProps.properties;
         receiver.set(SemanticsKeys.clickKey, new AccessibilityAction(label, handler));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -627,7 +627,7 @@ public final class SwitchLambda implements SuspendAction {
         placement.relativePlacement = true;
         placement.place(placeable, MathUtils.round(x), MathUtils.round(y), 0.0F);
         placement.relativePlacement = false;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -681,7 +681,7 @@ public final class SwitchLambda implements SuspendAction {
             PageComposables sectionSecondaryContent = new PageComposables(sectionSecondary, secondaryAction, 9);
             scope.items(sectionSecondarySize, sectionSecondaryKeys, sectionSecondaryType, new ComposableBlock(sectionSecondaryContent, true, 2039820996));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -845,7 +845,7 @@ public final class SwitchLambda implements SuspendAction {
     public final Object invoke(Object input) {
         try {
             int selector = opcode;
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object third = this.arg3;
             Object second = arg2;
             Object first = arg1;

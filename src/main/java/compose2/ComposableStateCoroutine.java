@@ -2,7 +2,7 @@ package compose2;
 
 import app.ui3.vh;
 
-import ih.z_2;
+import kotlin.Unit;
 
 import mi.a0_2;
 
@@ -33,13 +33,13 @@ public final class ComposableStateCoroutine extends oh.i implements xh.e_2 {
             case 0:
                 mh.c_2 continuation = (mh.c_2) obj2;
                 ComposableStateCoroutine coroutine = (ComposableStateCoroutine) o((a0_2) obj, continuation);
-                kotlin.Unit unitValue = z_2.a;
+                kotlin.Unit unitValue = Unit.INSTANCE;
                 coroutine.t(unitValue);
                 return unitValue;
             default:
                 mh.c_2 completion = (mh.c_2) obj2;
                 ComposableStateCoroutine coroutine2 = (ComposableStateCoroutine) o((a0_2) obj, completion);
-                kotlin.Unit result = z_2.a;
+                kotlin.Unit result = Unit.INSTANCE;
                 coroutine2.t(result);
                 return result;
         }
@@ -62,7 +62,7 @@ public final class ComposableStateCoroutine extends oh.i implements xh.e_2 {
     @Override
     public final Object t(Object obj) {
         int i = label;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         w0_2 state = this.state;
         xh.e_2 composable = this.composable;
         ComposableModifier modifierElement = this.modifierElement;

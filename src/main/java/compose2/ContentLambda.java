@@ -1,6 +1,6 @@
 package compose2;
 
-import ih.z_2;
+import kotlin.Unit;
 
 import v2.p_2;
 
@@ -26,6 +26,6 @@ public final class ContentLambda implements xh.f {
             content.m(composerObj, flags & 14);
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class NavStateEffect implements xh.e_2 {
     @Override
     public Object m(Object scope, Object continuation) {
         handler.invoke(navState.getValue());
-        return ih.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package peltetec;
 
 import accounts.Session;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import collections.ListDefaults;
 
@@ -75,7 +75,7 @@ public final class PelteTecCollector implements FlowCollector {
                         }
                     } while (!mutableState.compareAndSet(value, PelteTecUiState.copy$default(pelteTecUiState, null, publications, navigation, group, false, false, 49)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Session session = (Session) obj;
@@ -89,7 +89,7 @@ public final class PelteTecCollector implements FlowCollector {
                     // A null session or a session without a person hides the add/remove button.
                     person = session != null ? session.person : null;
                 } while (!mutableState2.compareAndSet(value2, PelteTecUiState.copy$default(pelteTecUiState2, null, null, null, null, false, person != null && PersonRoles.canManage(person), 31)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Unboxing throws if a null value is emitted.
@@ -99,7 +99,7 @@ public final class PelteTecCollector implements FlowCollector {
                 do {
                     value3 = mutableState3.getValue();
                 } while (!mutableState3.compareAndSet(value3, PelteTecUiState.copy$default((PelteTecUiState) value3, null, null, null, null, booleanValue, false, 47)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,6 @@ import animation.MutexRunner
 import animation.PagerAnimator
 import animation.ScalePredicate
 import animation.SeekTask
-import base.UnitValue
 import callbacks.Handler
 import capture.ScrollCapture
 import channels.Pipe
@@ -216,7 +215,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
         val model = h0 as SuspendState
         val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
         val state = g0
-        val done: Any = UnitValue.INSTANCE
+        val done: Any = Unit
         // Labels 1 and 2 resume after the send and after the event post. Only label 0 checks the
         // incoming result at this point, because the resumed labels check it inside the try block
         // so that a failure reaches the catch.
@@ -317,7 +316,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -326,45 +325,45 @@ class n0_2 : SuspendLambdaBase, Callable2 {
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         return when (f0) {
-            0 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
-            1 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
-            2 -> (create(receiver as Mutator?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
-            3 -> (create(receiver as Mutator?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
-            4 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
-            5 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
-            6 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
-            7 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
+            0 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
+            1 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
+            2 -> (create(receiver as Mutator?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
+            3 -> (create(receiver as Mutator?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
+            4 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
+            5 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
+            6 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
+            7 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
             // Bodies 8 and 9 never complete normally, since their loops only end by suspending or
             // throwing. invoke therefore reports the suspend marker no matter what the first step
             // returns.
             8 -> {
-                (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
+                (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
                 SuspendMarker.COROUTINE_SUSPENDED
             }
             9 -> {
-                (create(receiver as PointerScope?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
+                (create(receiver as PointerScope?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
                 SuspendMarker.COROUTINE_SUSPENDED
             }
-            10 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
-            11 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
-            12 -> (create(receiver as PagingScope?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
-            13 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
-            14 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
-            15 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
-            16 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
-            17 -> (create(receiver as ResourceEnv?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
-            18 -> (create(receiver as ResourceEnv?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
-            19 -> (create(receiver as SharingCommand?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
-            20 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
-            21 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
-            22 -> (create(receiver as Collector?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
-            23 -> (create(receiver as ItemModel?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
-            24 -> (create(receiver as Collector?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
-            25 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
-            26 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
-            27 -> (create(receiver as Mutator?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
-            28 -> (create(receiver as EventScope?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
-            else -> (create(receiver as Mutator?, completion as Resumable?) as n0_2).invokeSuspend(UnitValue.INSTANCE)
+            10 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
+            11 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
+            12 -> (create(receiver as PagingScope?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
+            13 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
+            14 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
+            15 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
+            16 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
+            17 -> (create(receiver as ResourceEnv?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
+            18 -> (create(receiver as ResourceEnv?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
+            19 -> (create(receiver as SharingCommand?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
+            20 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
+            21 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
+            22 -> (create(receiver as Collector?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
+            23 -> (create(receiver as ItemModel?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
+            24 -> (create(receiver as Collector?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
+            25 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
+            26 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
+            27 -> (create(receiver as Mutator?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
+            28 -> (create(receiver as EventScope?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
+            else -> (create(receiver as Mutator?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
         }
     }
 
@@ -491,7 +490,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
      * returns either its result or the suspend marker.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        var done: Any = UnitValue.INSTANCE
+        var done: Any = Unit
         when (f0) {
             0 -> {
                 val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED

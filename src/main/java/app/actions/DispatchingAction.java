@@ -54,7 +54,7 @@ import i2.r_2;
 
 import io.ktor.client.request.HttpRequestBuilder;
 
-import ih.z_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -115,27 +115,27 @@ public final class DispatchingAction implements xh.c_2 {
                 // Void handlers still return the shared unit value so every case yields a non-null
                 // result.
                 this.t5((Throwable) p0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 return this.t6((lj.n_2) p0);
             case 7:
                 this.t7((Token) p0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.t8((Throwable) p0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.t9((Throwable) p0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.t10((Throwable) p0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.t11((Throwable) p0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.t12((Token) p0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 return this.t13((q3.d_2) p0);
             case 14:
@@ -160,7 +160,7 @@ public final class DispatchingAction implements xh.c_2 {
                 return this.t23(((Integer) p0).intValue());
             case 24:
                 this.t24((UiText) p0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 25:
                 return this.t25((Integer) p0);
             case 26:
@@ -169,7 +169,7 @@ public final class DispatchingAction implements xh.c_2 {
                 return this.t27(p0);
             case 28:
                 this.t28((Token) p0);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 return this.t29(p0);
         }
@@ -188,21 +188,21 @@ public final class DispatchingAction implements xh.c_2 {
         // Both the load and the sync flow are bound to the same scope, load first.
         LoadBinder.bindLoad($this$getDataLoadResultAsFlow, ((MediatorRepo) this.target).loadFlow);
         LoadBinder.bindSync($this$getDataLoadResultAsFlow, ((MediatorRepo) this.target).syncFlow);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit t3(HttpRequestBuilder $this$getDataLoadResultAsFlow) {
         k_2.e("$this$getDataLoadResultAsFlow", $this$getDataLoadResultAsFlow);
         LoadBinder.bindLoad($this$getDataLoadResultAsFlow, ((ValueFlow) this.target).loadFlow);
         LoadBinder.bindSync($this$getDataLoadResultAsFlow, ((ValueFlow) this.target).syncFlow);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit t4(HttpRequestBuilder $this$getAsDataLoadState) {
         k_2.e("$this$getAsDataLoadState", $this$getAsDataLoadState);
         LoadBinder.bindLoad($this$getAsDataLoadState, ((SchoolPermissionRepository) this.target).cacheStore);
         LoadBinder.bindSync($this$getAsDataLoadState, ((SchoolPermissionRepository) this.target).syncPolicy);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final void t5(Throwable _unused) {
@@ -288,7 +288,7 @@ public final class DispatchingAction implements xh.c_2 {
         // int pixels, not a plain cast of the halves.
         $this$draw_u24lambda_u2415.setBounds(0, 0, (int) Float.intBitsToFloat((int) ($this$onDraw.d() >> 32)), (int) Float.intBitsToFloat((int) ($this$onDraw.d() & 4294967295L)));
         $this$draw_u24lambda_u2415.draw($this$drawIntoCanvas$iv$iv);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object t14(Object input) {
@@ -303,19 +303,19 @@ public final class DispatchingAction implements xh.c_2 {
     private final kotlin.Unit t15(HttpRequestBuilder $this$getAsDataLoadState) {
         k_2.e("$this$getAsDataLoadState", $this$getAsDataLoadState);
         ((OffsetLimitPagingSource) this.target).requestBuilder.invoke($this$getAsDataLoadState);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit t16(Object input) {
         f2.b_2 $this$apply = (f2.b_2) this.target;
         $this$apply.r0.m((b2.a_2) input, h4.f.i($this$apply, AndroidCompositionLocals_androidKt.b));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final kotlin.Unit t17(Object input) {
         b2.a_2 event = (b2.a_2) this.target;
         ((xh.c_2) input).invoke(event);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object t18(e2_2 key) {
@@ -352,7 +352,7 @@ public final class DispatchingAction implements xh.c_2 {
             }
             slot.b(data, cursor, key2, iterable);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final ActionRunner t20(h0_2 meas) {
@@ -374,7 +374,7 @@ public final class DispatchingAction implements xh.c_2 {
         List list = ((gj.d_2) this.target).b;
         k_2.e("<set-?>", list);
         $this$buildSerialDescriptor.b = list;
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final String t23(int row) {
@@ -425,7 +425,7 @@ public final class DispatchingAction implements xh.c_2 {
             g0_2 url = w8_2.b(categoryUuid$iv);
             ((AppListViewModel) this.target).events.h(new ResultUpdate(new Link(url.i0, null), false, (String) null, (String) null, 62));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final boolean t27(Object p0) {
@@ -450,7 +450,7 @@ public final class DispatchingAction implements xh.c_2 {
 
     private final kotlin.Unit t29(Object input) {
         ((r_2) this.target).a((x4.g_2) input);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -12,7 +12,7 @@ import app.cards.CardViewModel;
 import app.continuations.WrappedFlow;
 import app.convert.OnboardingTask;
 import core.LazyValue;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutine.jobs.SuspendTask;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.ItemEntry;
@@ -110,7 +110,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
     public final Object invoke(Object arg) {
         String encodedResult = null;
         GuestProfile guestProfile = null;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         // Each case casts the argument and the receiver to the types it expects, so a functionId
         // paired with the wrong receiver or argument type fails with ClassCastException. Every id

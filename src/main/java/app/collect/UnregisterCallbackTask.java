@@ -9,7 +9,7 @@ import app.holder.HolderListener;
 import app.profile.ResultListener;
 import app.ui3.ViewListenerRegistry;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ResourceProvider;
 
@@ -59,7 +59,7 @@ public final class UnregisterCallbackTask extends BaseLambda implements Resource
                     WorkLogger.get().debug(ConstraintsTrackerKt.TAG, "NetworkRequestConstraintController unregister callback");
                     ((ConnectivityManager) this.extra).unregisterNetworkCallback((NetworkStateCallback) this.callback);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 final Object obj = SharedNetworkCallback.lock;
                 final NetworkListener network = (NetworkListener) this.target;
@@ -81,7 +81,7 @@ public final class UnregisterCallbackTask extends BaseLambda implements Resource
                         SharedNetworkCallback.instance = null;
                         SharedNetworkCallback.registered = false;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 2: {
@@ -92,7 +92,7 @@ public final class UnregisterCallbackTask extends BaseLambda implements Resource
                 final HolderListener listener = (HolderListener) this.callback;
                 TextUtils2.requireNonNullParam("listener", listener);
                 ViewListenerRegistry.forView(view2).listeners.remove(listener);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final Executor executor = (Executor) this.target;
@@ -101,7 +101,7 @@ public final class UnregisterCallbackTask extends BaseLambda implements Resource
                 // The result is handed to the executor instead of the listener being called on
                 // this thread.
                 executor.execute(new DispatchRunnable(23, resultListener, holder));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final Exception e = (Exception) this.target;
@@ -111,14 +111,14 @@ public final class UnregisterCallbackTask extends BaseLambda implements Resource
                 final Executor executor2 = (Executor) this.extra;
                 final ResultListener resultListener2 = (ResultListener) this.callback;
                 executor2.execute(new DispatchRunnable(24, resultListener2, e));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final Executor executor3 = (Executor) this.target;
                 final ResultListener resultListener3 = (ResultListener)  this.extra;
                 final Object value = this.callback;
                 executor3.execute(new DispatchRunnable(25, resultListener3, value));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ import h4.Setters;
 
 import ha.UserMessage;
 
-import ih.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -110,7 +110,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                     // would not know the group was intentionally left unchanged.
                     $composer.skip();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer $composer2 = (Composer) p;
                 if ($composer2.shouldRun(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
@@ -119,7 +119,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                 } else {
                     $composer2.skip();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer $composer3 = (Composer) p;
                 if ($composer3.shouldRun(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
@@ -128,7 +128,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                 } else {
                     $composer3.skip();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Integer index = (Integer) p;
                 AppHolder app = (AppHolder) p2;
@@ -146,7 +146,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                 } else {
                     $composer4.skip();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer $composer5 = (Composer) p;
                 if ($composer5.shouldRun(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
@@ -154,7 +154,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                 } else {
                     $composer5.skip();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer $composer6 = (Composer) p;
                 if ($composer6.shouldRun(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
@@ -194,7 +194,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                 } else {
                     $composer6.skip();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Composer $composer7 = (Composer) p;
                 if ($composer7.shouldRun(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
@@ -202,7 +202,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                 } else {
                     $composer7.skip();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Composer $composer8 = (Composer) p;
                 if ($composer8.shouldRun(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
@@ -212,7 +212,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                 } else {
                     $composer8.skip();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Person person = (Person) p;
                 Integer index2 = (Integer) p2;
@@ -227,7 +227,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                 } else {
                     $composer9.skip();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Composer $composer10 = (Composer) p;
                 if ($composer10.shouldRun(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
@@ -236,7 +236,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                 } else {
                     $composer10.skip();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Composer $composer11 = (Composer) p;
                 if ($composer11.shouldRun(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
@@ -245,7 +245,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                 } else {
                     $composer11.skip();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Composer $composer12 = (Composer) p;
                 if ($composer12.shouldRun(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
@@ -254,7 +254,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                 } else {
                     $composer12.skip();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Composer $composer13 = (Composer) p;
                 if ($composer13.shouldRun(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
@@ -263,7 +263,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                 } else {
                     $composer13.skip();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Composer $composer14 = (Composer) p;
                 if ($composer14.shouldRun(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
@@ -272,7 +272,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                 } else {
                     $composer14.skip();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Composer $composer15 = (Composer) p;
                 if ($composer15.shouldRun(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
@@ -281,7 +281,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                 } else {
                     $composer15.skip();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Composer $composer16 = (Composer) p;
                 if ($composer16.shouldRun(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
@@ -289,7 +289,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                 } else {
                     $composer16.skip();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Composer $composer17 = (Composer) p;
                 if ($composer17.shouldRun(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
@@ -297,7 +297,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                 } else {
                     $composer17.skip();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 Composer $composer18 = (Composer) p;
                 if ($composer18.shouldRun(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
@@ -306,7 +306,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                 } else {
                     $composer18.skip();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Composer $composer19 = (Composer) p;
                 if ($composer19.shouldRun(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
@@ -315,7 +315,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                 } else {
                     $composer19.skip();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 // p is ignored in this case, and only the dispatcher's current store value is
                 // returned.
@@ -335,7 +335,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                 } else {
                     $composer20.skip();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 Person person4 = (Person) p;
                 int index3 = ((Integer) p2).intValue();

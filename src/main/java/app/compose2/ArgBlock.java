@@ -9,7 +9,7 @@ import d5.j_2;
 
 import h3.r_2;
 
-import ih.z_2;
+import kotlin.Unit;
 
 import k2.w0_2;
 
@@ -65,7 +65,7 @@ public final class ArgBlock implements xh.e_2 {
 
     @Override
     public final Object m(Object object, Object object2) {
-        kotlin.Unit unitValue = z_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
                 final p_2 composer = (p_2) object;

@@ -18,7 +18,7 @@ import d3.i;
 import app.ui3.ImageSurfaces;
 import app.ui3.tb_2;
 
-import ih.z_2;
+import kotlin.Unit;
 
 import k2.w0_2;
 
@@ -47,7 +47,7 @@ public final class ComposeBlock implements xh.e_2 {
 
     @Override
     public final Object m(Object arg1_composer, Object arg2_int) {
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
                 xh.c_2 onChange = (xh.c_2) captured;

@@ -13,7 +13,7 @@ import app.generated.CallbackRunner;
 
 import h4.h1_2;
 
-import ih.z_2;
+import kotlin.Unit;
 
 import ij.g_2;
 
@@ -392,6 +392,6 @@ public final class ReferenceBlock extends i implements xh.e_2, functions.Suspend
             }
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import ih.z_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that passes a boolean to callback; every variant sends the inverse of
@@ -47,7 +47,7 @@ public final class ToggleAction implements xh.a_2 {
                 } else {
                     callback.invoke(Boolean.TRUE);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean value = !this.negate;
@@ -55,6 +55,6 @@ public final class ToggleAction implements xh.a_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ import config.MeasureConfig;
 
 import kotlin.coroutines.CoroutineContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import detail.DeadlineContent;
 import detail.SectionHeaders;
@@ -217,7 +217,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     }
                     // Stores the raw read result, so a closed channel leaves -1 here.
                     readCount.value = read;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     PagedItems pagedItems = (PagedItems) this.bound1;
@@ -231,7 +231,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     GridItemContent itemContent = new GridItemContent(pagedItems, screenState, suspendAction, suspendAction2);
                     // Item keys come from the paged items and each cell receives both callbacks.
                     Messages.gridItems(gridScope, itemCount, keyAction, new ComposableBlock(itemContent, true, 720398819), 12);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     FileMetadata metadata = (FileMetadata) this.bound1;
@@ -276,7 +276,7 @@ public final class LambdaDispatcher implements SuspendAction {
                         builder.append("etag", str);
                         builder.append("X-Etag-Is-Integrity", "true");
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     PagedItems pagedItems = (PagedItems) this.bound1;
@@ -292,7 +292,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     SchoolListItemContent itemContent = new SchoolListItemContent(1, studentGroupingEditUiState, suspendFunction2);
                     ComposableBlock itemBlock = new ComposableBlock(itemContent, true, 928417598);
                     PagingLists.pagedItems(listScope, pagedItems, itemKeys, ListPlaceholder.NONE, itemBlock);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     AnimatedValue animatedValue = (AnimatedValue) this.bound1;
@@ -318,7 +318,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     } else if (suspendAction != null) {
                         suspendAction.invoke(animatedValue);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     FlowHolder holder = (ListHolder) this.bound1;
@@ -385,7 +385,7 @@ public final class LambdaDispatcher implements SuspendAction {
                         // The transition stays running while any animation is unfinished.
                         transitionState.runningState.setValue(!allFinished);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     Assignment assignment = (Assignment) this.bound1;
@@ -433,7 +433,7 @@ public final class LambdaDispatcher implements SuspendAction {
                         }
                     }
                     ResourceBytes.item(listScope, "students_header", SectionHeaders.studentsHeader, 2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     FloatHolder consumed = (FloatHolder) this.bound1;
@@ -448,7 +448,7 @@ public final class LambdaDispatcher implements SuspendAction {
                         // Stop when the scroll could not consume the whole delta
                         if (!FloatChecks.isNearZero(floatValue - scrollHandler.scrollBy(chatSession, floatValue))) {
                             run.cancel();
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         consumed.value += floatValue;
                     }
@@ -457,7 +457,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     if ((Boolean) dispatchLambda.invoke(consumed.value)) {
                         run.cancel();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     ClassInfo classInfo = (ClassInfo) this.bound1;
@@ -475,7 +475,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     if (editorState.textError != null && !kotlin.text.StringsKt.isBlank(string)) {
                         resourceProvider.invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     BooleanHolder navigated = (BooleanHolder) this.bound1;
@@ -487,7 +487,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     // Set before navigating so the flag holds even if navigate throws.
                     navigated.value = true;
                     navigatorHost.navigate(destination, bundle, navEntry, kotlin.collections.EmptyList.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     List list = (List) this.bound2;
@@ -530,7 +530,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     if (measuredCount.value != list2.size()) {
                         measuredCount.value++;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     LinePlotScope plotScope = (LinePlotScope) this.bound1;
@@ -544,7 +544,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     long size = drawingScope.size();
                     pathBuilder.invoke(path, arrayList, new SizeValue(size));
                     drawingScope.drawPath(path, lineStyle.color, lineStyle.alpha, new StrokeStyle(drawingScope.toPx(lineStyle.strokeWidth), 0.0F, 0, 0, 14), lineStyle.colorFilter);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     OverviewState overviewState = (OverviewState) this.bound1;
@@ -559,7 +559,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     ResourceBytes.item(listScope, null, new ComposableBlock(action, true, 590588167), 3);
                     ComposableLambda actions = new ComposableLambda(overviewState, resourceProvider2, resourceProvider3, 6);
                     ResourceBytes.item(listScope, null, new ComposableBlock(actions, true, 2143675528), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     MeasureHolder measureHolder = (MeasureHolder) this.bound1;
@@ -628,7 +628,7 @@ public final class LambdaDispatcher implements SuspendAction {
                         // Valid means at least one digit was entered.
                         onValidChange.invoke(digits.length() > 0 ? true : defaultResult);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -33,7 +33,6 @@ import records.PublicationData
 
 import results.OpdsPublication
 
-import runtime.UnitValue
 
 import serialization.JsonCodec
 
@@ -165,7 +164,7 @@ class PublicationRepository(
         if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
             return outcome
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /** Writes the publication's rows (n0_2 kind 3, in the writer transaction): PublicationSyncJob kind 0. */

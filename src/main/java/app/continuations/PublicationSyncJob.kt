@@ -52,7 +52,6 @@ import pages.BatchSource
 
 import records.PublicationData
 
-import runtime.UnitValue
 
 import scrolling.ChatSession
 import scrolling.ConversationState
@@ -120,7 +119,7 @@ class PublicationSyncJob : SuspendBlock, TwoArgFunction {
      * Each invocation builds a fresh instance, so label and held start at zero for every run.
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        return (create(receiver, completion as Resumable) as PublicationSyncJob).invokeSuspend(UnitValue.instance)
+        return (create(receiver, completion as Resumable) as PublicationSyncJob).invokeSuspend(Unit)
     }
 
     override fun create(receiver: Any?, completion: Resumable?): Resumable {
@@ -156,7 +155,7 @@ class PublicationSyncJob : SuspendBlock, TwoArgFunction {
      * does not handle means resume came before invoke, which throws IllegalStateException.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

@@ -1,7 +1,7 @@
 package app.convert;
 
 import app.collect.CollectSource;
-import ih.Unit;
+import kotlin.Unit;
 import mh.Continuation;
 import nh.CoroutineSingletons;
 import pi.Flow;

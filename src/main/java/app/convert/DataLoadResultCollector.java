@@ -25,13 +25,13 @@ public final class DataLoadResultCollector implements xh.c_2 {
                 yh.k_2.e("$this$getDataLoadResultAsFlow", builder);
                 v5_2.h(builder, owner.authHeaders);
                 v5_2.i(builder, owner.dispatcher);
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 yh.k_2.e("$this$getAsDataLoadState", builder);
                 v5_2.h(builder, owner.authHeaders);
                 v5_2.i(builder, owner.dispatcher);
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,14 +25,14 @@ public final class DataLoadStateCollector implements xh.c_2 {
                 yh.k_2.e("$this$OffsetLimitHttpPagingSource", builder);
                 v5_2.h(builder, owner.authHeaders);
                 v5_2.i(builder, owner.dispatcher);
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0:
             default: {
                 yh.k_2.e("$this$getAsDataLoadState", builder);
                 v5_2.h(builder, owner.authHeaders);
                 v5_2.i(builder, owner.dispatcher);
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

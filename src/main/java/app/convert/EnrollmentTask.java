@@ -87,7 +87,7 @@ public final class EnrollmentTask implements xh.a_2 {
                 }
                 expandedMob.setValue(new x4.x_2(0L, 6, ""));
                 expandedDesktop.setValue(Boolean.TRUE);
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 d3.b_2 owner = (d3.b_2) first;
@@ -107,14 +107,14 @@ public final class EnrollmentTask implements xh.a_2 {
                         updated = acquired - 1;
                     }
                 } while (!state.compareAndSet(acquired, updated));
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 xh.c_2 handler = (xh.c_2) first;
                 Choice user = (Choice) second;
                 ((v2.w0_2) third).setValue(Boolean.FALSE);
                 handler.invoke(user);
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 m1.f self = (m1.f) first;
@@ -128,7 +128,7 @@ public final class EnrollmentTask implements xh.a_2 {
                 for (;;) {
                     x2.b_2 stack = (x2.b_2) handler.Y;
                     size = stack.Z;
-                    Object unit = ih.z_2.a;
+                    Object unit = kotlin.Unit.INSTANCE;
                     if (size == 0) {
                         break;
                     }
@@ -154,7 +154,7 @@ public final class EnrollmentTask implements xh.a_2 {
                     }
                 }
                 placeables.e = m1.f.F0(self, measurable);
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ei.h_2 locales = (ei.h_2) first;
@@ -204,14 +204,14 @@ public final class EnrollmentTask implements xh.a_2 {
                     mi.d0_2.z(scope, null, null, new ScopedLambda(loadingState, null, 12), 3);
                     expanded.setValue(Boolean.FALSE);
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 mi.a0_2 scope = (mi.a0_2) first;
                 v1.b_2 item = (v1.b_2) second;
                 PageTarget handler = (PageTarget) third;
                 mi.d0_2.z(scope, null, null, new ResumableLambda(item, handler, null, 24), 3);
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 pj.f self = (pj.f) first;
@@ -344,7 +344,7 @@ public final class EnrollmentTask implements xh.a_2 {
                     SnackEvent chip = new SnackEvent(vd_2.a("Developer mode already enabled"));
                     chips.events.tryEmit(chip);
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 xh.c_2 handler = (xh.c_2) first;
@@ -353,7 +353,7 @@ public final class EnrollmentTask implements xh.a_2 {
                 // Collapsed before the handler runs.
                 expandedDesktop.setValue(Boolean.FALSE);
                 handler.invoke(result);
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 xh.a_2 onDismiss = (xh.a_2) first;
@@ -362,14 +362,14 @@ public final class EnrollmentTask implements xh.a_2 {
                 // Dismissed before the result is handed to store.
                 onDismiss.a();
                 store.invoke(result);
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 xh.c_2 click = (xh.c_2) first;
                 v2.w0_2 expandedDesktop = (v2.w0_2) third;
                 expandedDesktop.setValue(Boolean.FALSE);
                 click.invoke(second);
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.convert;
 
 import app.generated.DataLoadBuilders;
 import ig.DataBuilder;
-import ih.Unit;
+import kotlin.Unit;
 import xh.Function1;
 
 /**

@@ -66,7 +66,7 @@ import runtime.TextUtils2;
 import runtime.ClassLookup;
 import runtime.TypeRef;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import encoding.SerializationContext;
 
@@ -190,7 +190,7 @@ public final class ModuleDefinition implements SuspendFunction2 {
 				} else {
 					composer.skipToEnd();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 1:
 				ComposeState composer2 = (ComposeState) obj;
 				int intValue2 = ((Integer) obj2).intValue();
@@ -202,7 +202,7 @@ public final class ModuleDefinition implements SuspendFunction2 {
 				} else {
 					composer2.skipToEnd();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 2:
 				SerializationContext serializationContext = (SerializationContext) obj;
 				TypedValue typedValue = (TypedValue) obj2;

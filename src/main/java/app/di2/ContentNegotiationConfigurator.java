@@ -2,7 +2,7 @@ package app.di2;
 
 import converter.JsonConverter;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import engine.EngineConfig;
 
@@ -60,7 +60,7 @@ public final class ContentNegotiationConfigurator implements SuspendAction {
         // this exact type.
         MediaTypeMatcher matcher = mediaType.matches(mediaType) ? JsonMatcher.INSTANCE : new IndexedLambda(19, mediaType);
         config.registrations.add(new ConverterRegistration(converter, mediaType, matcher));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -71,7 +71,7 @@ public final class ContentNegotiationConfigurator implements SuspendAction {
         TextUtils2.checkParameter(str, engineConfig);
         KoinScope koinScope = this.scope;
         engineConfig.client = (TransportClient) koinScope.get(KClassFactory.create(TransportClient.class), null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -15,7 +15,7 @@ import collection.ScatterSet;
 import collections.CollectionUtils;
 
 import core.LazyValue;
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -166,7 +166,7 @@ public final class ActionHandler extends BoundReference implements Callback {
     public final Object invoke(Object argument) {
         // Every branch except 2, 3 and 18 returns this unit value. Those three return a fetch
         // result, a new client or the delegate's result.
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         Object owner = this.receiver;
         // The id fixed at construction picks both the receiver's expected type and the argument's
         // type. A mismatched id fails with a ClassCastException on the first cast, and ids outside

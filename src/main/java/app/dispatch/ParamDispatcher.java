@@ -4,7 +4,7 @@ import app.callback.ResourceProvider;
 import app.callback.SuspendAction;
 import app.callback.SuspendFunction2;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.details.DetailScreen;
 
@@ -130,39 +130,39 @@ public final class ParamDispatcher implements SuspendFunction2 {
                 // Each branch passes a fixed value to ChangeFlags.update, and the value differs by
                 // screen. Change it only together with the parameter list of the matching render.
                 SchoolListScreen.render((RealmsState) argG, (SuspendAction) argY, (SuspendAction) argZ, (ResourceProvider) argE, (ResourceProvider) argF, (ResourceProvider) argH, composer, Composables.updateChangedFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 ComposeContext composer2 = (ComposeContext) first;
                 DetailScreen.render((DetailState) argG, (DetailOptions) argH, (SuspendAction) argY, (SuspendAction) argZ, (ResourceProvider) argE, (ResourceProvider) argF, composer2, Composables.updateChangedFlags(65));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 ComposeContext composer3 = (ComposeContext) first;
                 EditorScreen.render((EditorState) argG, (SuspendAction) argY, (SuspendAction) argZ, (SuspendAction) argF, (ResourceProvider) argE, (SuspendAction) argH, composer3, Composables.updateChangedFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 ComposeContext composer4 = (ComposeContext) first;
                 FormScreen.render((FormState) argG, (SuspendAction) argY, (ResourceProvider) argE, (SuspendFunction2) argZ, (ResourceProvider) argF, (ResourceProvider) argH, composer4, Composables.updateChangedFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 ComposeContext composer5 = (ComposeContext) first;
                 PairScreen.render((PairValue) argG, (PairValue) argY, (ValueCallback) argZ, (ValueCallback) argE, (ValueCallback) argF, (ValueCallback) argH, composer5, Composables.updateChangedFlags(299521));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 ComposeContext composer6 = (ComposeContext) first;
                 OverviewScreen.render((OverviewState) argG, (SuspendAction) argY, (SuspendAction) argZ, (ResourceProvider) argE, (ResourceProvider) argF, (ResourceProvider) argH, composer6, Composables.updateChangedFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 to 5 renders the input field, so the kind 6 set by its
             // constructor ends up here.
             default -> {
                 ComposeContext composer7 = (ComposeContext) first;
                 InputField.render((InputState) argG, (SuspendFunction2) argZ, (SuspendAction) argY, (TextAppearance) argE, (ByteChannelSink) argF, (ByteChannelSource) argH, composer7, Composables.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

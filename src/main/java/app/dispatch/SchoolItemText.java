@@ -5,7 +5,7 @@ import app.ui3.SchoolNameFormatter;
 import h3.o_2;
 import h3.r_2;
 
-import ih.z_2;
+import kotlin.Unit;
 
 import app.tasks.x9_2;
 
@@ -41,7 +41,7 @@ public final class SchoolItemText implements xh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +54,7 @@ public final class SchoolItemText implements xh.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,7 +11,7 @@ import groups.GroupStudentState;
 import h3.o_2;
 import h3.r_2;
 
-import ih.z_2;
+import kotlin.Unit;
 
 import items.ItemLambda;
 
@@ -110,7 +110,7 @@ public final class SchoolListItemContent implements xh.g_2 {
                         // Skipping keeps the item's previous output without running its body.
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -192,7 +192,7 @@ public final class SchoolListItemContent implements xh.g_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -270,10 +270,10 @@ public final class SchoolListItemContent implements xh.g_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

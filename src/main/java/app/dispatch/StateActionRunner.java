@@ -9,7 +9,7 @@ import kotlinx.datetime.Instant;
 import app.code.CodeViewModel;
 import app.codeprompt.CodePromptViewModel;
 import kotlin.collections.CollectionsKt;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;
 import app.curriculum.CurriculumState;
 import app.curriculum.CurriculumViewModel;
@@ -104,7 +104,7 @@ public final class StateActionRunner extends BoundCallableReference implements R
 
     @Override  // app.functions.ResourceProvider
     public final Object invoke() {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch(this.stateIndex) {
             case 0: {
                 EventFlow events = ((StartViewModel)this.boundReceiver).navigationEvents;

@@ -18,7 +18,7 @@ import app.callback.SuspendFunction2;
 
 import composables.ComposableBlock;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.database.ContactDao;
 import app.database.EventDao;
@@ -141,7 +141,7 @@ public final class SwitchLambda implements SuspendAction {
                 // The row count is read from state.items at the moment the list scope is built, so
                 // rows reflect the list as it stands on this pass.
                 ResourceBytes.items(listScope, state.schools.size(), new DispatchingAction(1, state), new ComposableBlock(new SchoolListItemContent(0, state, suspendAction), true, -1310263663), 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 FlowHolder flow = (FlowHolder) arg1;
@@ -155,7 +155,7 @@ public final class SwitchLambda implements SuspendAction {
                     list = EmptyList.INSTANCE;
                 }
                 gridScope.items(list.size(), null, new ItemContentType(0, list), new ComposableBlock(new ItemRowContent(list, holder, flow, 0), true, -1117249557));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 ViewModelHolder viewModel = (ViewModelHolder) arg1;
@@ -173,7 +173,7 @@ public final class SwitchLambda implements SuspendAction {
                     list2 = EmptyList.INSTANCE;
                 }
                 listScope2.items(list2.size(), null, new ItemContentType(1, list2), new ComposableBlock(new ItemRowContent(list2, viewModel, listState, 1), true, 802480018));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 CoroutineScope launcher = (CoroutineScope) arg1;
@@ -184,7 +184,7 @@ public final class SwitchLambda implements SuspendAction {
                 if (url.length() > 0) {
                     CoroutineLauncher.launch(launcher, null, null, new q_2(store, url, null, 3), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 UrlViewModel store2 = (UrlViewModel) arg1;
@@ -218,7 +218,7 @@ public final class SwitchLambda implements SuspendAction {
                     }
                     listState2.setValue(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 EntryDao entryDao = (EntryDao) arg1;
@@ -227,42 +227,42 @@ public final class SwitchLambda implements SuspendAction {
                 // handed in, so the insert joins whatever transaction that connection is in.
                 TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
                 entryDao.insertAdapter.insertAll((SQLiteConnection) it, list3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 RecordDao recordDao = (RecordDao) arg1;
                 List list4 = (List) arg2;
                 TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
                 recordDao.insertAdapter.insertAll((SQLiteConnection) it, list4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 ItemDao itemDao = (ItemDao) arg1;
                 ArrayList arrayList = (ArrayList) arg2;
                 TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
                 itemDao.insertAdapter.insertAll((SQLiteConnection) it, arrayList);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 EntityDao entityDao = (EntityDao) arg1;
                 List list5 = (List) arg2;
                 TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
                 entityDao.insertAdapter.insertAll((SQLiteConnection) it, list5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 RowDao rowDao = (RowDao) arg1;
                 ArrayList arrayList2 = (ArrayList) arg2;
                 TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
                 rowDao.insertAdapter.insertAll((SQLiteConnection) it, arrayList2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 DocumentDao documentDao = (DocumentDao) arg1;
                 List list6 = (List) arg2;
                 TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
                 documentDao.insertAdapter.insertAll((SQLiteConnection) it, list6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 SectionListState sectionState = (SectionListState) arg1;
@@ -274,7 +274,7 @@ public final class SwitchLambda implements SuspendAction {
                 ResourceBytes.item(listScope4, null, new ComposableBlock(new ButtonRowContent(2, resourceProvider), true, 890456716), 3);
                 ResourceBytes.item(listScope4, "divider2", Dividers.second, 2);
                 ResourceBytes.items(listScope4, sectionState.entries.size(), null, new ComposableBlock(new EntryRowContent(1, sectionState), true, -1450047459), 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 ToggleTarget toggleTarget = (ToggleTarget) arg1;
@@ -283,7 +283,7 @@ public final class SwitchLambda implements SuspendAction {
                 if (toggleTarget != null) {
                     suspendFunction2.invoke(toggleTarget, Boolean.valueOf(concernValue));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 TransitionRegistry registry = (TransitionRegistry) arg1;
@@ -347,70 +347,70 @@ public final class SwitchLambda implements SuspendAction {
                 StoredRecord record = (StoredRecord) arg2;
                 TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
                 storedRecordDao.insertAdapter.insert((SQLiteConnection) it, record);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 SessionDao sessionDao = (SessionDao) arg1;
                 List list7 = (List) arg2;
                 TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
                 sessionDao.insertAdapter.insertAll((SQLiteConnection) it, list7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 EventDao eventDao = (EventDao) arg1;
                 List list8 = (List) arg2;
                 TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
                 eventDao.insertAdapter.insertAll((SQLiteConnection) it, list8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22 -> {
                 MessageDao messageDao = (MessageDao) arg1;
                 List list9 = (List) arg2;
                 TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
                 messageDao.insertAdapter.insertAll((SQLiteConnection) it, list9);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23 -> {
                 ContactDao contactDao = (ContactDao) arg1;
                 List list10 = (List) arg2;
                 TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
                 contactDao.insertAdapter.insertAll((SQLiteConnection) it, list10);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24 -> {
                 SettingDao settingDao = (SettingDao) arg1;
                 List list11 = (List) arg2;
                 TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
                 settingDao.insertAdapter.insertAll((SQLiteConnection) it, list11);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25 -> {
                 TaskDao taskDao = (TaskDao) arg1;
                 ArrayList arrayList3 = (ArrayList) arg2;
                 TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
                 taskDao.insertAdapter.insertAll((SQLiteConnection) it, arrayList3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26 -> {
                 NoteDao noteDao = (NoteDao) arg1;
                 List list12 = (List) arg2;
                 TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
                 noteDao.insertAdapter.insertAll((SQLiteConnection) it, list12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27 -> {
                 TagDao tagDao = (TagDao) arg1;
                 ArrayList arrayList4 = (ArrayList) arg2;
                 TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
                 tagDao.insertAdapter.insertAll((SQLiteConnection) it, arrayList4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28 -> {
                 LogDao logDao = (LogDao) arg1;
                 ArrayList arrayList5 = (ArrayList) arg2;
                 TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
                 logDao.insertAdapter.insertAll((SQLiteConnection) it, arrayList5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 ImageModel model = (ImageModel) arg1;
@@ -420,7 +420,7 @@ public final class SwitchLambda implements SuspendAction {
                 // the new ones.
                 constrainedLayoutReference.reset();
                 ResourceBytes.attach(constrainedLayoutReference, model, bitmapRequest, 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ import collection.ScatterSet;
 
 import listutil.ListUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
@@ -105,7 +105,7 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                 } while (!mutableState.compareAndSet(value, statusui.StatusState.copy((statusui.StatusState) value, null, null, false, null, 11)));
                 // The job starts after the state write, so it sees the updated state.
                 ErrorReporter.launchReporting(viewModel, null, new StatusJob(viewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 statusui.StatusViewModel viewModel2 = (statusui.StatusViewModel) this.receiver;
@@ -113,7 +113,7 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                 do {
                     value = mutableState2.getValue();
                 } while (!mutableState2.compareAndSet(value, statusui.StatusState.copy((statusui.StatusState) value, null, null, false, null, 11)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ordertime.OrderTimeViewModel orderTimeViewModel = (ordertime.OrderTimeViewModel) this.receiver;
@@ -139,14 +139,14 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                         ErrorReporter.launchReporting(orderTimeViewModel, null, new OnboardingTask(orderTimeViewModel, updatedOrderTime, null, 16), 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 passwordchange.PasswordChangeViewModel passwordChangeViewModel = (passwordchange.PasswordChangeViewModel) this.receiver;
                 // Null check on the receiver before launching.
                 passwordChangeViewModel.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(passwordChangeViewModel), null, null, new app.coroutine.jobs.SuspendTask(passwordChangeViewModel, null, 26), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 View it = (View) this.receiver;
@@ -183,7 +183,7 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                 // launched.
                 edit.commit();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel3), null, null, new user.CoroutineTask(viewModel3, null, 22), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 app.onboarding.ui.OnboardingViewModel viewModel4 = (app.onboarding.ui.OnboardingViewModel) this.receiver;
@@ -191,7 +191,7 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                 do {
                     value = mutableState4.getValue();
                 } while (!mutableState4.compareAndSet(value, new app.onboarding.ui.OnboardingUiState(!((app.onboarding.ui.OnboardingUiState) value).usageStatsOptInChecked)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 grantresults.GrantResultsViewModel grantResultsViewModel = (grantresults.GrantResultsViewModel) this.receiver;
@@ -203,7 +203,7 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                 companion.getClass();
                 ResultRoute route = new ResultRoute(RouteCodec.encode(resultKey));
                 navigationEvents.tryEmit(new NavCommand(route, false, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 services.ServiceViewModel viewModel5 = (services.ServiceViewModel) this.receiver;
@@ -220,16 +220,16 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                     do {
                         value = mutableState5.getValue();
                     } while (!mutableState5.compareAndSet(value, services.ServiceState.copy((services.ServiceState) value, null, ErrorMessages.fromThrowable(error), 1)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ErrorReporter.launchReporting(viewModel5, null, new services.ServiceTask(viewModel5, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 services.ServiceListViewModel viewModel6 = (services.ServiceListViewModel) this.receiver;
                 viewModel6.getClass();
                 ErrorReporter.launchReporting(viewModel6, null, new OnboardingTask(viewModel6, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 return ResourceBytes.of(((ResourceHolder) this.receiver).resource);
@@ -240,7 +240,7 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                 if (str != null) {
                     viewModel7.opener.open(str);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 supporttickets.SupportTicketViewModel supportTicketViewModel = (supporttickets.SupportTicketViewModel) this.receiver;
@@ -248,7 +248,7 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                 String supportTicketId = supportTicketViewModel.ticket.id;
                 SupportTicketRoute ticketRoute = new SupportTicketRoute(supportTicketId, null);
                 navigationEvents2.tryEmit(new NavCommand(ticketRoute, false, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 MutableState mutableState6 = ((supporttickets.SupportTicketViewModel) this.receiver).state;
@@ -259,7 +259,7 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                 } while (!mutableState6.compareAndSet(value,
                         supporttickets.SupportTicketState.copy(ticketState, null, null, null, null, null, null, null, null, null, !ticketState.showNotes, false, false,
                         false, false, false, false, null, null, 8386559)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MutableState mutableState7 = ((supporttickets.SupportTicketViewModel) this.receiver).state;
@@ -270,7 +270,7 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                 } while (!mutableState7.compareAndSet(value,
                         supporttickets.SupportTicketState.copy(ticketState2, null, null, null, null, null, null, null, null, null, false, !ticketState2.showAttachments, false,
                         false, false, false, false, null, null, 8384511)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 MutableState mutableState8 = ((supporttickets.SupportTicketViewModel) this.receiver).state;
@@ -281,7 +281,7 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                 } while (!mutableState8.compareAndSet(value,
                         supporttickets.SupportTicketState.copy(ticketState3, null, null, null, null, null, null, null, null, null, false, false, !ticketState3.showHistory,
                         false, false, false, false, null, null, 8380415)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 MutableState mutableState9 = ((supporttickets.SupportTicketViewModel) this.receiver).state;
@@ -292,7 +292,7 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                 } while (!mutableState9.compareAndSet(value,
                         supporttickets.SupportTicketState.copy(ticketState4, null, null, null, null, null, null, null, null, null, false, false, false,
                         false, false, false, !ticketState4.showDetails, null, null, 8257535)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 correspondents.CorrespondentsViewModel correspondentsViewModel = (correspondents.CorrespondentsViewModel) this.receiver;
@@ -302,7 +302,7 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                 String messageId = correspondentsViewModel.message.id;
                 MessageRoute messageRoute = new MessageRoute(messageId, null, null);
                 navigationEvents3.tryEmit(new NavCommand(messageRoute, false, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 correspondents.CorrespondentsViewModel correspondentsViewModel2 = (correspondents.CorrespondentsViewModel) this.receiver;
@@ -310,7 +310,7 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                 String messageId2 = correspondentsViewModel2.message.id;
                 MessageThreadRoute threadRoute = new MessageThreadRoute(messageId2);
                 navigationEvents4.tryEmit(new NavCommand(threadRoute, false, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 correspondents.CorrespondentsViewModel correspondentsViewModel3 = (correspondents.CorrespondentsViewModel) this.receiver;
@@ -329,9 +329,9 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                         intent.setData(Uri.parse("tel:".concat(uniqueId)));
                         context2.startActivity(intent);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 focus.FocusInvalidation changeHandler = (focus.FocusInvalidation) this.receiver;
@@ -466,14 +466,14 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                 targetNodes.clear();
                 stateNodes.clear();
                 changeHandler.scheduled = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 MutableState mutableState10 = ((selection.SelectionViewModel) this.receiver).state;
                 do {
                     value = mutableState10.getValue();
                 } while (!mutableState10.compareAndSet(value, selection.SelectionState.copy((selection.SelectionState) value, null, null, 2)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 personselect.PersonSelectViewModel viewModel11 = (personselect.PersonSelectViewModel) this.receiver;
@@ -494,13 +494,13 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                 // unit id are passed.
                 ResultRecord learningUnitResult = ResultRecordFactory.create(companion2, visitorRole, new ResultKey(learningUnit, "person_select_result"), null, null, null, learningUnitId, null, 186);
                 navigationEvents5.tryEmit(new NavCommand(learningUnitResult, false, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 details.DetailsViewModel viewModel12 = (details.DetailsViewModel) this.receiver;
                 viewModel12.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel12), null, null, new details.DetailsTask(viewModel12, null, 4), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 accesscodes.AccessCodeViewModel viewModel13 = (accesscodes.AccessCodeViewModel) this.receiver;
@@ -509,7 +509,7 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                 if (accessCode != null) {
                     viewModel13.sharer.share(accessCode.getCode());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 accesscodes.AccessCodeViewModel viewModel14 = (accesscodes.AccessCodeViewModel) this.receiver;
@@ -517,27 +517,27 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                 // A link is built only from a non-null code string.
                 if (accessCode2 != null && (uniqueId = accessCode2.getCode()) != null) {
                     viewModel14.sharer.share(viewModel14.links.buildAcceptInviteUrl(uniqueId).toString());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 accesscodes.AccessCodeViewModel viewModel15 = (accesscodes.AccessCodeViewModel) this.receiver;
                 viewModel15.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel15), null, null, new accesscodes.AccessCodeTask(viewModel15, null, 1), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 accesscodes.AccessCodeViewModel viewModel16 = (accesscodes.AccessCodeViewModel) this.receiver;
                 viewModel16.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel16), null, null, new accesscodes.AccessCodeJob(viewModel16, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 accesscodes.AccessCodeViewModel viewModel17 = (accesscodes.AccessCodeViewModel) this.receiver;
                 viewModel17.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel17), null, null, new accesscodes.AccessCodeTask(viewModel17, null, 2), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 accesscodes.AccessCodeViewModel viewModel18 = (accesscodes.AccessCodeViewModel) this.receiver;
@@ -551,9 +551,9 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                     // Launched only when a code was already loaded, so there is a record to
                     // regenerate.
                     ErrorReporter.launchReporting(viewModel18, null, new OnboardingTask(viewModel18, regeneratedCode, null, 14), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

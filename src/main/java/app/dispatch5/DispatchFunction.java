@@ -23,7 +23,7 @@ import app.ui4.KeyAction;
 import app.ui4.LayoutResult;
 
 import lang.LazyHolder;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import data.PagingConfig;
 import data.Resource;
@@ -154,7 +154,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
                         break;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 var syncEvent = (SyncEvent)input;
@@ -170,7 +170,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
                         break;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 var syncItem = (SyncItem)input;
@@ -184,7 +184,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
                         break;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 TextUtils2.requireParam("p0", (Set)input);
@@ -206,7 +206,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
                     iterator.next();
                     throw null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 KeyEvent keyEvent = ((KeyEventHolder)input).keyEvent;
@@ -325,7 +325,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
                 if (entity != null) {
                     entityController.events.post("entity", new EntityAction(entityController, entity, null, 5));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 var string = (String)input;
@@ -339,7 +339,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
                         break;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // This branch always accepts, whatever the input, including null.
@@ -358,7 +358,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
                 TextUtils2.requireParam("p0", string);
                 var schoolUrlController = (SchoolUrlController)(this).receiver;
                 schoolUrlController.updateUrl(string);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 var pageRequest = (app.model.SchoolAppSetupAny)input;
@@ -373,7 +373,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
                 TextUtils2.requireParam("p0", selectAccount);
                 var accountViewModel = (AccountViewModel)(this).receiver;
                 CoroutineLauncher.launch$default(w0_2.h(accountViewModel), null, null, new ResumableLambda(accountViewModel, selectAccount, null, 0), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 var storedAccount = (StoredAccount)input;
@@ -396,7 +396,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
                             // The branch returns on the first match, so duplicate stored entries
                             // trigger only one switch.
                             CoroutineLauncher.launch$default(w0_2.h(accountViewModel), null, null, new ApprovalStatusLambda(accountViewModel, storedAccount, 1), 3);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -411,7 +411,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
                 var payload = new Payload(encoded);
                 var resourceEvent = new ResultUpdate(payload, false, null, null, 62);
                 dataFlow.send(resourceEvent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int accountId = ((Number)input).intValue();
@@ -435,7 +435,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
                         remaining.add(element);
                     }
                 } while (!mutableState.compareAndSet(current, AccountsUiState.copy$default(accountsUiState, AccountsState.copy$default(accountsUiState.content, null, null, null, remaining, 7), null, null, 30)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final int value = ((Number)input).intValue();
@@ -449,7 +449,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
                 String encoded = SerialFormats.standard.encode((Serializer)AccountRequest.Companion.serializer(), accountRequest);
                 var payload = new Payload(encoded);
                 dataFlow.send(new ResultUpdate(payload, false, null, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 var account = (Account)input;
@@ -484,13 +484,13 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
                 ArrayList mutableList = ListOps.toMutableList(accounts);
                 mutableList.set(index, account);
                 accountsViewModel.updateState(AccountsState.copy$default(accountsState, null, null, null, ListOps.toList(mutableList), 7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 var accountsState = (AccountsState)input;
                 TextUtils2.requireParam("p0", accountsState);
                 ((AccountsViewModel)(this).receiver).updateState(accountsState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 var formField = (FormField)input;
@@ -506,7 +506,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
                         break;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

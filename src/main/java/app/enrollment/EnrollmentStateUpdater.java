@@ -13,7 +13,7 @@ import flows.MutableState;
 
 import screen.ViewState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import entries.EntryView;
 
@@ -59,7 +59,7 @@ public final class EnrollmentStateUpdater implements FlowCollector {
                     } while (!screenState.compareAndSet(current,
                             ViewState.copy(viewState, null, null, title, false, false, null, false, null, null, null, null, null, null,
                             null, 65531)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class EnrollmentStateUpdater implements FlowCollector {
                     // Mask 1 keeps the current enrollments, so only forPerson is replaced. The
                     // loop retries until no concurrent write intervenes.
                     while (!uiState.compareAndSet(value = uiState.getValue(), EnrollmentListUiState.copy((EnrollmentListUiState) value, null, person, 1))) {}
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -16,7 +16,7 @@ import layoutcore.MeasureTarget;
 
 import modifiers.UiModifier;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
         String text = "";
         String label = null;
         modifiers.EmptyModifier modifier = modifiers.EmptyModifier.instance;
-        kotlin.Unit unit = UnitValue.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean result = false;
         int index = 1;
         Object captured = this.captured;

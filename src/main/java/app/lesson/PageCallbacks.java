@@ -8,7 +8,7 @@ import app.ui3.ResultChecks;
 import platform.Dismissable;
 import platform.ScreenHandle;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public final class PageCallbacks implements functions.SuspendAction, http.Callba
         synchronized (action.lock) {
             ((ArrayList) action.listeners).remove((coroutines.Continuation) this.second);
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     @Override // http.Callback
@@ -155,7 +155,7 @@ public final class PageCallbacks implements functions.SuspendAction, http.Callba
                     ((calls.Call) this.first).cancel();
                 } catch (Throwable th) {
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 16:
                 int intValue13 = ((Number) obj).intValue();
                 return ((ItemCallback) this.first).invoke(((List) this.second).get(intValue13));

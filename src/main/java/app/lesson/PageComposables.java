@@ -10,7 +10,7 @@ import ui.Materializer;
 import ui.Modifier;
 import ui.Modifiers;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -122,7 +122,7 @@ public final class PageComposables implements functions.SuspendFunction4 {
                 } else {
                     ((Composer) obj3).skipToGroupEnd();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 int intValue4 = ((Number) obj2).intValue();
                 int intValue5 = ((Number) obj4).intValue();
@@ -148,7 +148,7 @@ public final class PageComposables implements functions.SuspendFunction4 {
                 } else {
                     ((Composer) obj3).skipToGroupEnd();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 2:
                 int intValue6 = ((Number) obj2).intValue();
                 int intValue7 = ((Number) obj4).intValue();
@@ -174,7 +174,7 @@ public final class PageComposables implements functions.SuspendFunction4 {
                 } else {
                     ((Composer) obj3).skipToGroupEnd();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 3:
                 int intValue8 = ((Number) obj2).intValue();
                 int intValue9 = ((Number) obj4).intValue();
@@ -200,7 +200,7 @@ public final class PageComposables implements functions.SuspendFunction4 {
                 } else {
                     ((Composer) obj3).skipToGroupEnd();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 4:
                 int intValue10 = ((Number) obj2).intValue();
                 int intValue11 = ((Number) obj4).intValue();
@@ -230,7 +230,7 @@ public final class PageComposables implements functions.SuspendFunction4 {
                 } else {
                     ((Composer) obj3).skipToGroupEnd();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 5:
                 int intValue13 = ((Number) obj2).intValue();
                 int intValue14 = ((Number) obj4).intValue();
@@ -255,7 +255,7 @@ public final class PageComposables implements functions.SuspendFunction4 {
                 } else {
                     ((Composer) obj3).skipToGroupEnd();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 6:
                 int intValue16 = ((Number) obj2).intValue();
                 int intValue17 = ((Number) obj4).intValue();
@@ -281,7 +281,7 @@ public final class PageComposables implements functions.SuspendFunction4 {
                 } else {
                     ((Composer) obj3).skipToGroupEnd();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 7:
                 int intValue18 = ((Number) obj2).intValue();
                 int intValue19 = ((Number) obj4).intValue();
@@ -307,7 +307,7 @@ public final class PageComposables implements functions.SuspendFunction4 {
                 } else {
                     ((Composer) obj3).skipToGroupEnd();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 8:
                 int intValue20 = ((Number) obj2).intValue();
                 int intValue21 = ((Number) obj4).intValue();
@@ -333,7 +333,7 @@ public final class PageComposables implements functions.SuspendFunction4 {
                 } else {
                     ((Composer) obj3).skipToGroupEnd();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 9:
                 int intValue22 = ((Number) obj2).intValue();
                 int intValue23 = ((Number) obj4).intValue();
@@ -359,7 +359,7 @@ public final class PageComposables implements functions.SuspendFunction4 {
                 } else {
                     ((Composer) obj3).skipToGroupEnd();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 10:
                 int intValue24 = ((Number) obj2).intValue();
                 int intValue25 = ((Number) obj4).intValue();
@@ -381,7 +381,7 @@ public final class PageComposables implements functions.SuspendFunction4 {
                 } else {
                     ((Composer) obj3).skipToGroupEnd();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             default:
                 int intValue26 = ((Number) obj2).intValue();
                 int intValue27 = ((Number) obj4).intValue();
@@ -442,7 +442,7 @@ public final class PageComposables implements functions.SuspendFunction4 {
                 } else {
                     ((Composer) obj3).skipToGroupEnd();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

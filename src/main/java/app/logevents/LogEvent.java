@@ -16,6 +16,6 @@ public final class LogEvent implements xh.c_2 {
         navigation.NavOptionsBuilder options = (navigation.NavOptionsBuilder) builder;
         options.popUpToStart = true;
         options.launchSingleTop = true;
-        return ih.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

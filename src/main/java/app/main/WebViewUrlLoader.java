@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import common.ItemLookups;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class WebViewUrlLoader implements SuspendAction {
                 TextUtils2.checkNotNull("it", webView);
                 // Returns the unit value because this branch yields no result.
                 webView.loadUrl(this.source.url);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

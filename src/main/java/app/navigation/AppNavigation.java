@@ -282,7 +282,7 @@ public abstract class AppNavigation {
                 composer.i0(objRememberedValue10);
             }
             kotlin.jvm.functions.Function2 startupEffect = (kotlin.jvm.functions.Function2) objRememberedValue10;
-            q_2.g(ih.z_2.a, composer, startupEffect);
+            q_2.g(kotlin.Unit.INSTANCE, composer, startupEffect);
             q_2.a(NavDefaults.navigationSaver.a(defaultDestination), d3.j_2.d(1022910862, new AppNavContent(defaultDestination, appState, currentUser, coroutineScope, navigationModel, listListOf, navState, navigator, navHolder), composer), composer,
                     56);
             // The restart below always receives true on this path, whatever the caller passed.

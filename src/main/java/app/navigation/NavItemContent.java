@@ -23,6 +23,6 @@ public final class NavItemContent implements kotlin.jvm.functions.Function2<Obje
         } else {
             composer.skipToGroupEnd();
         }
-        return ih.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import base.ErrorReporter;
 import checks.Messages;
 import app.classes.ClassListViewModel;
 import classesui.ClassListScreen;
-import core.UnitValue;
+import kotlin.Unit;
 import di.KoinScope;
 import events.EventFlow;
 import extras.CreationExtras;
@@ -1017,6 +1017,6 @@ public final class NavRouteContent implements SuspendFunction4 {
                 break;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

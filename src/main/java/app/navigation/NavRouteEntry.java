@@ -102,7 +102,7 @@ public final class NavRouteEntry implements functions.SuspendFunction4 {
             else if (kind == 34) app.onboarding.NewUserScreen.show((app.onboarding.OnboardingViewModel) viewModel, composer2);
             else new app.coroutine.jobs.DispatchLambda(viewModel, 2, kind == 27 ? 8 : kind == 32 ? 21 : 13).invoke(composer2, 0);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The view model of [type] for this destination: its ViewModelStoreOwner's, made in the current Koin scope. */

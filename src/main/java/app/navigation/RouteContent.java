@@ -8,7 +8,7 @@ import app.ui3.vb_2;
 
 import firstroute.FirstRouteViewModel;
 
-import ih.z_2;
+import kotlin.Unit;
 
 import n7.a0_2;
 
@@ -144,6 +144,6 @@ public final class RouteContent implements xh.g_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

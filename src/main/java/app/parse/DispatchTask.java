@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.callback.ResourceProvider;
 import app.coroutine.jobs.MessageBuilder;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.generated.RectFactory;
 import app.geometry.RectBounds;
 import app.layout.MeasuredValue;
@@ -70,7 +70,7 @@ public final class DispatchTask implements ResourceProvider {
                 // the whole inset height. Otherwise it is the larger gap on either side. The
                 // result is never negative.
                 queryOptions.setLimit(Math.max(bounds.start > ((float) bottom) || bounds.end < ((float) top) ? lower - upper : RoundingUtils.roundToInt(Math.max(bounds.start - ((float) upper), ((float) lower) - bounds.end)), 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LogSink logSink = (LogSink) this.owner;
@@ -79,7 +79,7 @@ public final class DispatchTask implements ResourceProvider {
                 Object route = item.destRoute;
                 logSink.log(new LogEvent(22), route);
                 queryOptions.setLimit(this.offset);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

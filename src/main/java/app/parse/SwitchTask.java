@@ -20,7 +20,7 @@ import app.compose.UnknownFieldException;
 import app.context.TaskContext;
 import app.continuation.ContinuationBlock;
 import app.core.StateHolder;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutine.jobs.SuspendTask;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -136,7 +136,7 @@ public final class SwitchTask implements ResourceProvider {
             int caseId = this.kind;
             SlotPosition found = null;
             int defaultHash = 0;
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object arg = this.second;
             Object target = this.first;
             switch (caseId) {

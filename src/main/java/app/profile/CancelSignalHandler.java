@@ -2,7 +2,7 @@ package app.profile;
 
 import android.os.CancellationSignal;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.SuspendAction;
 import runtime.BaseLambda;
 
@@ -25,11 +25,11 @@ public final class CancelSignalHandler extends BaseLambda implements SuspendActi
       case 0:
          Throwable error = (Throwable)value;
          this.signal.cancel();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          Throwable cause = (Throwable)value;
          this.signal.cancel();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default:
          // Kinds other than 0 and 1 cancel only when a throwable is passed, so a null value leaves
          // the signal running.
@@ -37,7 +37,7 @@ public final class CancelSignalHandler extends BaseLambda implements SuspendActi
             this.signal.cancel();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

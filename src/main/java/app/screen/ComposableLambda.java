@@ -31,7 +31,7 @@ import app.ids.EntryKey;
 import app.intrinsics.TextUtils2;
 import app.items.CardSummary;
 import app.items.ListEntry;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
 import app.layout.ColumnPolicies;
@@ -154,7 +154,7 @@ public final class ComposableLambda implements ComposableFunction3 {
         int kind = this.kind;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -1,6 +1,6 @@
 package app.sources;
 
-import ih.z_2;
+import kotlin.Unit;
 
 import yh.k_2;
 
@@ -20,7 +20,7 @@ public final class ActionFactory implements xh.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // k_2.e with "<this>" checks the receiver for null before returning.

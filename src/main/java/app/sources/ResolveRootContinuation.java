@@ -2,7 +2,7 @@ package app.sources;
 
 import app.ui3.vh;
 
-import ih.z_2;
+import kotlin.Unit;
 
 import mg.g0_2;
 
@@ -28,11 +28,11 @@ public final class ResolveRootContinuation extends oh.i implements xh.c_2 {
             case 0:
                 // Builds a fresh instance bound to the completion and runs it with unit, so each
                 // invocation has its own state.
-                return ((ResolveRootContinuation) p(completion)).t(z_2.a);
+                return ((ResolveRootContinuation) p(completion)).t(Unit.INSTANCE);
             case 1:
-                return ((ResolveRootContinuation) p(completion)).t(z_2.a);
+                return ((ResolveRootContinuation) p(completion)).t(Unit.INSTANCE);
             default:
-                return ((ResolveRootContinuation) p(completion)).t(z_2.a);
+                return ((ResolveRootContinuation) p(completion)).t(Unit.INSTANCE);
         }
     }
 

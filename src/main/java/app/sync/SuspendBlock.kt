@@ -30,7 +30,6 @@ import i2.m_2
 import i4.m0_2
 import i4.s0_2
 
-import ih.z_2
 
 import io.ktor.utils.io.e0_2
 
@@ -212,10 +211,10 @@ class SuspendBlock : i, e_2 {
         // Case 3 runs its body only for side effects and reports suspension regardless.
         if (caseId == 3) {
             // This block never completes normally, so its caller always sees suspension
-            block.t(z_2.a)
+            block.t(Unit)
             return nh.a_2.COROUTINE_SUSPENDED
         }
-        return block.t(z_2.a)
+        return block.t(Unit)
     }
 
     override fun o(value: Any?, completion: mh.c_2): mh.c_2 {
@@ -305,7 +304,7 @@ class SuspendBlock : i, e_2 {
                         return suspended
                     }
                 }
-                return z_2.a
+                return Unit
             }
             1 -> {
                 val scope = result as i0_2?
@@ -328,11 +327,11 @@ class SuspendBlock : i, e_2 {
                         return suspended
                     }
                 }
-                return z_2.a
+                return Unit
             }
             2 -> {
                 val targetVector = z0_2.t0
-                val done = z_2.a
+                val done = Unit
                 val transition = source as u1_2
                 var velocity = z0_2.s0
                 val targetState = result
@@ -721,7 +720,7 @@ class SuspendBlock : i, e_2 {
                     // normally.
                     vh.c(closeFailure)
                 }
-                return z_2.a
+                return Unit
             }
             5 -> {
                 val state = label
@@ -765,7 +764,7 @@ class SuspendBlock : i, e_2 {
                         return suspended
                     }
                 }
-                return z_2.a
+                return Unit
             }
             7 -> {
                 val suspended = nh.a_2.COROUTINE_SUSPENDED
@@ -785,7 +784,7 @@ class SuspendBlock : i, e_2 {
                         return suspended
                     }
                 }
-                return z_2.a
+                return Unit
             }
             8 -> {
                 val offset = target as b1_2
@@ -849,7 +848,7 @@ class SuspendBlock : i, e_2 {
                         flag.setValue(false)
                     }
                 }
-                return z_2.a
+                return Unit
             }
             9 -> {
                 val channel = result as e0_2?
@@ -874,7 +873,7 @@ class SuspendBlock : i, e_2 {
                         return suspended
                     }
                 }
-                return z_2.a
+                return Unit
             }
             10 -> {
                 val suspended = nh.a_2.COROUTINE_SUSPENDED
@@ -967,7 +966,7 @@ class SuspendBlock : i, e_2 {
                     recomposer.D()
                 }
                 v2.e_2.b((owner as s1_2).y)
-                return z_2.a
+                return Unit
             }
             11 -> {
                 val suspended = nh.a_2.COROUTINE_SUSPENDED
@@ -989,7 +988,7 @@ class SuspendBlock : i, e_2 {
                         return suspended
                     }
                 }
-                return z_2.a
+                return Unit
             }
             12 -> {
                 val suspended = nh.a_2.COROUTINE_SUSPENDED
@@ -1009,7 +1008,7 @@ class SuspendBlock : i, e_2 {
                         return suspended
                     }
                 }
-                return z_2.a
+                return Unit
             }
             13 -> {
                 val suspended = nh.a_2.COROUTINE_SUSPENDED
@@ -1104,7 +1103,7 @@ class SuspendBlock : i, e_2 {
                 if ((outcome as js.i?) is js.h_2) {
                     n7.a0_2.b(source as n7.a0_2, lt.d_2.INSTANCE)
                 }
-                return z_2.a
+                return Unit
             }
             14 -> {
                 val textState = result as p0
@@ -1142,10 +1141,10 @@ class SuspendBlock : i, e_2 {
                     throw failure
                 }
                 l0_2.m(textState)
-                return z_2.a
+                return Unit
             }
             15 -> {
-                val done = z_2.a
+                val done = Unit
                 val suspended = nh.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -1233,7 +1232,7 @@ class SuspendBlock : i, e_2 {
                 // without suspending while hasNext answers synchronously.
                 do {
                     if (!(hasNext as Boolean)) {
-                        return z_2.a
+                        return Unit
                     }
                     var entry = iterator.c() as ye.h_2
                     // Entries without a known size are measured with an uncached request first

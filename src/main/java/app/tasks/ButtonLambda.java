@@ -60,6 +60,6 @@ public final class ButtonLambda implements xh.e_2 {
         // The argument order must match component.a exactly, since many parameters share a type
         // and a swap would still compile.
         component.a(enabled, onClick, interactionSource, shape, selected, colors, color, elevation, borderWidth, content, composer, flags, flags1, defaults);
-        return ih.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class FabButtonContent implements functions.SuspendFunction2 {
             (runtime.Composer) first,
             runtime.RecomposeFlags.updateChangedFlags(49)
         );
-        return lang.UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

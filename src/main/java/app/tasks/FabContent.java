@@ -44,7 +44,7 @@ public final class FabContent implements functions.SuspendFunction2 {
         ui.ModifierCompanion fillMaxSize = ui.ModifierCompanion.instance;
         app.runtime.EmptyMarker emptySlot = runtime.ComposerEmpty.empty;
         boolean forced = false;
-        kotlin.Unit unitValue = lang.UnitValue.instance;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         runtime.ListHolder listHolder = this.state;
         switch (i) {
             case 0:

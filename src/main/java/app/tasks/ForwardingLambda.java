@@ -31,6 +31,6 @@ public final class ForwardingLambda implements xh.e_2 {
         // passed unchanged.
         int flags = v2.q_2.F(this.changed | 1);
         p_2.h(this.selector, this.modifier, this.enabled, this.shape, this.colors, this.content, composer, flags, this.changedFlags);
-        return ih.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

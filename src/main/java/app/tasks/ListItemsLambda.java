@@ -50,7 +50,7 @@ public final class ListItemsLambda implements xh.e_2 {
     @Override
     public final Object m(Object composerObject, Object changedObject) {
         // Every branch returns this shared unit value, so callers never get null back.
-        kotlin.Unit unit = ih.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 v2.p_2 composer = (v2.p_2) composerObject;

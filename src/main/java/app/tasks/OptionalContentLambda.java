@@ -35,7 +35,7 @@ public final class OptionalContentLambda implements xh.e_2 {
                 } else {
                     composer.R();
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v2.p_2 composer = (v2.p_2) obj;
@@ -47,7 +47,7 @@ public final class OptionalContentLambda implements xh.e_2 {
                 } else {
                     composer.R();
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

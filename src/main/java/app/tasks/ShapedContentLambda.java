@@ -36,6 +36,6 @@ public final class ShapedContentLambda implements xh.e_2 {
         } else {
             composer.R();
         }
-        return ih.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class TextLabelLambda implements xh.f {
                 } else {
                     composer.R();
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 fa scope = (fa) obj;
@@ -50,7 +50,7 @@ public final class TextLabelLambda implements xh.f {
                 } else {
                     composer.R();
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,6 @@ public final class TextLambda implements xh.e_2 {
         // Bit 0 is forced on so the forwarded call recomposes; changed1 is passed unchanged.
         int flags = v2.q_2.F(this.changed | 1);
         m4_2.b(this.text, this.tag, this.modifier, this.color, composer, flags, this.changed1);
-        return ih.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class b1_2 implements xh.e_2 {
     @Override
     public final Object m(Object composer, Object changed) {
         x9_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (v2.p_2) composer, 0, 0, 131070);
-        return ih.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ import modifier.ModifierCompanion;
 
 import platform.ActionUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import paging.DefaultParams;
 import paging.ItemsSource;
@@ -198,14 +198,14 @@ public final class ContentLambda implements SuspendFunction2 {
                 // Forwards to a composable function with flags recomputed from a constant; the
                 // incoming change flags in obj2 are read but not passed on.
                 SearchSheet.show(pagerSource, suspendAction, composer, ComposeUtils.updateFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ActionSlot actionSlot = (ActionSlot) obj4;
                 SlotState slotState = (SlotState) obj3;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 ComposeHelper.render(actionSlot, slotState, composer2, ComposeUtils.updateFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 DrawableHelper drawableHelper = (DrawableHelper) obj4;
                 Drawable drawable = (Drawable) obj3;
@@ -214,7 +214,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 // Uses a different constant for the recomputed flags than most cases, so changing
                 // it changes how the callee treats its parameters as stable or changed.
                 drawableHelper.draw(drawable, composer3, ComposeUtils.updateFlags(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 BraveZoMode braveZoMode = (BraveZoMode) obj4;
                 ResourceProvider resourceProvider = (ResourceProvider) obj3;
@@ -236,28 +236,28 @@ public final class ContentLambda implements SuspendFunction2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 TermsAndConditionUiState termsAndConditionUiState = (TermsAndConditionUiState) obj4;
                 ResourceProvider resourceProvider2 = (ResourceProvider) obj3;
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 TermsContent.render(termsAndConditionUiState, resourceProvider2, composer5, ComposeUtils.updateFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 DispatchState dispatchState = (DispatchState) obj4;
                 ResourceProvider resourceProvider3 = (ResourceProvider) obj3;
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 DispatchView.render(dispatchState, resourceProvider3, composer6, ComposeUtils.updateFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 AssignmentDetailUiState assignmentDetailUiState = (AssignmentDetailUiState) obj4;
                 SuspendAction suspendAction3 = (SuspendAction) obj3;
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 AssignmentContent.render(assignmentDetailUiState, suspendAction3, composer7, ComposeUtils.updateFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 SuspendAction suspendAction4 = (SuspendAction) obj3;
                 ItemRef itemRef2 = (ItemRef) obj4;
@@ -276,7 +276,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 androidx.compose.material3.a_2 anchorScope = (androidx.compose.material3.a_2) obj4;
                 FlowHolder flowHolder = (ListHolder) obj3;
@@ -291,7 +291,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 TextFieldState textFieldState = (TextFieldState) obj4;
                 CoroutineScope coroutineScope = (CoroutineScope) obj3;
@@ -364,14 +364,14 @@ public final class ContentLambda implements SuspendFunction2 {
                         ClassifierRenderer.render(menuScope2, context, booleanValue, str4, textSpan3.packed);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ItemUiState itemUiState = (ItemUiState) obj4;
                 SuspendAction suspendAction5 = (SuspendAction) obj3;
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 ToolbarRenderer.render(itemUiState, suspendAction5, composer10, ComposeUtils.updateFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ItemList itemList = (ItemList) obj4;
                 ItemUiState itemUiState2 = (ItemUiState) obj3;
@@ -429,28 +429,28 @@ public final class ContentLambda implements SuspendFunction2 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 CopyInviteCodeUiState copyInviteCodeUiState = (CopyInviteCodeUiState) obj4;
                 ResourceProvider resourceProvider4 = (ResourceProvider) obj3;
                 Composer composer12 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 InviteCodeScreen.render(copyInviteCodeUiState, resourceProvider4, composer12, ComposeUtils.updateFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ContentRenderer contentRenderer = (ContentRenderer) obj4;
                 ContentModel contentModel = (ContentModel) obj3;
                 Composer composer13 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 contentRenderer.render(contentModel, composer13, ComposeUtils.updateFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ProgressState progressState = (ProgressState) obj4;
                 androidx.lifecycle.o_2 lifecycleOwner = (androidx.lifecycle.o_2) obj3;
                 Composer composer14 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 TextFieldRenderer.render(progressState, lifecycleOwner, composer14, ComposeUtils.updateFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 TitleInfo titleInfo = (TitleInfo) obj4;
                 Quantities quantities = (Quantities) obj3;
@@ -466,7 +466,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 CountSource countSource = (CountSource) obj4;
                 CountSource countSource2 = (CountSource) obj3;
@@ -481,7 +481,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 FloatHolder floatHolder = (FloatHolder) obj4;
                 ComposeScope composeScope = (ComposeScope) obj3;
@@ -493,7 +493,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 // Moves the stored value toward the new one by the scaled difference, e.g. a
                 // stored 10, a new 20 and a scale that halves gives 15.
                 floatHolder.value = composeScope.scale(floatValue - f) + f;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 SuspendAction suspendAction7 = (SuspendAction) obj3;
                 TitleInfo titleInfo2 = (TitleInfo) obj4;
@@ -512,21 +512,21 @@ public final class ContentLambda implements SuspendFunction2 {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 List list3 = (List) obj4;
                 Collection collection = (Collection) obj3;
                 Composer composer18 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 ListRenderer.render(list3, collection, composer18, ComposeUtils.updateFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 StateHolder listState = (StateHolder) obj4;
                 Content groupSpec = (Content) obj3;
                 Composer composer19 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 ViewModelHelpers.ViewModelHolderContent(listState, groupSpec, composer19, ComposeUtils.updateFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj4;
                 app.messages.MessagePart titleInfo3 = (app.messages.MessagePart) obj3;
@@ -587,7 +587,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 String str5 = (String) obj4;
                 AccountUser passkey = (AccountUser) obj3;
@@ -618,7 +618,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ResourceProvider resourceProvider5 = (ResourceProvider) obj4;
                 AccountUser passkey2 = (AccountUser) obj3;
@@ -631,42 +631,42 @@ public final class ContentLambda implements SuspendFunction2 {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 RecordState recordState = (RecordState) obj4;
                 SuspendAction suspendAction8 = (SuspendAction) obj3;
                 Composer composer23 = (Composer) obj;
                 int intValue23 = ((Integer) obj2).intValue();
                 RecordRenderer.render(recordState, suspendAction8, composer23, ComposeUtils.updateFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 MessageState messageState = (MessageState) obj4;
                 SuspendAction suspendAction9 = (SuspendAction) obj3;
                 Composer composer24 = (Composer) obj;
                 int intValue24 = ((Integer) obj2).intValue();
                 MessageRenderer.render(messageState, suspendAction9, composer24, ComposeUtils.updateFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 InputRenderer inputRenderer = (InputRenderer) obj4;
                 InputState inputState2 = (InputState) obj3;
                 Composer composer25 = (Composer) obj;
                 int intValue25 = ((Integer) obj2).intValue();
                 inputRenderer.render(inputState2, composer25, ComposeUtils.updateFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 LinkRenderer linkRenderer = (LinkRenderer) obj4;
                 ListEffects listEffects2 = (ListEffects) obj3;
                 Composer composer26 = (Composer) obj;
                 int intValue26 = ((Integer) obj2).intValue();
                 linkRenderer.render(listEffects2, composer26, ComposeUtils.updateFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ToggleRenderer toggleRenderer = (ToggleRenderer) obj4;
                 EffectHandler effectHandler2 = (EffectHandler) obj3;
                 Composer composer27 = (Composer) obj;
                 int intValue27 = ((Integer) obj2).intValue();
                 toggleRenderer.render(effectHandler2, composer27, ComposeUtils.updateFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 InsertMode insertMode2 = (InsertMode) obj4;
                 HintItem hintItem = (HintItem) obj3;
@@ -689,7 +689,7 @@ public final class ContentLambda implements SuspendFunction2 {
                         hintHolder2.hintFlow.set(hintItem);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -34,7 +34,7 @@ public abstract class CoroutineUtilsKt {
     public static final void runSafely(mh.c_2 continuation, mi.a_2 coroutine) {
         try {
             mh.c_2 intercepted = ec.y9_2.b(continuation);
-            ri.b_2.h(ih.z_2.a, intercepted);
+            ri.b_2.h(kotlin.Unit.INSTANCE, intercepted);
         } catch (Throwable th) {
             resumeWithException(coroutine, th);
             // Unreachable, because resumeWithException always throws.

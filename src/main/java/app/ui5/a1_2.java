@@ -16,7 +16,7 @@ public final class a1_2 implements xh.e_2 {
         v2.p_2 composer = (v2.p_2) composerArg;
         int changedFlags = v2.q_2.F(1);
         g1_2.c(this.X, this.Y, composer, changedFlags);
-        return ih.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

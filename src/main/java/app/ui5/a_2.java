@@ -34,7 +34,7 @@ public final class a_2 implements xh.c_2 {
                 f4.d1_2.h(scope, this.Y, -width, 0);
                 break;
         }
-        return ih.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

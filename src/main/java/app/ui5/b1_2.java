@@ -34,7 +34,7 @@ public final class b1_2 implements xh.e_2 {
                 } else {
                     composer.R();
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v2.p_2 composer = (v2.p_2) composerArg;
@@ -45,7 +45,7 @@ public final class b1_2 implements xh.e_2 {
                 } else {
                     composer.R();
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v2.p_2 composer = (v2.p_2) composerArg;
@@ -95,7 +95,7 @@ public final class b1_2 implements xh.e_2 {
                 } else {
                     composer.R();
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -48,7 +48,7 @@ public final class b_2 implements xh.f {
                 } else {
                     composer.R();
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final v2.p_2 composer = (v2.p_2) second;
@@ -58,7 +58,7 @@ public final class b_2 implements xh.f {
                 } else {
                     composer.R();
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final v2.p_2 composer = (v2.p_2) second;
@@ -68,7 +68,7 @@ public final class b_2 implements xh.f {
                 } else {
                     composer.R();
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final v2.p_2 composer = (v2.p_2) second;
@@ -78,7 +78,7 @@ public final class b_2 implements xh.f {
                 } else {
                     composer.R();
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 final v2.p_2 composer = (v2.p_2) second;
@@ -88,7 +88,7 @@ public final class b_2 implements xh.f {
                 } else {
                     composer.R();
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final v2.p_2 composer = (v2.p_2) second;
@@ -98,7 +98,7 @@ public final class b_2 implements xh.f {
                 } else {
                     composer.R();
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 final v2.p_2 composer = (v2.p_2) second;
@@ -108,7 +108,7 @@ public final class b_2 implements xh.f {
                 } else {
                     composer.R();
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 final v2.p_2 composer = (v2.p_2) second;
@@ -119,7 +119,7 @@ public final class b_2 implements xh.f {
                 } else {
                     composer.R();
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 final v2.p_2 composer = (v2.p_2) second;
@@ -129,7 +129,7 @@ public final class b_2 implements xh.f {
                 } else {
                     composer.R();
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 final v2.p_2 composer = (v2.p_2) second;
@@ -142,7 +142,7 @@ public final class b_2 implements xh.f {
                 } else {
                     composer.R();
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 final v2.p_2 composer = (v2.p_2) second;
@@ -154,7 +154,7 @@ public final class b_2 implements xh.f {
                 } else {
                     composer.R();
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 final v2.p_2 composer = (v2.p_2) second;
@@ -164,7 +164,7 @@ public final class b_2 implements xh.f {
                 } else {
                     composer.R();
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 final v2.p_2 composer = (v2.p_2) second;
@@ -174,7 +174,7 @@ public final class b_2 implements xh.f {
                 } else {
                     composer.R();
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 final v2.p_2 composer = (v2.p_2) second;
@@ -184,7 +184,7 @@ public final class b_2 implements xh.f {
                 } else {
                     composer.R();
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 final v2.p_2 composer = (v2.p_2) second;
@@ -194,7 +194,7 @@ public final class b_2 implements xh.f {
                 } else {
                     composer.R();
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 final v2.p_2 composer = (v2.p_2) second;
@@ -204,7 +204,7 @@ public final class b_2 implements xh.f {
                 } else {
                     composer.R();
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 final v2.p_2 composer = (v2.p_2) second;
@@ -214,7 +214,7 @@ public final class b_2 implements xh.f {
                 } else {
                     composer.R();
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 final v2.p_2 composer = (v2.p_2) second;
@@ -224,7 +224,7 @@ public final class b_2 implements xh.f {
                 } else {
                     composer.R();
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 final v2.p_2 composer = (v2.p_2) second;
@@ -234,10 +234,10 @@ public final class b_2 implements xh.f {
                 } else {
                     composer.R();
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                // Only this case returns something other than ih.z_2.a: the label string, or ""
+                // Only this case returns something other than kotlin.Unit.INSTANCE: the label string, or ""
                 // for UNSPECIFIED without any lookup.
                 final model.Gender gender = (model.Gender) first;
                 final v2.p_2 composer = (v2.p_2) second;
@@ -266,7 +266,7 @@ public final class b_2 implements xh.f {
                 } else {
                     composer.R();
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

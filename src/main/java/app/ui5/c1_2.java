@@ -74,6 +74,6 @@ public final class c1_2 implements xh.f {
         else {
             composer.R();
         }
-        return ih.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.dispatch;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -40,6 +40,6 @@ public final class BottomSheetContent implements functions.SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

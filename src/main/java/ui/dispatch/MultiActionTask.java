@@ -11,7 +11,7 @@ import compat.ListenerAdapter;
 
 import tuple.Pair;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import camera.StreamInfo;
 import camera.Tag;
@@ -111,17 +111,17 @@ public final class MultiActionTask implements functions.ResourceProvider {
         switch (i) {
             case 0:
                 ((functions.SuspendAction) obj2).invoke(Boolean.valueOf(!((app.onboarding.ui.OnboardingUiState) obj).usageStatsOptInChecked));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((AccountsView) obj2).show((AccountItem) obj, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 failures.FailureInfo failureInfo = (failures.FailureInfo) obj;
                 functions.SuspendAction suspendAction = (functions.SuspendAction) obj2;
                 if (failureInfo != null) {
                     suspendAction.invoke(failureInfo);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 String str = (String) obj2;
                 ListHolder state = (ListHolder) obj;
@@ -138,7 +138,7 @@ public final class MultiActionTask implements functions.ResourceProvider {
                 if (zEquals) {
                     state.setValue(new StringValue(str));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 SheetController this$0 = (SheetController) obj2;
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
@@ -161,7 +161,7 @@ public final class MultiActionTask implements functions.ResourceProvider {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ScreenRouter this$02 = (ScreenRouter) obj2;
                 AccessibilityManager manager = (AccessibilityManager) obj;
@@ -178,7 +178,7 @@ public final class MultiActionTask implements functions.ResourceProvider {
                         AccessibilityHelper.removeStateListener(manager, ListenerAdapter.wrap(stateListener));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj2;
                 LoadingState loadingState = (LoadingState) obj;
@@ -195,7 +195,7 @@ public final class MultiActionTask implements functions.ResourceProvider {
                 return new source.StateCollector(repository, Callbacks.EMPTY, options);
             case 10:
                 ((functions.SuspendAction) obj2).invoke((events.Event) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 StateHolder snapshot2 = (StateHolder) obj2;
                 panel.PanelController state2_3 = (panel.PanelController) obj;
@@ -208,7 +208,7 @@ public final class MultiActionTask implements functions.ResourceProvider {
                 if (((counters.Counter) reloadController.pending).get() == 0) {
                     reloader.reload();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 collection.Table state2_4 = (collection.Table) obj2;
                 Listener listener = (Listener) obj;
@@ -245,7 +245,7 @@ public final class MultiActionTask implements functions.ResourceProvider {
                         i4++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 CameraInfo info = (CameraInfo) obj2;
                 List streams = (List) obj;
@@ -287,7 +287,7 @@ public final class MultiActionTask implements functions.ResourceProvider {
                     } catch (IOException unused) {
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 tasks.SettingsTask settingsTask = (tasks.SettingsTask) obj2;
                 Settings settings = (Settings) obj;
@@ -337,34 +337,34 @@ public final class MultiActionTask implements functions.ResourceProvider {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 http2.Connection connection3 = (http2.Connection) obj2;
                 Holder holder2 = (Holder) obj;
                 connection3.listener.onSettings(connection3, (Settings) holder2.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 functions.SuspendAction suspendAction2 = (functions.SuspendAction) obj2;
                 wrappers.Wrapper wrapper = (wrappers.Wrapper) obj;
                 if (suspendAction2 != null) {
                     suspendAction2.invoke(wrapper.payload.value);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 search.DismissAction dismissAction = (search.DismissAction) obj2;
                 ListHolder state2_5 = (ListHolder) obj;
                 dismissAction.host.dismiss();
                 state2_5.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 appstate.AppUiState searchViewModel = (appstate.AppUiState) obj2;
                 ListHolder state2_6 = (ListHolder) obj;
                 ((searchui.SearchBarState) searchViewModel.searchBar).onSearchTextChanged.invoke("");
                 state2_6.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ((functions.SuspendAction) obj2).invoke((app.screen.ScreenItem) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 UiState uiState = (UiState) obj2;
                 ListHolder holder2_2 = (ListHolder) obj;
@@ -373,7 +373,7 @@ public final class MultiActionTask implements functions.ResourceProvider {
                 if (!text.LambdaUtils.sameTarget(uiState.label, ((UiState) holder2_2.getValue()).label) || !Intrinsics.areEqual(uiState.icon, ((UiState) holder2_2.getValue()).icon)) {
                     holder2_2.setValue(uiState);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 SelectionHelper selectionHelper = (SelectionHelper) obj2;
                 text.LambdaValue lambdaValue = (text.LambdaValue) obj;
@@ -414,7 +414,7 @@ public final class MultiActionTask implements functions.ResourceProvider {
                     } catch (IllegalArgumentException unused3) {
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 parsing.Parser parser = (parsing.Parser) obj2;
                 String str3 = (String) obj;

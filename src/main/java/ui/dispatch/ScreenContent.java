@@ -1,6 +1,6 @@
 package ui.dispatch;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import appstate.AppUiState;
 
@@ -48,6 +48,6 @@ public final class ScreenContent implements functions.SuspendFunction2 {
         // argument to invoke is ignored.
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(73);
         ScreenKt.Screen(this.$onSelect, this.$trailingIcon, this.$currentContent, this.$content, this.$header, this.$body, this.$footer, this.$suffix, this.$supportingText, this.$banner, this.$state, composer, iUpdateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

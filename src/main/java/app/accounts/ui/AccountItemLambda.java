@@ -4,7 +4,7 @@ import app.ui3.ViewModelHelpers;
 
 import holders.ScrollState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -85,6 +85,6 @@ public final class AccountItemLambda implements SuspendFunction4 {
             ViewModelHelpers.ProvideOwners(accountItem, this.selectedAccount, ComposableLambdas.d(-1263531443, new SelectedAccountContent(3, accountItem, lazyItemScope), composer), composer, 384);
         }
         composer.endReplaceableGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

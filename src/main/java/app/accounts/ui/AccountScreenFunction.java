@@ -72,7 +72,7 @@ import functions.SuspendAction;
 import intrinsics.TextUtils2;
 
 import core.ResultUtils;
-import core.UnitValue;
+import kotlin.Unit;
 
 import accounts.AccountItem;
 
@@ -183,7 +183,7 @@ public final class AccountScreenFunction implements SuspendAction {
                 // Input longer than the pattern is dropped, so the field keeps its old value and
                 // no callback fires.
                 if (length > pattern.length()) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The new text is taken over only while it consists of digits
                 int index = 0;
@@ -214,7 +214,7 @@ public final class AccountScreenFunction implements SuspendAction {
                         index++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Case 2: builds the camera preview view, sets up the preview and the camera use case,
             // and binds both to the lifecycle owner.
             case 2:
@@ -328,7 +328,7 @@ public final class AccountScreenFunction implements SuspendAction {
                 ResourceBytes.item(lazyListScope, "divider3", DividerComposables.divider3, 2);
                 ResourceBytes.item(lazyListScope, "version_info", DividerComposables.versionInfo, 2);
                 ResourceBytes.item(lazyListScope, "copyright_info", DividerComposables.copyrightInfo, 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

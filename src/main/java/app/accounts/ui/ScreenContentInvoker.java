@@ -2,7 +2,7 @@ package app.accounts.ui;
 
 import app.ui3.AccountScreens;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -59,6 +59,6 @@ public final class ScreenContentInvoker implements SuspendFunction2 {
         // then ignored.
         int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         AccountScreens.showAccounts(this.accountRepository, this.navigator, this.modifier, this.contentPadding, this.accountsMap, this.onAccountClick, this.onAddClick, this.onRemoveClick, this.onSwitchClick, this.onSettingsClick, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.accounts.ui;
 
 import app.ui3.AccountScreens;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import accounts.AccountNavigator;
 import accounts.AccountRepository;
@@ -55,19 +55,19 @@ public final class SwitchableScreenInvoker implements SuspendFunction2 {
                 // changed value is ignored.
                 int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 AccountScreens.showSwitchable(this.accountRepository, this.navigator, this.modifier, this.contentPadding, this.onAccountClick, this.onAddClick, this.onRemoveClick, this.onSwitchClick, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer secondComposer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 int secondFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 AccountScreens.showSwitchable(this.accountRepository, this.navigator, this.modifier, this.contentPadding, this.onAccountClick, this.onAddClick, this.onRemoveClick, this.onSwitchClick, secondComposer, secondFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer otherComposer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 int otherFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 AccountScreens.showSwitchable(this.accountRepository, this.navigator, this.modifier, this.contentPadding, this.onAccountClick, this.onAddClick, this.onRemoveClick, this.onSwitchClick, otherComposer, otherFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -83,7 +83,7 @@ import node.ComposeUpdate;
 
 import text.StringUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import urls.HostName;
 import urls.UrlParser;
@@ -194,13 +194,13 @@ public final class ComposeLambda implements SuspendFunction2
         else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         AppNavigator appNavigator = ( AppNavigator )this.firstCapture;
         SuspendAction suspendAction = ( SuspendAction )this.secondCapture;
         Composer composer2 = ( Composer )arg1;
         ActionDialog.show( appNavigator, suspendAction, composer2, ComposeHelpers.keyOf( 9 ) );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 2:
         GridSlots slots = ( GridSlots )this.firstCapture;
         Arrangement arrangement = ( Arrangement )this.secondCapture;
@@ -285,7 +285,7 @@ public final class ComposeLambda implements SuspendFunction2
         ScreenTarget screenTarget = ( ScreenTarget )this.secondCapture;
         Composer composer3 = ( Composer )arg1;
         CursorUtil.show( screenModel, screenTarget, composer3, ComposeHelpers.keyOf( 65 ) );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 5:
         Measurable item = ( Measurable )this.firstCapture;
         Layout layout = ( Layout )this.secondCapture;
@@ -296,13 +296,13 @@ public final class ComposeLambda implements SuspendFunction2
         SuspendFunction2 suspendFunction2 = ( SuspendFunction2 )this.secondCapture;
         Composer composer4 = ( Composer )arg1;
         ScreenComponents.showContent( screenContent, suspendFunction2, composer4, ComposeHelpers.keyOf( 1 ) );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 7:
         ScreenItem screenItem = ( ScreenItem )this.firstCapture;
         SuspendFunction2 suspendFunction22 = ( SuspendFunction2 )this.secondCapture;
         Composer composer5 = ( Composer )arg1;
         ScreenComponents.showItem( screenItem, suspendFunction22, composer5, ComposeHelpers.keyOf( 385 ) );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 8:
         FloatHolder floatHolder = ( FloatHolder )this.firstCapture;
         Decay decay2 = ( Decay )this.secondCapture;
@@ -312,7 +312,7 @@ public final class ComposeLambda implements SuspendFunction2
         float fl3 = fl - floatHolder.value;
         float fl4 = decay2.spec.apply( fl3 );
         floatHolder.value += fl4;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 9:
         PointerNode pointerNode = ( PointerNode )this.firstCapture;
         ComposeNodeCompanion composeNodeCompanion = ( ComposeNodeCompanion )this.secondCapture;
@@ -335,7 +335,7 @@ public final class ComposeLambda implements SuspendFunction2
             ( ( DismissEvent )arg2 ).dismiss();
           }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 10:
         ListHolder listHolder = ( ListHolder )this.firstCapture;
         ListHolder listHolder2 = ( ListHolder )this.secondCapture;
@@ -350,13 +350,13 @@ public final class ComposeLambda implements SuspendFunction2
         // pair after the call.
         listHolder.setValue( Boolean.valueOf( booleanValue ) );
         listHolder2.setValue( composable );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 11:
         ScreenModel screenModel2 = ( ScreenModel )this.firstCapture;
         SectionData sectionData = ( SectionData )this.secondCapture;
         Composer composer6 = ( Composer )arg1;
         ScreenSection.show( screenModel2, sectionData, composer6, ComposeHelpers.keyOf( 65 ) );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 12:
         SuspendFunction2 content = ( SuspendFunction2 )this.firstCapture;
         MultiActionTask multiActionTask = ( MultiActionTask )this.secondCapture;
@@ -436,13 +436,13 @@ public final class ComposeLambda implements SuspendFunction2
         else {
           composer7.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 13:
         ScreenModel screenModel3 = ( ScreenModel )this.firstCapture;
         DetailState detailState = ( DetailState )this.secondCapture;
         Composer composer8 = ( Composer )arg1;
         DetailScreenKt.DetailScreen( screenModel3, detailState, composer8, ComposeHelpers.keyOf( 65 ) );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 14:
         AppUiState displayDef = ( AppUiState )this.firstCapture;
         FlowHolder visibleState = ( ListHolder )this.secondCapture;
@@ -475,31 +475,31 @@ public final class ComposeLambda implements SuspendFunction2
         else {
           composer9.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 15:
         LearningCard learningCard = ( LearningCard )this.firstCapture;
         SuspendAction suspendAction2 = ( SuspendAction )this.secondCapture;
         Composer composer10 = ( Composer )arg1;
         LearningScreen.show( learningCard, suspendAction2, composer10, ComposeHelpers.keyOf( 9 ) );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 16:
         Metadata metadata = ( Metadata )this.firstCapture;
         Modifier modifier = ( Modifier )this.secondCapture;
         Composer composer11 = ( Composer )arg1;
         ListSection.showSection( metadata, modifier, composer11, ComposeHelpers.keyOf( 1 ) );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 17:
         ChipData chipData = ( ChipData )this.firstCapture;
         Modifier modifier2 = ( Modifier )this.secondCapture;
         Composer composer12 = ( Composer )arg1;
         ListSection.showBadge( chipData, modifier2, composer12, ComposeHelpers.keyOf( 1 ) );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         StringBuilder sb = ( StringBuilder )this.firstCapture;
         Quantities quantities = ( Quantities )this.secondCapture;
         Composer composer13 = ( Composer )arg1;
         Exporter.export( sb, quantities, composer13, ComposeHelpers.keyOf( 1 ) );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 

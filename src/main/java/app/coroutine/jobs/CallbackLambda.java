@@ -7,7 +7,7 @@ import app.ui3.PublicationMapper;
 import app.render.RenderRequest;
 import app.render.Renderer;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
 
@@ -62,7 +62,7 @@ public final class CallbackLambda implements SuspendAction {
             case 0: {
                 final CancelHandle handle = (CancelHandle) target;
                 handle.cancel();
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ChildJob child = (ChildJob) target;
@@ -72,7 +72,7 @@ public final class CallbackLambda implements SuspendAction {
                 if(cause != null) {
                     child.cancel(new CancellationException(cause.getMessage()));
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final boolean enabled = (Boolean) element;
@@ -81,16 +81,16 @@ public final class CallbackLambda implements SuspendAction {
                 if(state != null) {
                     state.enabled = enabled;
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((TaskHandle) target).dispose();
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final Throwable throwable = (Throwable) element;
                 final ResultChannel channel = (ResultChannel) target;
-                final kotlin.Unit unit = UnitValue.UNIT;
+                final kotlin.Unit unit = Unit.INSTANCE;
                 // The channel is resumed with UNIT whatever the throwable holds.
                 channel.resume(unit);
                 return unit;
@@ -99,11 +99,11 @@ public final class CallbackLambda implements SuspendAction {
                 final long bytes = ((Measurement) element).value;
                 final Counter counter = (Counter) target;
                 counter.add(bytes);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((CancellableRequest) target).cancel();
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Publication publication;
@@ -120,7 +120,7 @@ public final class CallbackLambda implements SuspendAction {
                 if(slot != null) {
                     slot.pending = request;
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             // Every kind not listed above, including any value above 8, lands here; samples are
             // drawn only while the request is still active.
@@ -130,7 +130,7 @@ public final class CallbackLambda implements SuspendAction {
                 if(request.isActive()) {
                     Renderer.forRequest(request).render(request, samples);
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ import app.text.RegionMatcher;
 import app.text.TextSearch;
 
 import app.core.StateHolder;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.headers.HeaderNames;
 
@@ -187,7 +187,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                         builder.add(name, CollectionUtils.joinToString(values, separator, null, null, null, 62));
                     }
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The Integer cast on arg2 only checks its type; the value is unused, and a
@@ -196,79 +196,79 @@ public final class DispatchLambda implements SuspendFunction2 {
                 final ScreenState p0 = (ScreenState) captured;
                 ((Integer) arg2).getClass();
                 ScreenStateContent.Content(p0, (Composer) arg1, ComposerGroups.group(1));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final SettingsViewModel p0 = (SettingsViewModel) captured;
                 ((Integer) arg2).getClass();
                 DispatchScreens.Content(p0, (Composer) arg1, ComposerGroups.group(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final StateFlowHolder p0 = (StateFlowHolder) captured;
                 ((Integer) arg2).getClass();
                 ItemDetailScreen.showToolbar(p0, (Composer) arg1, ComposerGroups.group(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final ViewModelHolder p0 = (ViewModelHolder) captured;
                 ((Integer) arg2).getClass();
                 GroupScreens.Content(p0, (Composer) arg1, ComposerGroups.group(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final TeacherState p0 = (TeacherState) captured;
                 ((Integer) arg2).getClass();
                 TeacherScreens.Content(p0, (Composer) arg1, ComposerGroups.group(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final StudentViewModel p0 = (StudentViewModel) captured;
                 ((Integer) arg2).getClass();
                 StateScreens.Content(p0, (Composer) arg1, ComposerGroups.group(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final ProfileViewModel p0 = (ProfileViewModel) captured;
                 ((Integer) arg2).getClass();
                 ProfileScreen.Content(p0, (Composer) arg1, ComposerGroups.group(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final LoginController p0 = (LoginController) captured;
                 ((Integer) arg2).getClass();
                 LoginScreens.Content(p0, (Composer) arg1, ComposerGroups.group(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final CourseViewModel p0 = (CourseViewModel) captured;
                 ((Integer) arg2).getClass();
                 ListScreens.Content(p0, (Composer) arg1, ComposerGroups.group(1));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final CourseState p0 = (CourseState) captured;
                 ((Integer) arg2).getClass();
                 ListScreens.Content(p0, (Composer) arg1, ComposerGroups.group(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final ItemViewModel p0 = (ItemViewModel) captured;
                 ((Integer) arg2).getClass();
                 ItemScreens.Content(p0, (Composer) arg1, ComposerGroups.group(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final PelteTecViewModel p0 = (PelteTecViewModel) captured;
                 ((Integer) arg2).getClass();
                 PelteTecScreen.Content(p0, (Composer) arg1, ComposerGroups.group(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final OtherOptionsSignupViewModel p0 = (OtherOptionsSignupViewModel) captured;
                 ((Integer) arg2).getClass();
                 OptionScreens.Content(p0, (Composer) arg1, ComposerGroups.group(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final ClassDetailState p0 = (ClassDetailState) captured;
@@ -282,13 +282,13 @@ public final class DispatchLambda implements SuspendFunction2 {
                     TextComposables.Text(p0.detail.series, androidx.compose.ui.platform.a_2.a(Res.DEFAULT, "host_url"), 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final BraveZoListViewModel p0 = (BraveZoListViewModel) captured;
                 ((Integer) arg2).getClass();
                 BraveZoListScreen.Content(p0, (Composer) arg1, ComposerGroups.group(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // pending moves through three shapes without locking: null, then a single Set,
@@ -324,7 +324,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                             if(notificationState.hasPendingChanges()) {
                                 notificationState.executor.invoke(new ChangeLambda(20, notificationState));
                             }
-                            return UnitValue.UNIT;
+                            return Unit.INSTANCE;
                         }
                     } while(pending.get() == current);
                 }
@@ -333,37 +333,37 @@ public final class DispatchLambda implements SuspendFunction2 {
                 final MessageViewModel p0 = (MessageViewModel) captured;
                 ((Integer) arg2).getClass();
                 MessageScreens.Content(p0, (Composer) arg1, ComposerGroups.group(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final ContactViewModel p0 = (ContactViewModel) captured;
                 ((Integer) arg2).getClass();
                 ReportScreens.Content(p0, (Composer) arg1, ComposerGroups.group(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final MappingViewModel p0 = (MappingViewModel) captured;
                 ((Integer) arg2).getClass();
                 MappingScreen.MappingNavigationEntry(p0, (Composer) arg1, ComposerGroups.group(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final SessionController p0 = (SessionController) captured;
                 ((Integer) arg2).getClass();
                 SessionScreen.Content(p0, (Composer) arg1, ComposerGroups.group(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final TermsAndConditionViewModel p0 = (TermsAndConditionViewModel) captured;
                 ((Integer) arg2).getClass();
                 TermsScreens.Content(p0, (Composer) arg1, ComposerGroups.group(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final CourseDetailViewModel p0 = (CourseDetailViewModel) captured;
                 ((Integer) arg2).getClass();
                 CourseDetailScreens.Content(p0, (Composer) arg1, ComposerGroups.group(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 23: {
                 // Looks for any single delimiter character at or after startIndex,
@@ -480,19 +480,19 @@ public final class DispatchLambda implements SuspendFunction2 {
                 final AppListViewModel p0 = (AppListViewModel) captured;
                 ((Integer) arg2).getClass();
                 AppListScreens.Content(p0, (Composer) arg1, ComposerGroups.group(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final InviteViewModel p0 = (InviteViewModel) captured;
                 ((Integer) arg2).getClass();
                 InviteScreen.Content(p0, (Composer) arg1, ComposerGroups.group(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final StudentGroupingEditViewModel p0 = (StudentGroupingEditViewModel) captured;
                 ((Integer) arg2).getClass();
                 StudentGroupingEditScreen.Content(p0, (Composer) arg1, ComposerGroups.group(9));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final StudentGroupingEditUiState p0 = (StudentGroupingEditUiState) captured;
@@ -513,7 +513,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     }
                     TextComposables.Text(Localization.resolve(resolve, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every kind not listed above, including any value above 28, lands here and runs
@@ -521,7 +521,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 final ComposableAction action = (ComposableAction) captured;
                 ((Integer) arg2).getClass();
                 action.run(ComposerGroups.group(1), (Composer) arg1);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

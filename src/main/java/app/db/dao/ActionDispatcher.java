@@ -636,7 +636,7 @@ public final class ActionDispatcher implements xh.c_2 {
             default:
                 throw new d7.w_2();
         }
-        return ih.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -934,7 +934,7 @@ public final class ActionDispatcher implements xh.c_2 {
         g3_2.a($this$NavHost, yh.w_2.a(status.PendingScreen.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 52), true, 1358442202));
         g3_2.a($this$NavHost, yh.w_2.a(realms.RealmsRoute.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 53), true, 1358442203));
         g3_2.a($this$NavHost, yh.w_2.a(navigation.SchoolRoute.class), new d3.i(new NavRouteEntry(suspendAction, appRoutes, 27), true, 1358442204));
-        return ih.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1038,7 +1038,7 @@ public final class ActionDispatcher implements xh.c_2 {
                 }
             }
         }
-        return ih.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1085,7 +1085,7 @@ public final class ActionDispatcher implements xh.c_2 {
             textListener.a(null, annotatedText);
         }
         suspendAction.invoke(annotatedText);
-        return ih.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -1124,7 +1124,7 @@ public final class ActionDispatcher implements xh.c_2 {
                 } else if (it.length() == 0) {
                     onDate.invoke(0L);
                 }
-                return ih.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

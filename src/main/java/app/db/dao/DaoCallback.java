@@ -7,7 +7,7 @@ import collection.LongListMap;
 import converter.Converters;
 
 import core.StateHolder;
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.ui3.CursorUtil;
 
@@ -124,7 +124,7 @@ public final class DaoCallback implements SuspendAction {
                     LongListMap map = (LongListMap) input;
                     TextUtils2.checkNotNullParameter("_tmpMap", map);
                     self.attachMap(conn, map);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     ClassRepo self = (ClassRepo) owner;
@@ -135,7 +135,7 @@ public final class DaoCallback implements SuspendAction {
                     // the captured record or list to the owner's writer, and return the unit
                     // value.
                     self.writer.insert(conn, record);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     SqlQuery query = (SqlQuery) payload;
@@ -218,7 +218,7 @@ public final class DaoCallback implements SuspendAction {
                     SQLiteConnection conn = (SQLiteConnection) input;
                     TextUtils2.checkNotNullParameter("_connection", conn);
                     writerSelf.writer.insertAll(conn, entities);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     ClassLinkWriter writerSelf = (ClassLinkWriter) owner;
@@ -226,7 +226,7 @@ public final class DaoCallback implements SuspendAction {
                     SQLiteConnection conn = (SQLiteConnection) input;
                     TextUtils2.checkNotNullParameter("_connection", conn);
                     writerSelf.writer.insertAll(conn, entities);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     InviteWriter writerSelf = (InviteWriter) owner;
@@ -234,7 +234,7 @@ public final class DaoCallback implements SuspendAction {
                     SQLiteConnection conn = (SQLiteConnection) input;
                     TextUtils2.checkNotNullParameter("_connection", conn);
                     writerSelf.writer.insert(conn, record);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     ClassBundleWriter writerSelf = (ClassBundleWriter) owner;
@@ -242,7 +242,7 @@ public final class DaoCallback implements SuspendAction {
                     SQLiteConnection conn = (SQLiteConnection) input;
                     TextUtils2.checkNotNullParameter("_connection", conn);
                     writerSelf.writer.insertAll(conn, records);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     String username = (String) owner;
@@ -333,7 +333,7 @@ public final class DaoCallback implements SuspendAction {
                     SQLiteConnection connection = (SQLiteConnection) input;
                     TextUtils2.checkNotNullParameter("_connection", connection);
                     dao.writer.insert(connection, entity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     SqlQuery query = (SqlQuery) owner;
@@ -418,7 +418,7 @@ public final class DaoCallback implements SuspendAction {
                     SQLiteConnection conn = (SQLiteConnection) input;
                     TextUtils2.checkNotNullParameter("_connection", conn);
                     self.writer.insertAll(conn, records);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     GroupWriter self = (GroupWriter) owner;
@@ -426,7 +426,7 @@ public final class DaoCallback implements SuspendAction {
                     SQLiteConnection conn = (SQLiteConnection) input;
                     TextUtils2.checkNotNullParameter("_connection", conn);
                     self.writer.insertAll(conn, records);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     TeacherWriter self = (TeacherWriter) owner;
@@ -434,7 +434,7 @@ public final class DaoCallback implements SuspendAction {
                     SQLiteConnection conn = (SQLiteConnection) input;
                     TextUtils2.checkNotNullParameter("_connection", conn);
                     self.writer.insertAll(conn, entities);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     StudentWriter self = (StudentWriter) owner;
@@ -442,7 +442,7 @@ public final class DaoCallback implements SuspendAction {
                     SQLiteConnection conn = (SQLiteConnection) input;
                     TextUtils2.checkNotNullParameter("_connection", conn);
                     self.writer.insertAll(conn, entities);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     ParentWriter self = (ParentWriter) owner;
@@ -450,7 +450,7 @@ public final class DaoCallback implements SuspendAction {
                     SQLiteConnection conn = (SQLiteConnection) input;
                     TextUtils2.checkNotNullParameter("_connection", conn);
                     self.writer.insertAll(conn, entities);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     InviteRecordWriter self = (InviteRecordWriter) owner;
@@ -458,7 +458,7 @@ public final class DaoCallback implements SuspendAction {
                     SQLiteConnection conn = (SQLiteConnection) input;
                     TextUtils2.checkNotNullParameter("_connection", conn);
                     self.writer.insert(conn, record);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     ListWriter self = (ListWriter) owner;
@@ -466,7 +466,7 @@ public final class DaoCallback implements SuspendAction {
                     SQLiteConnection conn = (SQLiteConnection) input;
                     TextUtils2.checkNotNullParameter("_connection", conn);
                     self.writer.insertAll(conn, class_);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     SchoolPermissionGrantDao dao = (SchoolPermissionGrantDao) owner;
@@ -474,7 +474,7 @@ public final class DaoCallback implements SuspendAction {
                     SQLiteConnection conn = (SQLiteConnection) input;
                     TextUtils2.checkNotNullParameter("_connection", conn);
                     dao.writer.insertAll(conn, grants);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     RecordWriter self = (RecordWriter) owner;
@@ -482,7 +482,7 @@ public final class DaoCallback implements SuspendAction {
                     SQLiteConnection conn = (SQLiteConnection) input;
                     TextUtils2.checkNotNullParameter("_connection", conn);
                     self.writer.insertAll(conn, questions);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     StableValue stableValue = (StableValue) owner;
@@ -493,7 +493,7 @@ public final class DaoCallback implements SuspendAction {
                     if (!TextUtils2.areEqual(stableValue, value)) {
                         sluice.invoke(value);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     List columns = (List) owner;
@@ -511,7 +511,7 @@ public final class DaoCallback implements SuspendAction {
                             RowWriter.write(bind, columnKey, providerState != null ? ((LongValue) providerState.invoke()).value : 0L);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     ListHolder store_ = (ListHolder) owner;
@@ -566,7 +566,7 @@ public final class DaoCallback implements SuspendAction {
                     // The new registration replaces the subscription's previous one; the 3 is
                     // passed through to ActionDispatcher unchanged.
                     sub.registration = sub.source.register(new ActionDispatcher(collector1, spans, collector, 3));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 23: {
@@ -619,7 +619,7 @@ public final class DaoCallback implements SuspendAction {
                         layoutNodeWrapper.setLayer(drawLayer);
                         layoutNodeWrapper.setEnabled(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
 
@@ -647,7 +647,7 @@ public final class DaoCallback implements SuspendAction {
                             RowWriter.write(bind, packedColumn, errorProvider != null ? ((LongValue) errorProvider.invoke()).value : 0L);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     SuspendFunction2 body = (SuspendFunction2) owner;
@@ -696,7 +696,7 @@ public final class DaoCallback implements SuspendAction {
                         // The 60 is passed to copy as given, along with the four nulls.
                         updatedState = AssignmentEditUiState.copy(currentState, requestContext, classClosure, null, null, null, null, 60);
                     } while (!stateFlow.compareAndSet(currentState, updatedState));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable err) {

@@ -10,7 +10,7 @@ import app.tasks.ScreenRouter;
 import app.tasks.SurfaceContainer;
 import app.ui4.ViewLambdaDispatcher;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import composing.ComposerEmpty;
 import composing.UiComposer;
@@ -49,7 +49,7 @@ public final class MainContentComposable implements SuspendFunction2 {
         int intValue;
         int intValue2;
         int i = this.selector;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         boolean fallback = false;
         WindowSizeInfo sizeInfo = this.windowSize;
         MainActivity mainActivity = this.activity;

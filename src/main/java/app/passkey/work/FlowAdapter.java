@@ -2,7 +2,7 @@ package app.passkey.work;
 
 import app.convert.TransformCollector;
 
-import ih.z_2;
+import kotlin.Unit;
 
 // Collects the source flow through the TransformCollector mode chosen by variant.
 public final class FlowAdapter implements pi.i {
@@ -27,9 +27,9 @@ public final class FlowAdapter implements pi.i {
          upstream = this.source;
          outcome = upstream.b(collector, continuation);
          // A suspension marker is passed straight back so the caller suspends too; any other
-         // upstream result is replaced by z_2.a, so the flow's own return value is dropped.
+         // upstream result is replaced by Unit.INSTANCE, so the flow's own return value is dropped.
          if (outcome != nh.a_2.COROUTINE_SUSPENDED) {
-            outcome = z_2.a;
+            outcome = Unit.INSTANCE;
          }
 
          return outcome;
@@ -38,7 +38,7 @@ public final class FlowAdapter implements pi.i {
          upstream = this.source;
          outcome = upstream.b(collector, continuation);
          if (outcome != nh.a_2.COROUTINE_SUSPENDED) {
-            outcome = z_2.a;
+            outcome = Unit.INSTANCE;
          }
 
          return outcome;
@@ -47,7 +47,7 @@ public final class FlowAdapter implements pi.i {
          upstream = this.source;
          outcome = upstream.b(collector, continuation);
          if (outcome != nh.a_2.COROUTINE_SUSPENDED) {
-            outcome = z_2.a;
+            outcome = Unit.INSTANCE;
          }
 
          return outcome;
@@ -56,7 +56,7 @@ public final class FlowAdapter implements pi.i {
          upstream = this.source;
          outcome = upstream.b(collector, continuation);
          if (outcome != nh.a_2.COROUTINE_SUSPENDED) {
-            outcome = z_2.a;
+            outcome = Unit.INSTANCE;
          }
 
          return outcome;
@@ -65,7 +65,7 @@ public final class FlowAdapter implements pi.i {
          upstream = this.source;
          outcome = upstream.b(collector, continuation);
          if (outcome != nh.a_2.COROUTINE_SUSPENDED) {
-            outcome = z_2.a;
+            outcome = Unit.INSTANCE;
          }
 
          return outcome;
@@ -74,7 +74,7 @@ public final class FlowAdapter implements pi.i {
          upstream = this.source;
          outcome = upstream.b(collector, continuation);
          if (outcome != nh.a_2.COROUTINE_SUSPENDED) {
-            outcome = z_2.a;
+            outcome = Unit.INSTANCE;
          }
 
          return outcome;
@@ -83,7 +83,7 @@ public final class FlowAdapter implements pi.i {
          upstream = this.source;
          outcome = upstream.b(collector, continuation);
          if (outcome != nh.a_2.COROUTINE_SUSPENDED) {
-            outcome = z_2.a;
+            outcome = Unit.INSTANCE;
          }
 
          return outcome;
@@ -92,7 +92,7 @@ public final class FlowAdapter implements pi.i {
          upstream = this.source;
          outcome = upstream.b(collector, continuation);
          if (outcome != nh.a_2.COROUTINE_SUSPENDED) {
-            outcome = z_2.a;
+            outcome = Unit.INSTANCE;
          }
 
          return outcome;
@@ -101,7 +101,7 @@ public final class FlowAdapter implements pi.i {
          upstream = this.source;
          outcome = upstream.b(collector, continuation);
          if (outcome != nh.a_2.COROUTINE_SUSPENDED) {
-            outcome = z_2.a;
+            outcome = Unit.INSTANCE;
          }
 
          return outcome;
@@ -110,7 +110,7 @@ public final class FlowAdapter implements pi.i {
          upstream = this.source;
          outcome = upstream.b(collector, continuation);
          if (outcome != nh.a_2.COROUTINE_SUSPENDED) {
-            outcome = z_2.a;
+            outcome = Unit.INSTANCE;
          }
 
          return outcome;
@@ -119,7 +119,7 @@ public final class FlowAdapter implements pi.i {
          upstream = this.source;
          outcome = upstream.b(collector, continuation);
          if (outcome != nh.a_2.COROUTINE_SUSPENDED) {
-            outcome = z_2.a;
+            outcome = Unit.INSTANCE;
          }
 
          return outcome;
@@ -128,7 +128,7 @@ public final class FlowAdapter implements pi.i {
          upstream = this.source;
          outcome = upstream.b(collector, continuation);
          if (outcome != nh.a_2.COROUTINE_SUSPENDED) {
-            outcome = z_2.a;
+            outcome = Unit.INSTANCE;
          }
 
          return outcome;
@@ -139,7 +139,7 @@ public final class FlowAdapter implements pi.i {
          upstream = this.source;
          outcome = upstream.b(collector, continuation);
          if (outcome != nh.a_2.COROUTINE_SUSPENDED) {
-            outcome = z_2.a;
+            outcome = Unit.INSTANCE;
          }
 
          return outcome;

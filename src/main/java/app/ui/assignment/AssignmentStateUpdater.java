@@ -10,7 +10,7 @@ import app.session.SessionUser;
 import app.ui.text.StringUiText;
 import app.ui3.RoleChecks;
 
-import ih.z_2;
+import kotlin.Unit;
 
 import mh.c_2;
 
@@ -58,7 +58,7 @@ public final class AssignmentStateUpdater implements j_2 {
                         title = null;
                     }
                 } while (!screenState.l(previous, ScreenState.copy(state, null, null, title, false, false, null, false, null, null, null, null, null, null, null, 65531)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Loadable assignmentClass = (Loadable) value;
@@ -66,7 +66,7 @@ public final class AssignmentStateUpdater implements j_2 {
                 Object current;
                 // Mask 5 replaces only the assignment class.
                 while (!uiState.l(current = uiState.getValue(), AssignmentDetailUiState.copy((AssignmentDetailUiState) current, null, assignmentClass, null, 5))) {}
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SessionUser user = (SessionUser) value;
@@ -89,7 +89,7 @@ public final class AssignmentStateUpdater implements j_2 {
                         }
                     }
                 } while (!screenState.l(previous, ScreenState.copy(state, ToolbarAction.copy(toolbarAction, canEdit, null, null, 14), null, null, false, false, null, false, null, null, null, null, null, null, null, 65534)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

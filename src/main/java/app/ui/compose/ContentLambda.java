@@ -7,7 +7,7 @@ import callbacks.StateCallback;
 
 import checks.Preconditions;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
@@ -127,7 +127,7 @@ public final class ContentLambda implements ComposableFunction2 {
         float fullWeight = 1.0F;
         EmptyMarker empty = ComposerConstants.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object thirdValue = collectComp;
         Object firstValue = invoke;
         Object secondValue = invokeSuspend;

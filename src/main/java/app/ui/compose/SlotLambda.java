@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableFunction5;
 import functions.ResourceProvider;
@@ -56,7 +56,7 @@ public final class SlotLambda implements ComposableFunction5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class FieldUpdater implements xh.c_2 {
         if (item != null) {
             this.onChange.invoke(new LearningUnitForm(this.field == 3 ? text : item.title, this.field == 2 ? text : item.subtitle, this.field == 1 ? text : item.description));
         }
-        return ih.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

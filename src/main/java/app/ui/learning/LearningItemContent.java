@@ -5,7 +5,7 @@ import app.model.LearningUnitForm;
 import h3.o_2;
 import h3.r_2;
 
-import ih.z_2;
+import kotlin.Unit;
 
 import app.tasks.x6_2;
 import app.tasks.x9_2;
@@ -75,7 +75,7 @@ public final class LearningItemContent implements f {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s1.c_2 scope2 = (s1.c_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -101,7 +101,7 @@ public final class LearningItemContent implements f {
                 } else {
                     composer2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 s1.c_2 scope3 = (s1.c_2) obj;
                 p_2 composer3 = (p_2) obj2;
@@ -133,7 +133,7 @@ public final class LearningItemContent implements f {
                 } else {
                     composer3.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.SuspendAction;
 import app.functions.SuspendFunction2;
 import app.haptics.Haptics;
@@ -31,6 +31,6 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
 
     @Override
     public Object invoke(Object scope, Object dragging, Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

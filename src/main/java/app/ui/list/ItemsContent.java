@@ -2,7 +2,7 @@ package app.ui.list;
 
 import app.box.BoxLayout;
 import app.checks.TextUtils2;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.entries.EntryList;
 import app.entries.EntrySettings;
 import app.functions.SuspendAction;
@@ -125,7 +125,7 @@ public final class ItemsContent implements SuspendFunction4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemScope scope2 = (ItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -182,7 +182,7 @@ public final class ItemsContent implements SuspendFunction4 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutine.Continuation;
 import app.coroutine.impl.ContinuationImpl;
 import app.coroutine.state.CoroutineState;
@@ -36,7 +36,7 @@ public final class SelectIndexRoutine extends ContinuationImpl implements Suspen
         SelectIndexRoutine selectIndexRoutine = new SelectIndexRoutine(this.itemsHolder, this.onSwap, this.onDone, (Continuation) obj4);
         selectIndexRoutine.startSlot = (ItemInfo) obj2;
         selectIndexRoutine.endSlot = (ItemInfo) obj3;
-        var unit = UnitValue.INSTANCE;
+        var unit = Unit.INSTANCE;
         selectIndexRoutine.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class SelectIndexRoutine extends ContinuationImpl implements Suspen
             this.onSwap.invoke(new Integer(i), new Integer(i2));
             this.onDone.perform(9);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

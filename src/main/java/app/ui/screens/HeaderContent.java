@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.SuspendFunction2;
 import app.messages.MessageContent;
 import app.messaging.Message;
@@ -41,10 +41,10 @@ public final class HeaderContent implements SuspendFunction2 {
                         string = "";
                     }
                     TextLabel.show(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -70,7 +70,7 @@ public final class HeaderContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -80,7 +80,7 @@ public final class HeaderContent implements SuspendFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

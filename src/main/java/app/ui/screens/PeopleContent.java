@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.cells.PersonRow;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.dispatch.PendingPersonRow;
 import app.drawing.DrawContext;
 import app.drawing.FillStyle;
@@ -57,7 +57,7 @@ public final class PeopleContent implements SuspendAction {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 PeoplePermissions permissions = (PeoplePermissions) this.leftOffset;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.ResourceProvider;
 import app.functions.SuspendFunction2;
 import app.messages.MessagePart;
@@ -30,6 +30,6 @@ public final class SelectionAction implements ResourceProvider {
                 this.callback.invoke(this.item, Boolean.FALSE);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import fi.f;
 
 import hi.n_2;
 
-import ih.z_2;
+import kotlin.Unit;
 
 import j0.b0_2;
 
@@ -50,7 +50,7 @@ public final class StateSetter implements xh.c_2 {
         // kind falls to the default branch.
         int kind = this.kind;
         boolean flag = true;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         w0_2 state = this.state;
         switch (kind) {
             case 0: {

@@ -1,4 +1,0 @@
-// Stands in for kotlin.Unit under another invented name; the same as core.UnitValue.
-package app.lang;
-
-public final class UnitValue extends core.UnitValue {}
