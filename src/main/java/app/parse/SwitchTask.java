@@ -538,8 +538,7 @@ public final class SwitchTask implements ResourceProvider {
                     SerialDescriptor descriptor2 = (SerialDescriptor) target;
                     Json ctx = (Json) arg;
                     Map map = new LinkedHashMap<>();
-                    JsonNamingStrategy strategy = ctx.getConfiguration().getNamingStrategy();
-                    strategy = JsonNamesMapKt.namingStrategy(descriptor2, ctx);
+                    JsonNamingStrategy strategy = JsonNamesMapKt.namingStrategy(descriptor2, ctx);
                     int elementCount = descriptor2.getElementsCount();
                     for (int elementIndex = 0; elementIndex < elementCount; elementIndex++) {
                         Iterable annotations = descriptor2.getElementAnnotations(elementIndex);
