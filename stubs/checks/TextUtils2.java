@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under another invented name; the same as intrinsics.TextUtils2.
+// A type under an invented name that app.continuations.PublicationSyncJob kind 4 casts its third argument to; nothing in the build makes one.
 package checks;
 
-public final class TextUtils2 extends intrinsics.TextUtils2 {}
+public final class TextUtils2 {}

@@ -7,7 +7,7 @@ import listing.ListSource;
 import app.ui.text.StringResourceUiText;
 import app.ui.text.UiText;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the app launcher screen. apps and respectPublicationForSchoolApp must be
@@ -55,7 +55,7 @@ public final class AppLauncherUiState {
         // Calling a method on self throws NullPointerException when self is null, before anything
         // is built.
         self.getClass();
-        k_2.e("apps", apps);
+        Intrinsics.checkNotNullParameter(apps, "apps");
         return new AppLauncherUiState(apps, publication, canRemove,
                 description, appMustLoadToBeClickable);
     }
@@ -65,11 +65,11 @@ public final class AppLauncherUiState {
         if (this == other) return true;
         if (!(other instanceof AppLauncherUiState)) return false;
         AppLauncherUiState that = (AppLauncherUiState) other;
-        if (!k_2.a(this.apps, that.apps)) return false;
-        if (!k_2.a(this.respectPublicationForSchoolApp, that.respectPublicationForSchoolApp))
+        if (!Intrinsics.areEqual(this.apps, that.apps)) return false;
+        if (!Intrinsics.areEqual(this.respectPublicationForSchoolApp, that.respectPublicationForSchoolApp))
             return false;
         if (this.canRemove != that.canRemove) return false;
-        if (!k_2.a(this.emptyListDescription, that.emptyListDescription)) return false;
+        if (!Intrinsics.areEqual(this.emptyListDescription, that.emptyListDescription)) return false;
         return this.appMustLoadToBeClickable == that.appMustLoadToBeClickable;
     }
 

@@ -2,7 +2,7 @@ package bravezo;
 
 import java.util.List;
 
-import runtime.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable directory list state; the list and mode are never null.
@@ -12,8 +12,8 @@ public final class BraveZoListUiState {
     public final List braveZo;
 
     public BraveZoListUiState(List braveZo, BraveZoMode mode) {
-        TextUtils2.checkNotNull("braveZo", braveZo);
-        TextUtils2.checkNotNull("mode", mode);
+        Intrinsics.checkNotNullParameter(braveZo, "braveZo");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.braveZo = braveZo;
         this.mode = mode;
     }
@@ -27,7 +27,7 @@ public final class BraveZoListUiState {
             return false;
         }
         BraveZoListUiState braveZoListUiState = (BraveZoListUiState) obj;
-        if (TextUtils2.areEqual(this.braveZo, braveZoListUiState.braveZo)) {
+        if (Intrinsics.areEqual(this.braveZo, braveZoListUiState.braveZo)) {
             return this.mode == braveZoListUiState.mode;
         }
         return false;

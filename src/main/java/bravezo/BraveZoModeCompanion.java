@@ -6,7 +6,7 @@ import iterators.EntryIterator;
 
 import java.util.NoSuchElementException;
 
-import runtime.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.ValueSerializer;
 
@@ -15,7 +15,7 @@ public final class BraveZoModeCompanion {
      * Linear match on each mode's string value; the match is case-sensitive.
      */
     public static BraveZoMode fromValue(String value) {
-        TextUtils2.checkNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         EntryList entries = BraveZoMode.entries;
         EntryIterator it = new EntryIterator(6, entries);
         while (it.hasNext()) {

@@ -7,7 +7,7 @@ import descriptorfactory.DescriptorFactory;
 
 import descriptors.TypeDescriptor;
 
-import runtime.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.ValueSerializer;
 
@@ -25,7 +25,7 @@ public final class BraveZoModeSerializer implements ValueSerializer {
     public final void serialize(ValueEncoder encoder, Object obj) {
         BraveZoMode braveZoMode = (BraveZoMode) obj;
         // Throws when asked to serialize a null mode.
-        TextUtils2.checkNotNull("value", braveZoMode);
+        Intrinsics.checkNotNullParameter(braveZoMode, "value");
         encoder.encodeString(braveZoMode.value);
     }
 

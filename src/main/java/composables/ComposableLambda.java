@@ -65,7 +65,7 @@ import gestures.GestureScope;
 import pointer.TimeoutHolder;
 
 import internal.DragState;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.YieldState;
 
 import app.invite.ui.AcceptInviteUiState;

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import locals.LocalFactory;
 
-import refs.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -34,7 +34,7 @@ public abstract class ComposeOwnerLookup {
             // stays the same from one composition to the next.
             composer.startGroup(1208426157);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-            TextUtils2.checkNotNull("<this>", view);
+            Intrinsics.checkNotNullParameter(view, "<this>");
             // walk up the view tree until a view carries the owner tag
             while (true) {
                 if (view != null) {

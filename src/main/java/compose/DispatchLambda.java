@@ -86,7 +86,7 @@ import providers.ItemProvider;
 import refs.FloatHolder;
 import refs.IndexHolder;
 import refs.RangeHolder;
-import refs.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 import refs.ToggleState;
 
 import renderers.ListRenderer;
@@ -186,7 +186,7 @@ public final class DispatchLambda implements SuspendAction {
                 SuspendAction suspendAction2 = (SuspendAction) this.fourth;
                 SuspendAction suspendAction3 = (SuspendAction) this.fifth;
                 LazyScope LazyColumn = (LazyScope) obj;
-                TextUtils2.checkNotNull("$this$LazyColumn", LazyColumn);
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ComposableLambda composableLambda = new ComposableLambda(itemProvider, lazyListHost, suspendAction2, 3);
                 ResourceBytes.item(LazyColumn, "header", new ComposableBinding(composableLambda, true, -335613867), 2);
                 LazyParams lazyParams = new LazyParams(4, (byte) 0);
@@ -196,7 +196,7 @@ public final class DispatchLambda implements SuspendAction {
                 return unitValue;
             case 4:
                 navcore.NavBackStackEntry entry = (navcore.NavBackStackEntry) obj;
-                TextUtils2.checkNotNull("entry", entry);
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ((ToggleState) this.first).value = true;
                 ArrayList arrayList = (ArrayList) this.second;
                 // Passes on the entries from the last consumed index up to and including this
@@ -232,7 +232,7 @@ public final class DispatchLambda implements SuspendAction {
                 SuspendAction suspendAction4 = (SuspendAction) this.third;
                 SuspendAction suspendAction5 = (SuspendAction) this.fourth;
                 LazyScope LazyColumn2 = (LazyScope) obj;
-                TextUtils2.checkNotNull("$this$LazyColumn", LazyColumn2);
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 HeaderLambda headerLambda = new HeaderLambda(9, itemSource);
                 ResourceBytes.item(LazyColumn2, "header", new ComposableBinding(headerLambda, true, -1091504320), 2);
                 LazyHeaderSpec lazyHeaderSpec = new LazyHeaderSpec(12);

@@ -235,7 +235,7 @@ import rowkeys.RowKeyFactory;
 import rowkeys.SelectableItemContent;
 
 import runtime.BooleanHolder;
-import intrinsics.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 import refs.FloatHolder;
 
 import saveable.EffectDisposer;
@@ -429,7 +429,7 @@ public final class SwitchLambda implements SuspendAction {
         SuspendAction itemAction = (SuspendAction) arg2;
         SuspendAction secondaryAction = (SuspendAction) this.arg3;
         GridScope scope = (GridScope) input;
-        TextUtils2.checkParameter("$this$LazyVerticalGrid", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         List items = content.items;
         DispatchLambda keyFactory = new DispatchLambda(26);
         int size = items.size();
@@ -519,7 +519,7 @@ public final class SwitchLambda implements SuspendAction {
         ListHolder first = (ListHolder) arg1;
         ListHolder second = (ListHolder) arg2;
         ListHolder third = (ListHolder) this.arg3;
-        TextUtils2.checkParameter("$this$DisposableEffect", (h0_2) input);
+        Intrinsics.checkNotNullParameter((h0_2) input, "$this$DisposableEffect");
         return new EffectDisposer(first, second, third, 3);
     }
 
@@ -532,7 +532,7 @@ public final class SwitchLambda implements SuspendAction {
         ScanUseCase useCase = (ScanUseCase) arg2;
         FlowHolder providerState = (ListHolder) this.arg3;
         List list = (List) input;
-        TextUtils2.checkParameter("scannedBarcodes", list);
+        Intrinsics.checkNotNullParameter(list, "scannedBarcodes");
         onResult.invoke(new BarcodeScanned((ScannedBarcode) ListUtils.first(list)));
         // When the provider holder has no value yet, the result is still reported but nothing is
         // unbound.
@@ -545,7 +545,7 @@ public final class SwitchLambda implements SuspendAction {
             useCases[0] = useCase;
             CameraAction provider = value.provider;
             UseCase[] useCasesCopy = Arrays.copyOf(useCases, 1);
-            TextUtils2.checkParameter("useCases", useCasesCopy);
+            Intrinsics.checkNotNullParameter(useCasesCopy, "useCases");
             // beginSection is paired with endSection in the finally block. Any exception thrown
             // between them still closes the section.
             Trace.beginSection(TraceNames.tag("CX:unbind"));
@@ -639,7 +639,7 @@ public final class SwitchLambda implements SuspendAction {
         SuspendAction primaryAction = (SuspendAction) arg2;
         SuspendAction secondaryAction = (SuspendAction) this.arg3;
         LazyListScope scope = (LazyListScope) input;
-        TextUtils2.checkParameter("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List primary = content.primary;
         ItemFactory primaryKeyFactory = new ItemFactory(29);
         int size = primary.size();
@@ -694,7 +694,7 @@ public final class SwitchLambda implements SuspendAction {
         ArrayList keys = (ArrayList) arg2;
         AssignmentDao dao = (AssignmentDao) this.arg3;
         SQLiteConnection connection = (SQLiteConnection) input;
-        TextUtils2.checkParameter("_connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         SQLiteStatement statement = connection.prepare(sql);
         ArrayList result;
         try {
@@ -776,7 +776,7 @@ public final class SwitchLambda implements SuspendAction {
         ArrayList keys = (ArrayList) arg2;
         ClassRepo dao = (ClassRepo) this.arg3;
         SQLiteConnection connection = (SQLiteConnection) input;
-        TextUtils2.checkParameter("_connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         SQLiteStatement statement = connection.prepare(sql);
         ArrayList result;
         try {
@@ -967,7 +967,7 @@ public final class SwitchLambda implements SuspendAction {
                         SuspendAction leadingAction = (SuspendAction) second;
                         SuspendAction trailingAction = (SuspendAction) third;
                         LazyListScope scope = (LazyListScope) input;
-                        TextUtils2.checkParameter("$this$LazyRow", scope);
+                        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                         List leading = content.leading;
                         RowKeyFactory leadingKeyFactory = new RowKeyFactory(21);
                         int size = leading.size();
@@ -1007,7 +1007,7 @@ public final class SwitchLambda implements SuspendAction {
                         SuspendAction firstAction = (SuspendAction) second;
                         SuspendAction secondAction = (SuspendAction) third;
                         LazyListScope scope = (LazyListScope) input;
-                        TextUtils2.checkParameter("$this$LazyColumn", scope);
+                        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         List entries = content.entries;
                         int size = entries.size();
                         ItemKeyLambda contentType = new ItemKeyLambda(6, entries);
@@ -1056,14 +1056,14 @@ public final class SwitchLambda implements SuspendAction {
                             // branch calls it at most once, and it must not be called again for
                             // the same content.
                             byte[] bytes = digest.digest();
-                            TextUtils2.checkExpression("digest(...)", bytes);
+                            Intrinsics.checkNotNullExpressionValue(bytes, "digest(...)");
                             headers.append("etag", HashUtilsKt.sha256Hash(bytes));
                         } else if (etagIsIntegrity) {
                             ListUtils.removeMatching(entries, new HeaderNameMatcher("etag", 6));
                             ListUtils.removeMatching(entries, new HeaderNameMatcher("X-Etag-Is-Integrity", 6));
                         } else if (mode == none) {
                             byte[] bytes = digest.digest();
-                            TextUtils2.checkExpression("digest(...)", bytes);
+                            Intrinsics.checkNotNullExpressionValue(bytes, "digest(...)");
                             headers.append("X-Integrity", HashUtilsKt.sha256Hash(bytes));
                         } else {
                             // With a checksum mode set and no integrity etag, any X-Integrity
@@ -1080,7 +1080,7 @@ public final class SwitchLambda implements SuspendAction {
                         ResourceProvider emptyAction = (ResourceProvider) second;
                         SuspendAction itemAction = (SuspendAction) third;
                         LazyListScope scope = (LazyListScope) input;
-                        TextUtils2.checkParameter("$this$LazyColumn", scope);
+                        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         EmptyItem emptyItem = new EmptyItem(3, emptyAction);
                         ResourceBytes.item(scope, "empty", new ComposableBlock(emptyItem, true, -1987222080), 2);
                         KeyFunction keyFunction = new KeyFunction(5);
@@ -1100,7 +1100,7 @@ public final class SwitchLambda implements SuspendAction {
                         List keys = (List) second;
                         ActivityDao dao = (ActivityDao) third;
                         SQLiteConnection connection = (SQLiteConnection) input;
-                        TextUtils2.checkParameter("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         SQLiteStatement statement = connection.prepare(sql);
                         ArrayList result;
                         try {
@@ -1319,7 +1319,7 @@ public final class SwitchLambda implements SuspendAction {
                         SuspendAction onSelect = (SuspendAction) second;
                         SelectionHandler selectionHandler = (SelectionHandler) third;
                         LazyListScope scope = (LazyListScope) input;
-                        TextUtils2.checkParameter("$this$LazyColumn", scope);
+                        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         KeyFunction keyFunction = new KeyFunction(24);
                         KeyFactory contentTypeFactory = new KeyFactory(20);
                         SelectableItemContent itemContent = new SelectableItemContent(onSelect, selectionHandler);
@@ -1411,7 +1411,7 @@ public final class SwitchLambda implements SuspendAction {
                         ArrayList keys = (ArrayList) second;
                         PersonDao dao = (PersonDao) third;
                         SQLiteConnection connection = (SQLiteConnection) input;
-                        TextUtils2.checkParameter("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         SQLiteStatement statement = connection.prepare(sql);
                         ArrayList result;
                         try {

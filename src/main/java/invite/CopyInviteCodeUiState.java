@@ -2,7 +2,7 @@ package invite;
 
 import common.Messages;
 
-import refs.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the invite code the screen shows and copies. Equality and hash depend only on the code, so
@@ -22,7 +22,7 @@ public final class CopyInviteCodeUiState {
         if (!(obj instanceof CopyInviteCodeUiState)) {
             return false;
         }
-        return TextUtils2.areEqual(this.code, ((CopyInviteCodeUiState) obj).code);
+        return Intrinsics.areEqual(this.code, ((CopyInviteCodeUiState) obj).code);
     }
 
     public final int hashCode() {

@@ -105,7 +105,7 @@ public final class AndroidDetailsSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder0, Object obj) {
         AndroidDetails value = (AndroidDetails) obj;
-        yh.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor0 = getDescriptor();
         jj.b_2 output$iv = new jj.b_2(encoder0.beginStructure(descriptor0));
         Lazy[] $childSerializers = AndroidDetails.childSerializers;

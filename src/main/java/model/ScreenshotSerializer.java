@@ -88,7 +88,7 @@ public final class ScreenshotSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder0, Object obj) {
         Screenshot value = (Screenshot) obj;
-        yh.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor0 = getDescriptor();
         CompositeEncoder output$iv = encoder0.beginStructure(descriptor0);
         Url url = value.url;

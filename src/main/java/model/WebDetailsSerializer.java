@@ -89,7 +89,7 @@ public final class WebDetailsSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder0, Object obj) {
         WebDetails value = (WebDetails) obj;
-        yh.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         Url sourceCode = value.sourceCode;
         Url url = value.url;
         SerialDescriptor descriptor0 = getDescriptor();

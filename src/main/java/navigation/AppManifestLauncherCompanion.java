@@ -1,5 +1,6 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.generated.DestinationStrings;
 
 public final class AppManifestLauncherCompanion {
@@ -11,7 +12,7 @@ public final class AppManifestLauncherCompanion {
     public static AppManifestLauncher create(
             mg.g0_2 appIdUri, mg.g0_2 appManifestUri,
             ResultDest destination) {
-        yh.k_2.e("appManifestUrl", appManifestUri);
+        Intrinsics.checkNotNullParameter(appManifestUri, "appManifestUrl");
         // The destination goes in as a string, and the constructor parses all three values again.
         return new AppManifestLauncher(appIdUri.i0, appManifestUri.i0, DestinationStrings.toStr(destination));
     }

@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @gj.g_2
 public final class AssignmentDetail implements NavigationTarget {
     public static final AssignmentDetailCompanion Companion = new AssignmentDetailCompanion();
@@ -14,7 +16,7 @@ public final class AssignmentDetail implements NavigationTarget {
     }
 
     public AssignmentDetail(String uid) {
-        yh.k_2.e("uid", uid);
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.uid = uid;
     }
 }

@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for AssignmentDetail with one required element, uid at index 0.
  */
@@ -57,7 +59,7 @@ public final class AssignmentDetailSerializer
     @Override
     public final void a(jj.d_2 encoder, Object value) {
         AssignmentDetail detail = (AssignmentDetail)value;
-        yh.k_2.e("value", detail);
+        Intrinsics.checkNotNullParameter(detail, "value");
         ij.g_2 descriptor = AssignmentDetailSerializer.descriptor;
         jj.b_2 output = encoder.c(descriptor);
         // uid is always written, as element 0.

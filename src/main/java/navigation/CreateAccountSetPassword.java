@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @gj.g_2
 public final class CreateAccountSetPassword implements NavigationTarget {
     public static final CreateAccountSetPasswordCompanion Companion = new CreateAccountSetPasswordCompanion();
@@ -30,10 +32,10 @@ public final class CreateAccountSetPassword implements NavigationTarget {
             return false;
         } else {
             CreateAccountSetPassword that = (CreateAccountSetPassword)other;
-            if (!yh.k_2.a(this.guid, that.guid)) {
+            if (!Intrinsics.areEqual(this.guid, that.guid)) {
                 return false;
             } else {
-                return yh.k_2.a(this.username, that.username);
+                return Intrinsics.areEqual(this.username, that.username);
             }
         }
     }
@@ -54,7 +56,7 @@ public final class CreateAccountSetPassword implements NavigationTarget {
     }
 
     public CreateAccountSetPassword(String guid, String username) {
-        yh.k_2.e("guid", guid);
+        Intrinsics.checkNotNullParameter(guid, "guid");
         this.guid = guid;
         this.username = username;
     }

@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @gj.g_2
 public final class CreateAccountSetUsername implements NavigationTarget {
     public static final CreateAccountSetUsernameCompanion Companion = new CreateAccountSetUsernameCompanion();
@@ -14,7 +16,7 @@ public final class CreateAccountSetUsername implements NavigationTarget {
     }
 
     public CreateAccountSetUsername(String guid) {
-        yh.k_2.e("guid", guid);
+        Intrinsics.checkNotNullParameter(guid, "guid");
         this.guid = guid;
     }
 }

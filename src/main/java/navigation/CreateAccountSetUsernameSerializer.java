@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for CreateAccountSetUsername with one required element, guid at index 0.
  */
@@ -57,7 +59,7 @@ public final class CreateAccountSetUsernameSerializer
     @Override
     public final void a(jj.d_2 encoder, Object value) {
         CreateAccountSetUsername target = (CreateAccountSetUsername)value;
-        yh.k_2.e("value", target);
+        Intrinsics.checkNotNullParameter(target, "value");
         ij.g_2 descriptor = CreateAccountSetUsernameSerializer.descriptor;
         jj.b_2 output = encoder.c(descriptor);
         output.l(descriptor, 0, target.guid);

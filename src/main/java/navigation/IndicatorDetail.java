@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @gj.g_2
 public final class IndicatorDetail
         implements
@@ -10,7 +12,7 @@ public final class IndicatorDetail
     public static final IndicatorDetailCompanion Companion;
 
     public IndicatorDetail(String indicatorUid) {
-        yh.k_2.e("indicatorUid", indicatorUid);
+        Intrinsics.checkNotNullParameter(indicatorUid, "indicatorUid");
         this.indicatorUid = indicatorUid;
     }
 

@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for IndicatorDetail with one required element, indicatorUid at index 0.
  */
@@ -57,7 +59,7 @@ public final class IndicatorDetailSerializer
     @Override
     public final void a(jj.d_2 encoder, Object value) {
         IndicatorDetail detail = (IndicatorDetail)value;
-        yh.k_2.e("value", detail);
+        Intrinsics.checkNotNullParameter(detail, "value");
         ij.g_2 descriptor = IndicatorDetailSerializer.descriptor;
         jj.b_2 output = encoder.c(descriptor);
         // indicatorUid is always written, as element 0.

@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @gj.g_2
 public final class LearningUnitViewer implements NavigationTarget {
     public final String learningUnitIdStr;
@@ -13,7 +15,7 @@ public final class LearningUnitViewer implements NavigationTarget {
     }
 
     public LearningUnitViewer(String learningUnitIdStr) {
-        yh.k_2.e("learningUnitIdStr", learningUnitIdStr);
+        Intrinsics.checkNotNullParameter(learningUnitIdStr, "learningUnitIdStr");
         this.learningUnitIdStr = learningUnitIdStr;
     }
 }

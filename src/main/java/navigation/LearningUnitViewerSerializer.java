@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for LearningUnitViewer with one required element, learningUnitIdStr at index 0.
  */
@@ -57,7 +59,7 @@ public final class LearningUnitViewerSerializer
     @Override
     public final void a(jj.d_2 encoder, Object value) {
         LearningUnitViewer viewer = (LearningUnitViewer)value;
-        yh.k_2.e("value", viewer);
+        Intrinsics.checkNotNullParameter(viewer, "value");
         ij.g_2 descriptor = LearningUnitViewerSerializer.descriptor;
         jj.b_2 output = encoder.c(descriptor);
         output.l(descriptor, 0, viewer.learningUnitIdStr);

@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @gj.g_2
 public final class PasskeyList implements NavigationTarget {
     public static final PasskeyListCompanion Companion = new PasskeyListCompanion();
@@ -21,7 +23,7 @@ public final class PasskeyList implements NavigationTarget {
             return false;
         } else {
             PasskeyList that = (PasskeyList)other;
-            return yh.k_2.a(this.guid, that.guid);
+            return Intrinsics.areEqual(this.guid, that.guid);
         }
     }
 
@@ -37,7 +39,7 @@ public final class PasskeyList implements NavigationTarget {
     }
 
     public PasskeyList(String guid) {
-        yh.k_2.e("guid", guid);
+        Intrinsics.checkNotNullParameter(guid, "guid");
         this.guid = guid;
     }
 }

@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @gj.g_2
 public final class PersonDetail implements NavigationTarget {
     public static final PersonDetailCompanion Companion = new PersonDetailCompanion();
@@ -29,7 +31,7 @@ public final class PersonDetail implements NavigationTarget {
     }
 
     public PersonDetail(String guid) {
-        yh.k_2.e("guid", guid);
+        Intrinsics.checkNotNullParameter(guid, "guid");
         this.guid = guid;
     }
 }

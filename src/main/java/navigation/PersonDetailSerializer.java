@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for PersonDetail with one required element, guid at index 0.
  */
@@ -57,7 +59,7 @@ public final class PersonDetailSerializer
     @Override
     public final void a(jj.d_2 encoder, Object value) {
         PersonDetail detail = (PersonDetail)value;
-        yh.k_2.e("value", detail);
+        Intrinsics.checkNotNullParameter(detail, "value");
         ij.g_2 descriptor = PersonDetailSerializer.descriptor;
         jj.b_2 output = encoder.c(descriptor);
         // guid is always written, as element 0.

@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @gj.g_2
 public final class RespectAppLauncher implements NavigationTarget, Routable {
     public static final RespectAppLauncherCompanion Companion = new RespectAppLauncherCompanion();
@@ -37,7 +39,7 @@ public final class RespectAppLauncher implements NavigationTarget, Routable {
             return false;
         } else {
             RespectAppLauncher that = (RespectAppLauncher)other;
-            if (!yh.k_2.a(this.resultDestStr, that.resultDestStr)) {
+            if (!Intrinsics.areEqual(this.resultDestStr, that.resultDestStr)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @gj.g_2
 public final class StudentGroupingDetail
         implements
@@ -17,8 +19,8 @@ public final class StudentGroupingDetail
      * groupId and classId are required, while statementId may be null.
      */
     public StudentGroupingDetail(String groupId, String classId, String statementId) {
-        yh.k_2.e("groupId", groupId);
-        yh.k_2.e("classId", classId);
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         this.groupId = groupId;
         this.classId = classId;
         this.statementId = statementId;
@@ -32,12 +34,12 @@ public final class StudentGroupingDetail
             return false;
         } else {
             StudentGroupingDetail that = (StudentGroupingDetail)other;
-            if (!yh.k_2.a(this.groupId, that.groupId)) {
+            if (!Intrinsics.areEqual(this.groupId, that.groupId)) {
                 return false;
-            } else if (!yh.k_2.a(this.classId, that.classId)) {
+            } else if (!Intrinsics.areEqual(this.classId, that.classId)) {
                 return false;
             } else {
-                return yh.k_2.a(this.statementId, that.statementId);
+                return Intrinsics.areEqual(this.statementId, that.statementId);
             }
         }
     }

@@ -1,5 +1,6 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ah_2;
 
 /**
@@ -79,7 +80,7 @@ public final class StudentGroupingDetailSerializer
     @Override
     public final void a(jj.d_2 encoder, Object value) {
         StudentGroupingDetail detail = (StudentGroupingDetail)value;
-        yh.k_2.e("value", detail);
+        Intrinsics.checkNotNullParameter(detail, "value");
         ij.g_2 descriptor = StudentGroupingDetailSerializer.descriptor;
         jj.b_2 output = encoder.c(descriptor);
         String statementId = detail.statementId;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import datalayer.DataLoadState;
 
-import runtime.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; publications, navigation and group are never null, while appDetail may
@@ -21,9 +21,9 @@ public final class PelteTecUiState {
     public final boolean showAddRemoveButton;
 
     public PelteTecUiState(DataLoadState appDetail, List publications, List navigation, List group, boolean isAdded, boolean showAddRemoveButton) {
-        TextUtils2.checkNotNull("publications", publications);
-        TextUtils2.checkNotNull("navigation", navigation);
-        TextUtils2.checkNotNull("group", group);
+        Intrinsics.checkNotNullParameter(publications, "publications");
+        Intrinsics.checkNotNullParameter(navigation, "navigation");
+        Intrinsics.checkNotNullParameter(group, "group");
         this.appDetail = appDetail;
         this.publications = publications;
         this.navigation = navigation;
@@ -55,9 +55,9 @@ public final class PelteTecUiState {
         // Fails with a NullPointerException when the source state is null, even if every mask bit
         // were clear.
         pelteTecUiState.getClass();
-        TextUtils2.checkNotNull("publications", publications);
-        TextUtils2.checkNotNull("navigation", navigation);
-        TextUtils2.checkNotNull("group", group);
+        Intrinsics.checkNotNullParameter(publications, "publications");
+        Intrinsics.checkNotNullParameter(navigation, "navigation");
+        Intrinsics.checkNotNullParameter(group, "group");
         return new PelteTecUiState(appDetail, publications, navigation, group, isAdded, showAddRemoveButton);
     }
 
@@ -70,16 +70,16 @@ public final class PelteTecUiState {
             return false;
         }
         PelteTecUiState pelteTecUiState = (PelteTecUiState) obj;
-        if (!TextUtils2.areEqual(this.appDetail, pelteTecUiState.appDetail)) {
+        if (!Intrinsics.areEqual(this.appDetail, pelteTecUiState.appDetail)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.publications, pelteTecUiState.publications)) {
+        if (!Intrinsics.areEqual(this.publications, pelteTecUiState.publications)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.navigation, pelteTecUiState.navigation)) {
+        if (!Intrinsics.areEqual(this.navigation, pelteTecUiState.navigation)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.group, pelteTecUiState.group)) {
+        if (!Intrinsics.areEqual(this.group, pelteTecUiState.group)) {
             return false;
         }
         if (this.isAdded == pelteTecUiState.isAdded) {

@@ -1,6 +1,6 @@
 package signup;
 
-import runtime.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.text.StringResourceUiText;
 
@@ -43,10 +43,10 @@ public final class OtherOptionsSignupUiState {
             return false;
         }
         OtherOptionsSignupUiState otherOptionsSignupUiState = (OtherOptionsSignupUiState) obj;
-        if (!TextUtils2.areEqual(this.passkeyError, otherOptionsSignupUiState.passkeyError)) {
+        if (!Intrinsics.areEqual(this.passkeyError, otherOptionsSignupUiState.passkeyError)) {
             return false;
         }
-        if (TextUtils2.areEqual(this.generalError, otherOptionsSignupUiState.generalError)) {
+        if (Intrinsics.areEqual(this.generalError, otherOptionsSignupUiState.generalError)) {
             return this.showPasskeyOption == otherOptionsSignupUiState.showPasskeyOption;
         }
         return false;

@@ -31,7 +31,7 @@ import app.model.Quantities;
 import routes.OtherOptionsSignupRoute;
 
 import runtime.ClassRefs;
-import runtime.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.school.scope.SchoolScope;
 
@@ -72,7 +72,7 @@ public final class OtherOptionsSignupViewModel extends ErrorReporter implements 
         DependencyContainer registry = ContainerAccess.current();
         WebAddress schoolUrl = this.schoolSession.schoolUrl;
         // Throws when the route has no school URL, before any scope is looked up.
-        TextUtils2.checkNotNull("schoolUrl", schoolUrl);
+        Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
         // The school's scope id is its URL behind an "s:" prefix.
         String scopeId = "s:" + schoolUrl;
         TypeQualifier qualifier = new TypeQualifier(ClassRefs.kotlinClass(SchoolScope.class));

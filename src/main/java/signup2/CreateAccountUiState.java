@@ -5,7 +5,7 @@ import app.invite.model.InviteInfo;
 import app.ui.text.StringResourceUiText;
 import app.ui.text.UiText;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the create-account screen. username is required; the error, invite and other
@@ -59,7 +59,7 @@ public final class CreateAccountUiState {
 
         // Throws NullPointerException right away when self is null.
         self.getClass();
-        k_2.e("username", username);
+        Intrinsics.checkNotNullParameter(username, "username");
         return new CreateAccountUiState(username, usernameError, general, signupError,
                 inviteInfo, passkeySupported, fieldsEnabled);
     }
@@ -69,11 +69,11 @@ public final class CreateAccountUiState {
         if (this == other) return true;
         if (!(other instanceof CreateAccountUiState)) return false;
         CreateAccountUiState that = (CreateAccountUiState) other;
-        if (!k_2.a(this.username, that.username)) return false;
-        if (!k_2.a(this.usernameError, that.usernameError)) return false;
-        if (!k_2.a(this.generalError, that.generalError)) return false;
-        if (!k_2.a(this.signupError, that.signupError)) return false;
-        if (!k_2.a(this.inviteInfo, that.inviteInfo)) return false;
+        if (!Intrinsics.areEqual(this.username, that.username)) return false;
+        if (!Intrinsics.areEqual(this.usernameError, that.usernameError)) return false;
+        if (!Intrinsics.areEqual(this.generalError, that.generalError)) return false;
+        if (!Intrinsics.areEqual(this.signupError, that.signupError)) return false;
+        if (!Intrinsics.areEqual(this.inviteInfo, that.inviteInfo)) return false;
         if (this.passkeySupported != that.passkeySupported) return false;
         return this.fieldsEnabled == that.fieldsEnabled;
     }

@@ -4,7 +4,7 @@ import iteration.EntryIterator;
 
 import java.util.NoSuchElementException;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignupScreenModeCompanion {
     /**
@@ -12,7 +12,7 @@ public final class SignupScreenModeCompanion {
      * order wins. An unknown value throws instead of returning null.
      */
     public static SignupScreenMode fromValue(String value) {
-        k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
 
         ph.b_2 entries = SignupScreenMode.entries;
 

@@ -6,7 +6,7 @@ import ij.g_2;
 
 import kj.i1_2;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a SignupScreenMode as its value string and reads it back through fromValue.
@@ -26,7 +26,7 @@ public final class SignupScreenModeSerializer implements gj.a_2 {
     @Override
     public void a(jj.d_2 encoder, Object value) {
         SignupScreenMode mode = (SignupScreenMode) value;
-        k_2.e("value", mode);
+        Intrinsics.checkNotNullParameter(mode, "value");
         // Round-tripping works only while every entry's value is distinct.
         encoder.E(mode.value);
     }

@@ -18,7 +18,7 @@ import flow.ReadOnlyState;
 import base.ErrorReporter;
 
 import runtime.ClassReferences;
-import runtime.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TermsAndConditionViewModel extends ErrorReporter {
     public final TermsArgs args;
@@ -31,7 +31,7 @@ public final class TermsAndConditionViewModel extends ErrorReporter {
     public TermsAndConditionViewModel(final SavedStateHandle savedStateHandle) {
         // Fails before anything else if the handle is null, since navigation arguments are read
         // from it next.
-        TextUtils2.checkNotNull("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super(savedStateHandle);
         // Navigation arguments are read once here; a missing or mismatched argument fails
         // construction.

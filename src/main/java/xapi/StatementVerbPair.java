@@ -1,9 +1,9 @@
 package xapi;
 
+import kotlin.jvm.internal.Intrinsics;
 import entities.StatementEntity;
 import entities.VerbEntity;
 
-import yh.k_2;
 
 /**
  * This class acts as a holder for a statement and its associated verb.
@@ -34,9 +34,9 @@ public final class StatementVerbPair {
 
         // Two pairs are equal only when both the statement and the verb match, so that equal pairs
         // always share a hash code.
-        if (!k_2.a(statement, that.statement))
+        if (!Intrinsics.areEqual(statement, that.statement))
             return false;
-        if (!k_2.a(verb, that.verb))
+        if (!Intrinsics.areEqual(verb, that.verb))
             return false;
 
         return true;
@@ -45,7 +45,7 @@ public final class StatementVerbPair {
     @Override
     public int hashCode() {
         // hashCode calls hashCode on both fields directly, so a null statement or verb throws
-        // here, even though equals compares them through k_2.a.
+        // here, even though equals compares them through Intrinsics.areEqual.
         int result = statement.hashCode();
         result = 31 * result + verb.hashCode();
         return result;

@@ -1,9 +1,9 @@
 package xapi;
 
+import kotlin.jvm.internal.Intrinsics;
 import entities.StatementEntity;
 import entities.VerbEntity;
 
-import yh.k_2;
 
 /**
  * This class acts as a holder for a statement and its associated verb.
@@ -32,9 +32,9 @@ public final class SubstatementVerbPair {
         SubstatementVerbPair that = (SubstatementVerbPair) other;
 
         // Both fields must match, so equal pairs hash alike.
-        if (!k_2.a(substatement, that.substatement))
+        if (!Intrinsics.areEqual(substatement, that.substatement))
             return false;
-        if (!k_2.a(verb, that.verb))
+        if (!Intrinsics.areEqual(verb, that.verb))
             return false;
 
         return true;
@@ -42,7 +42,7 @@ public final class SubstatementVerbPair {
 
     @Override
     public int hashCode() {
-        // A null substatement or verb throws here, although equals goes through k_2.a for both
+        // A null substatement or verb throws here, although equals goes through Intrinsics.areEqual for both
         // fields.
         int result = substatement.hashCode();
         result = 31 * result + verb.hashCode();

@@ -82,7 +82,7 @@ import status.ResultUpdate;
 
 import v2.h0_2;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument function object whose behaviour is selected by {@code caseId}.
@@ -184,7 +184,7 @@ public final class DispatchingAction implements xh.c_2 {
     }
 
     private final kotlin.Unit t2(HttpRequestBuilder $this$getDataLoadResultAsFlow) {
-        k_2.e("$this$getDataLoadResultAsFlow", $this$getDataLoadResultAsFlow);
+        Intrinsics.checkNotNullParameter($this$getDataLoadResultAsFlow, "$this$getDataLoadResultAsFlow");
         // Both the load and the sync flow are bound to the same scope, load first.
         LoadBinder.bindLoad($this$getDataLoadResultAsFlow, ((MediatorRepo) this.target).loadFlow);
         LoadBinder.bindSync($this$getDataLoadResultAsFlow, ((MediatorRepo) this.target).syncFlow);
@@ -192,14 +192,14 @@ public final class DispatchingAction implements xh.c_2 {
     }
 
     private final kotlin.Unit t3(HttpRequestBuilder $this$getDataLoadResultAsFlow) {
-        k_2.e("$this$getDataLoadResultAsFlow", $this$getDataLoadResultAsFlow);
+        Intrinsics.checkNotNullParameter($this$getDataLoadResultAsFlow, "$this$getDataLoadResultAsFlow");
         LoadBinder.bindLoad($this$getDataLoadResultAsFlow, ((ValueFlow) this.target).loadFlow);
         LoadBinder.bindSync($this$getDataLoadResultAsFlow, ((ValueFlow) this.target).syncFlow);
         return Unit.INSTANCE;
     }
 
     private final kotlin.Unit t4(HttpRequestBuilder $this$getAsDataLoadState) {
-        k_2.e("$this$getAsDataLoadState", $this$getAsDataLoadState);
+        Intrinsics.checkNotNullParameter($this$getAsDataLoadState, "$this$getAsDataLoadState");
         LoadBinder.bindLoad($this$getAsDataLoadState, ((SchoolPermissionRepository) this.target).cacheStore);
         LoadBinder.bindSync($this$getAsDataLoadState, ((SchoolPermissionRepository) this.target).syncPolicy);
         return Unit.INSTANCE;
@@ -211,12 +211,12 @@ public final class DispatchingAction implements xh.c_2 {
 
     private final CatalogItem t6(lj.n_2 element) {
         CatalogEntry catalogEntryFromLesson;
-        k_2.e("element", element);
+        Intrinsics.checkNotNullParameter(element, "element");
         // Only a JSON object carrying "defaultLaunchUri" is read as a LessonDto and converted; any
         // other element is decoded directly as a CatalogItem.
         if ((element instanceof a0_2) && ((a0_2) element).containsKey("defaultLaunchUri")) {
             LessonDto originLesson = (LessonDto) ((RemoteStatementLoader) this.target).clock.a((gj.a_2) LessonDto.Companion.serializer(), element);
-            k_2.e("<this>", originLesson);
+            Intrinsics.checkNotNullParameter(originLesson, "<this>");
             catalogEntryFromLesson = new CatalogEntry(null, originLesson.info, null, null, null, null, null, null, null, 33554429);
             List list$iv$iv = c0_2.h(new Tag(32760, originLesson.uri.toString(), c0_2.h("https://catalog.example/ns/default-lesson-catalog")));
             Hint it = originLesson.dueDate;
@@ -301,7 +301,7 @@ public final class DispatchingAction implements xh.c_2 {
     }
 
     private final kotlin.Unit t15(HttpRequestBuilder $this$getAsDataLoadState) {
-        k_2.e("$this$getAsDataLoadState", $this$getAsDataLoadState);
+        Intrinsics.checkNotNullParameter($this$getAsDataLoadState, "$this$getAsDataLoadState");
         ((OffsetLimitPagingSource) this.target).requestBuilder.invoke($this$getAsDataLoadState);
         return Unit.INSTANCE;
     }
@@ -336,9 +336,9 @@ public final class DispatchingAction implements xh.c_2 {
             f3.u_2 slot = $this$makeSlot_u24lambda_u2419.i;
             // Slot and its key must already be set; a missing one fails here rather than
             // registering a bucket under a null key.
-            k_2.b(slot);
+            Intrinsics.checkNotNull(slot);
             Object key2 = slot.b;
-            k_2.b(key2);
+            Intrinsics.checkNotNull(key2);
             int cursor = slot.d;
             f1.d0_2 iterable = slot.c;
             if (iterable == null) {
@@ -361,18 +361,18 @@ public final class DispatchingAction implements xh.c_2 {
 
     private final Object t21(Object it) {
         ValueSource source = (ValueSource) this.target;
-        k_2.e("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         return source.get();
     }
 
     private final kotlin.Unit t22(ij.a_2 $this$buildSerialDescriptor) {
-        k_2.e("$this$buildSerialDescriptor", $this$buildSerialDescriptor);
+        Intrinsics.checkNotNullParameter($this$buildSerialDescriptor, "$this$buildSerialDescriptor");
         $this$buildSerialDescriptor.a("type", q1_2.b);
         // The "value" element is described as polymorphic over the base class name, with the
         // class's own subclass list copied into the descriptor below.
         $this$buildSerialDescriptor.a("value", dl.c_2.d("kotlinx.serialization.Polymorphic<" + ((yh.e_2) ((gj.d_2) this.target).a).c() + ">", ij.i.b, new ij.g_2[0]));
         List list = ((gj.d_2) this.target).b;
-        k_2.e("<set-?>", list);
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         $this$buildSerialDescriptor.b = list;
         return Unit.INSTANCE;
     }
@@ -386,7 +386,7 @@ public final class DispatchingAction implements xh.c_2 {
     }
 
     private final void t24(UiText errorMsg) {
-        k_2.e("errorMsg", errorMsg);
+        Intrinsics.checkNotNullParameter(errorMsg, "errorMsg");
         g1_2 $this$update$iv = ((QrViewModel) this.target).uiState;
         Object value$iv;
         Object nextValue$iv;
@@ -406,7 +406,7 @@ public final class DispatchingAction implements xh.c_2 {
     private final kotlin.Unit t26(CatalogItem it) {
         List chosenCategories$iv;
         String categoryUuid$iv;
-        k_2.e("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         chosenCategories$iv = Categories.EMPTY;
         Iterable iterable$iv$iv = it.tags;
         Collection destination$iv$iv$iv = new ArrayList();
@@ -430,10 +430,10 @@ public final class DispatchingAction implements xh.c_2 {
 
     private final boolean t27(Object p0) {
         Item it = (Item) p0;
-        k_2.e("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         // An item matches only when both its kind, after mapping the filter's kind, and its label
         // equal the filter's; labels are compared with a null-tolerant equality.
-        return it.kind == KindMapper.toKind(((Filter) this.target).kind) && k_2.a(it.label, ((Filter) this.target).label);
+        return it.kind == KindMapper.toKind(((Filter) this.target).kind) && Intrinsics.areEqual(it.label, ((Filter) this.target).label);
     }
 
     private final void t28(Token it) {

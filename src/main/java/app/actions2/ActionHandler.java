@@ -37,7 +37,7 @@ import app.items.ItemsState;
 import app.items.ItemsViewModel;
 import lj.JsonCodec;
 import app.lang.FunctionAdapter;
-import app.lang.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 import app.learning.IndexTask;
 import app.learning.LearningState;
 import app.learning.LearningViewModel;
@@ -119,7 +119,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
         switch (functionId) {
             case 0: {
                 Selection selection = (Selection) arg;
-                TextUtils2.checkParameter("p0", selection);
+                Intrinsics.checkNotNullParameter(selection, "p0");
                 EditorViewModel viewModel = (EditorViewModel) target;
                 viewModel.getClass();
                 MutableState state = viewModel.state;
@@ -136,7 +136,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
             }
             case 1: {
                 String text = (String) arg;
-                TextUtils2.checkParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 EditorViewModel viewModel = (EditorViewModel) target;
                 viewModel.getClass();
                 MutableState state = viewModel.state;
@@ -150,7 +150,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
             }
             case 2: {
                 Item item = (Item) arg;
-                TextUtils2.checkParameter("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 EditorViewModel viewModel = (EditorViewModel) target;
                 viewModel.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EditorTask(viewModel, item, true, null, 0), 3);
@@ -158,7 +158,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
             }
             case 3: {
                 Item item = (Item) arg;
-                TextUtils2.checkParameter("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 EditorViewModel viewModel = (EditorViewModel) target;
                 viewModel.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EditorTask(viewModel, item, false, null, 0), 3);
@@ -166,7 +166,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
             }
             case 4: {
                 String query = (String) arg;
-                TextUtils2.checkParameter("p0", query);
+                Intrinsics.checkNotNullParameter(query, "p0");
                 ErrorReporter viewModel = (SearchViewModel) target;
                 viewModel.getClass();
                 EventFlow events = viewModel.navigationEvents;
@@ -181,7 +181,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
             }
             case 6: {
                 Entity entity = (Entity) arg;
-                TextUtils2.checkParameter("p0", entity);
+                Intrinsics.checkNotNullParameter(entity, "p0");
                 EntityViewModel viewModel = (EntityViewModel) target;
                 viewModel.getClass();
                 MutableState state = viewModel.state;
@@ -204,7 +204,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
             }
             case 7: {
                 Item item = (Item) arg;
-                TextUtils2.checkParameter("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 ItemsViewModel viewModel = (ItemsViewModel) target;
                 viewModel.getClass();
                 MutableState state = viewModel.state;
@@ -224,17 +224,17 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                         Resource items = new Resource<>(ListOps.plus(ListUtils.of(item), itemsState.itemList()), null, 14);
                         // a field's error is kept only while that field is unchanged
                         UiText termError = itemsState.termError;
-                        UiText keptTermError = termError != null && TextUtils2.areEqual(currentItem.term, item.term) ? termError : null;
+                        UiText keptTermError = termError != null && Intrinsics.areEqual(currentItem.term, item.term) ? termError : null;
                         UiText definitionError = itemsState.definitionError;
-                        UiText keptDefinitionError = definitionError != null && TextUtils2.areEqual(currentItem.definition, item.definition) ? definitionError : null;
+                        UiText keptDefinitionError = definitionError != null && Intrinsics.areEqual(currentItem.definition, item.definition) ? definitionError : null;
                         UiText kindError = itemsState.kindError;
                         UiText keptKindError = kindError != null && currentItem.kind == item.kind ? kindError : null;
                         UiText exampleError = itemsState.exampleError;
-                        UiText keptExampleError = exampleError != null && TextUtils2.areEqual(currentItem.example, item.example) ? exampleError : null;
+                        UiText keptExampleError = exampleError != null && Intrinsics.areEqual(currentItem.example, item.example) ? exampleError : null;
                         // The note error follows the same rule as the other fields: it survives
                         // only while the note is unchanged.
                         itemsState = ItemsState.copy(itemsState, items, null, false, null, false,
-                                noteError != null && TextUtils2.areEqual(currentItem.note, item.note) ? noteError : null,
+                                noteError != null && Intrinsics.areEqual(currentItem.note, item.note) ? noteError : null,
                                 keptExampleError, keptKindError, keptTermError, keptDefinitionError, false, 6205);
                     }
                 } while (!state.compareAndSet(current, itemsState));
@@ -266,7 +266,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
             }
             case 9: {
                 Item item = (Item) arg;
-                TextUtils2.checkParameter("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 ItemsViewModel viewModel = (ItemsViewModel) target;
                 viewModel.getClass();
                 MutableState state = viewModel.state;
@@ -282,7 +282,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                         for (Object element : items) {
                             // Items are matched by id, so every entry sharing the argument's id is
                             // removed, not only the same instance.
-                            if (!TextUtils2.areEqual(((Item) element).id, item.id)) {
+                            if (!Intrinsics.areEqual(((Item) element).id, item.id)) {
                                 remaining.add(element);
                             }
                         }
@@ -294,7 +294,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
             }
             case 10: {
                 Entity entity = (Entity) arg;
-                TextUtils2.checkParameter("p0", entity);
+                Intrinsics.checkNotNullParameter(entity, "p0");
                 ErrorReporter viewModel = (EntityListViewModel) target;
                 viewModel.getClass();
                 EventFlow events = viewModel.navigationEvents;
@@ -305,7 +305,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
             }
             case 11: {
                 Selection selection = (Selection) arg;
-                TextUtils2.checkParameter("p0", selection);
+                Intrinsics.checkNotNullParameter(selection, "p0");
                 EntityListViewModel viewModel = (EntityListViewModel) target;
                 viewModel.getClass();
                 MutableState state = viewModel.state;
@@ -361,7 +361,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
             }
             case 13: {
                 Language language = (Language) arg;
-                TextUtils2.checkParameter("p0", language);
+                Intrinsics.checkNotNullParameter(language, "p0");
                 OnboardingViewModel viewModel = (OnboardingViewModel) target;
                 viewModel.getClass();
                 MutableStateFlow<String> userKey = viewModel.getAccountKey();
@@ -379,7 +379,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
             }
             case 14: {
                 Goal goal = (Goal) arg;
-                TextUtils2.checkParameter("p0", goal);
+                Intrinsics.checkNotNullParameter(goal, "p0");
                 OnboardingViewModel viewModel = (OnboardingViewModel) target;
                 viewModel.getClass();
                 Object profile = DataStates.dataOrNull(viewModel.getUiState().getValue().profile);
@@ -405,7 +405,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
             }
             case 15: {
                 LessonWord word = (LessonWord) arg;
-                TextUtils2.checkParameter("p0", word);
+                Intrinsics.checkNotNullParameter(word, "p0");
                 LearningViewModel viewModel = (LearningViewModel) target;
                 viewModel.getClass();
                 String wordId = word.wordId;
@@ -417,7 +417,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
             }
             case 16: {
                 String wordId = (String) arg;
-                TextUtils2.checkParameter("p0", wordId);
+                Intrinsics.checkNotNullParameter(wordId, "p0");
                 LearningViewModel viewModel = (LearningViewModel) target;
                 viewModel.getClass();
                 // Cases 16 and 17 differ only in the second WordTask argument, 1 or 0.
@@ -426,7 +426,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
             }
             case 17: {
                 String wordId = (String) arg;
-                TextUtils2.checkParameter("p0", wordId);
+                Intrinsics.checkNotNullParameter(wordId, "p0");
                 LearningViewModel viewModel = (LearningViewModel) target;
                 viewModel.getClass();
                 viewModel.submit(new WordTask(wordId, 0));
@@ -460,7 +460,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
             }
             case 20: {
                 Report report = (Report) arg;
-                TextUtils2.checkParameter("p0", report);
+                Intrinsics.checkNotNullParameter(report, "p0");
                 ReportViewModel viewModel = (ReportViewModel) target;
                 viewModel.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, report, null, 21), 3);
@@ -468,7 +468,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
             }
             case 21: {
                 LessonResult result = (LessonResult) arg;
-                TextUtils2.checkParameter("p0", result);
+                Intrinsics.checkNotNullParameter(result, "p0");
                 ErrorReporter viewModel = (LessonViewModel) target;
                 viewModel.getClass();
                 EventFlow events = viewModel.navigationEvents;
@@ -488,13 +488,13 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
             }
             case 22: {
                 // This case only checks that the argument is not null and changes nothing.
-                TextUtils2.checkParameter("p0", (LessonResult) arg);
+                Intrinsics.checkNotNullParameter((LessonResult) arg, "p0");
                 ((LessonViewModel) target).getClass();
                 return unit;
             }
             case 23: {
                 Card card = (Card) arg;
-                TextUtils2.checkParameter("p0", card);
+                Intrinsics.checkNotNullParameter(card, "p0");
                 CardViewModel viewModel = (CardViewModel) target;
                 viewModel.getClass();
                 MutableState state = viewModel.state;
@@ -509,7 +509,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
                     error = cardState.error;
                     // The previous error is kept only while the card text is unchanged. If no card
                     // was loaded before, the comparison is against null.
-                    if (error == null || !TextUtils2.areEqual(card.text, previous != null ? previous.text : null)) {
+                    if (error == null || !Intrinsics.areEqual(card.text, previous != null ? previous.text : null)) {
                         error = null;
                     }
                 } while (!state.compareAndSet(current, new CardState(loadable, error)));
@@ -523,7 +523,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
             }
             case 24: {
                 Attachment attachment = (Attachment) arg;
-                TextUtils2.checkParameter("p0", attachment);
+                Intrinsics.checkNotNullParameter(attachment, "p0");
                 AttachmentViewModel viewModel = (AttachmentViewModel) target;
                 viewModel.getClass();
                 MutableState state = viewModel.state;
@@ -559,7 +559,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
             }
             case 26: {
                 Card card = (Card) arg;
-                TextUtils2.checkParameter("p0", card);
+                Intrinsics.checkNotNullParameter(card, "p0");
                 CardActionsViewModel viewModel = (CardActionsViewModel) target;
                 viewModel.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CardTask(viewModel, card, null, 14), 3);
@@ -567,7 +567,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
             }
             case 27: {
                 String username = (String) arg;
-                TextUtils2.checkParameter("p0", username);
+                Intrinsics.checkNotNullParameter(username, "p0");
                 UsernameInputViewModel viewModel = (UsernameInputViewModel) target;
                 viewModel.getClass();
                 MutableState state = viewModel.state;
@@ -577,7 +577,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
             }
             case 28: {
                 String username = (String) arg;
-                TextUtils2.checkParameter("p0", username);
+                Intrinsics.checkNotNullParameter(username, "p0");
                 UsernameViewModel usernameViewModel = (UsernameViewModel) target;
                 usernameViewModel.getClass();
                 MutableState uiState = usernameViewModel.uiState;
@@ -592,7 +592,7 @@ public final class ActionHandler extends FunctionAdapter implements SuspendActio
             }
             default: {
                 String username = (String) arg;
-                TextUtils2.checkParameter("p0", username);
+                Intrinsics.checkNotNullParameter(username, "p0");
                 UsernameViewModel usernameViewModel = (UsernameViewModel) target;
                 usernameViewModel.getClass();
                 MutableState uiState = usernameViewModel.uiState;

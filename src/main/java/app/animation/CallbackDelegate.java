@@ -14,7 +14,7 @@ import geometry.SizeValue;
 
 import drawables.AnimatedDrawable;
 
-import runtime.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Drawable.Callback behaviour depends on kind. Kind 0 forwards scheduling to an optional
@@ -42,7 +42,7 @@ public final class CallbackDelegate implements Drawable.Callback {
     public final void invalidateDrawable(Drawable drawable) {
         switch (this.kind) {
             case 1:
-                TextUtils2.checkNotNullParameter("d", drawable);
+                Intrinsics.checkNotNullParameter(drawable, "d");
                 AnimationHolder animationHolder = (AnimationHolder) this.target;
                 // Incrementing the counter gives it a new value on every invalidation, so a reader
                 // sees each frame as a change.
@@ -76,8 +76,8 @@ public final class CallbackDelegate implements Drawable.Callback {
                 }
                 return;
             case 1:
-                TextUtils2.checkNotNullParameter("d", drawable);
-                TextUtils2.checkNotNullParameter("what", runnable);
+                Intrinsics.checkNotNullParameter(drawable, "d");
+                Intrinsics.checkNotNullParameter(runnable, "what");
                 Object handler = AnimationScheduler.handler;
                 ((Handler) ((Lazy) handler).getValue()).postAtTime(runnable, when);
                 return;
@@ -97,8 +97,8 @@ public final class CallbackDelegate implements Drawable.Callback {
                 }
                 return;
             case 1:
-                TextUtils2.checkNotNullParameter("d", drawable);
-                TextUtils2.checkNotNullParameter("what", runnable);
+                Intrinsics.checkNotNullParameter(drawable, "d");
+                Intrinsics.checkNotNullParameter(runnable, "what");
                 Object handler = AnimationScheduler.handler;
                 ((Handler) ((Lazy) handler).getValue()).removeCallbacks(runnable);
                 return;

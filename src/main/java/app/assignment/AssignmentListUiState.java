@@ -3,7 +3,7 @@ package app.assignment;
 import app.data.Assignments;
 
 import kotlin.jvm.functions.Function1;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equals compares learningUnitInfoFlow with its own equals, so two states are equal only if both
@@ -18,7 +18,7 @@ public final class AssignmentListUiState {
      * hashCode dereferences learningUnitInfoFlow, so a non-null function must be passed.
      */
     public AssignmentListUiState(Assignments assignments, Function1 learningUnitInfoFlow) {
-        Intrinsics.e("assignments", assignments);
+        Intrinsics.checkNotNullParameter(assignments, "assignments");
         this.assignments = assignments;
         this.learningUnitInfoFlow = learningUnitInfoFlow;
     }

@@ -26,7 +26,7 @@ import app.ui3.uh_2;
 import app.generated.k7_2;
 
 import kotlin.LazyThreadSafetyMode;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mi.d0_2;
 
@@ -105,7 +105,7 @@ public final class AssignmentListViewModel extends ErrorReporter implements zk.b
 
             // The previous state is only read. The new state replaces both of its fields.
             state.getClass();
-            Intrinsics.e("assignments", assignments);
+            Intrinsics.checkNotNullParameter(assignments, "assignments");
             AssignmentListUiState state2 = new AssignmentListUiState(assignments, actionHandler);
             // Exits only once the swap succeeds, otherwise it rebuilds from the fresh value.
             if (mutableState2.l(oldValue2, state2)) break;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 
 import model.WorkSpecEntry;
 
-import runtime.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import workers.WorkLogger;
 
@@ -20,9 +20,9 @@ public abstract class ConstraintsTrackerKt {
      * cancelling it. workSpec is passed on without a null check.
      */
     public static final Job launchTracker(final ConstraintsTracker tracker, final WorkSpecEntry workSpec, final CoroutineDispatcher dispatcher, final ConstraintsStateListener listener) {
-        TextUtils2.requireNonNullParam("<this>", (Object)tracker);
-        TextUtils2.requireNonNullParam("dispatcher", (Object)dispatcher);
-        TextUtils2.requireNonNullParam("listener", (Object)listener);
+        Intrinsics.checkNotNullParameter((Object)tracker, "<this>");
+        Intrinsics.checkNotNullParameter((Object)dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter((Object)listener, "listener");
         return CoroutineLauncher.launch(
                 CoroutineLauncher.createScope(dispatcher),
                 null,
@@ -36,7 +36,7 @@ public abstract class ConstraintsTrackerKt {
         // Computed once at class load. The unregister log lines in UnregisterCallbackTask use this
         // tag.
         final String tag = WorkLogger.tagWithPrefix("WorkConstraintsTracker");
-        TextUtils2.requireNonNullValue("tagWithPrefix(\"WorkConstraintsTracker\")", (Object)tag);
+        Intrinsics.checkNotNullExpressionValue((Object)tag, "tagWithPrefix(\"WorkConstraintsTracker\")");
         TAG = tag;
     }
 }

@@ -5,7 +5,7 @@ import constraints.ConstraintController;
 import functions.SuspendAction;
 
 import runtime.BaseLambda;
-import runtime.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a constraint controller to its class's simple name. The shared INSTANCE is the one to use.
@@ -16,7 +16,7 @@ public final class ControllerNameLambda extends BaseLambda implements SuspendAct
     @Override
     public final Object invoke(final Object o) {
         final ConstraintController controller = (ConstraintController) o;
-        TextUtils2.requireNonNullParam("it", (Object)controller);
+        Intrinsics.checkNotNullParameter((Object)controller, "it");
         // Gives the runtime class name, for example "NetworkRequestConstraintController". An
         // anonymous class yields an empty string.
         return ((Object)controller).getClass().getSimpleName();

@@ -14,7 +14,7 @@ import flows.CallbackFlow;
 
 import model.WorkSpecEntry;
 
-import runtime.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import work.WorkConstraints;
 
@@ -31,7 +31,7 @@ public final class NetworkRequestConstraintController implements ConstraintContr
 
     @Override
     public final boolean hasConstraint(final WorkSpecEntry workSpec) {
-        TextUtils2.requireNonNullParam("workSpec", (Object)workSpec);
+        Intrinsics.checkNotNullParameter((Object)workSpec, "workSpec");
         return workSpec.constraints.requiredNetworkRequest() != null;
     }
 
@@ -47,7 +47,7 @@ public final class NetworkRequestConstraintController implements ConstraintContr
 
     @Override
     public final CallbackFlow track(final WorkConstraints constraints) {
-        TextUtils2.requireNonNullParam("constraints", (Object)constraints);
+        Intrinsics.checkNotNullParameter((Object)constraints, "constraints");
         // Each call builds a new flow over these constraints and this controller.
         return new CallbackFlow(new MultiStepCoroutine(constraints, this, null, 2), EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND);
     }

@@ -21,7 +21,7 @@ import listeners.NetworkListener;
 import runtime.BaseLambda;
 import runtime.BooleanHolder;
 import refs.ObjectHolder;
-import runtime.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.AttachStateListener;
 
@@ -90,7 +90,7 @@ public final class UnregisterCallbackTask extends BaseLambda implements Resource
                 // keeps no reference to either.
                 view2.removeOnAttachStateChangeListener((AttachStateListener) this.extra);
                 final HolderListener listener = (HolderListener) this.callback;
-                TextUtils2.requireNonNullParam("listener", listener);
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 ViewListenerRegistry.forView(view2).listeners.remove(listener);
                 return Unit.INSTANCE;
             }

@@ -56,7 +56,7 @@ import vq.PersonRole;
 
 import xh.SuspendFunction2;
 
-import yh.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument function whose behaviour is picked by id, so a single class serves many call
@@ -76,23 +76,23 @@ public final class SwitchFunction implements SuspendFunction2 {
             case 0:
                 ClassInfo clazz = (ClassInfo) p;
                 List types = (List) p2;
-                TextUtils2.checkNotNull("clazz", clazz);
-                TextUtils2.checkNotNull("types", types);
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
                 // The null checks run before any resolution, so a null class or list fails fast
                 // with its argument name. Resolved arguments must contain no nulls before they are
                 // used to resolve the class.
                 List<TypeInfo> args = TypeResolver.resolveAll(TypeSets.all, types, true);
-                TextUtils2.checkNoNulls(args);
+                Intrinsics.checkNotNull(args);
                 // TypeArgs carries this case's id, 0, with the raw list, which keeps the result
                 // distinct from the optional variant in case 1.
                 return TypeResolver.resolve(clazz, args, new TypeArgs(0, types));
             case 1:
                 ClassInfo clazz2 = (ClassInfo) p;
                 List types2 = (List) p2;
-                TextUtils2.checkNotNull("clazz", clazz2);
-                TextUtils2.checkNotNull("types", types2);
+                Intrinsics.checkNotNullParameter(clazz2, "clazz");
+                Intrinsics.checkNotNullParameter(types2, "types");
                 List<TypeInfo> args2 = TypeResolver.resolveAll(TypeSets.all, types2, true);
-                TextUtils2.checkNoNulls(args2);
+                Intrinsics.checkNotNull(args2);
                 TypeInfo resolved = TypeResolver.resolve(clazz2, args2, new TypeArgs(1, types2));
                 // A null resolution stays null instead of being wrapped, so callers can tell "not
                 // resolvable" apart from an optional type.
@@ -132,7 +132,7 @@ public final class SwitchFunction implements SuspendFunction2 {
             case 5:
                 Integer index = (Integer) p;
                 AppHolder app = (AppHolder) p2;
-                TextUtils2.checkNotNull("app", app);
+                Intrinsics.checkNotNullParameter(app, "app");
                 UserMessage message = app.data.message;
                 String str = message != null ? message.toString() : null;
                 // With no message, the index itself is returned as an Integer, so the result is
@@ -183,7 +183,7 @@ public final class SwitchFunction implements SuspendFunction2 {
                     NodeUpdater def = Setters.keySetter;
                     // The key is written only on first insertion or when it differs from the
                     // stored value, which avoids redundant updates.
-                    if ($composer6.inserting || !TextUtils2.equal($composer6.nextValue(), Integer.valueOf(key0))) {
+                    if ($composer6.inserting || !Intrinsics.areEqual($composer6.nextValue(), Integer.valueOf(key0))) {
                         Formats.apply(key0, $composer6, key0, def);
                     }
                     Updater.set(rememberBoxMeasurePolicy, $composer6, Setters.layoutSetter);

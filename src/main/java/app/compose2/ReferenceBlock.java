@@ -1,7 +1,7 @@
 package app.compose2;
 
 import yh.i;
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import yh.v_2;
 
 import androidx.lifecycle.w0_2;
@@ -85,7 +85,7 @@ public final class ReferenceBlock extends i implements xh.e_2, functions.Suspend
                 final Person studentEntry = (Person) object;
                 final boolean isSelected = (Boolean) object2;
                 ArrayList list;
-                k_2.e("p0", studentEntry);
+                Intrinsics.checkNotNullParameter(studentEntry, "p0");
                 StudentGroupingEditViewModel viewModel = (StudentGroupingEditViewModel) this.Y;
                 viewModel.getClass();
                 g1_2 mutableState = viewModel.mutableUiState;
@@ -112,7 +112,7 @@ public final class ReferenceBlock extends i implements xh.e_2, functions.Suspend
                         for (Object element : iterable) {
                             // Deselecting removes every entry with the same uid, so duplicates of
                             // one person all go.
-                            if (!k_2.a(((Person) element).getGuid(), studentEntry.getGuid())) {
+                            if (!Intrinsics.areEqual(((Person) element).getGuid(), studentEntry.getGuid())) {
                                 list.add(element);
                             }
                         }
@@ -244,8 +244,8 @@ public final class ReferenceBlock extends i implements xh.e_2, functions.Suspend
             case 2: {
                 final Person result = (Person) object;
                 final ListItem currentStudent = (ListItem) object2;
-                k_2.e("p0", result);
-                k_2.e("p1", currentStudent);
+                Intrinsics.checkNotNullParameter(result, "p0");
+                Intrinsics.checkNotNullParameter(currentStudent, "p1");
                 PersonListViewModel viewModel = (PersonListViewModel) this.Y;
                 viewModel.getClass();
                 d0_2.z(w0_2.h(viewModel), null, null, new SuspendTask(viewModel, result, null, 13), 3);
@@ -255,8 +255,8 @@ public final class ReferenceBlock extends i implements xh.e_2, functions.Suspend
             case 3: {
                 final Person person = (Person) object;
                 final ListItem currentStudent = (ListItem) object2;
-                k_2.e("p0", person);
-                k_2.e("p1", currentStudent);
+                Intrinsics.checkNotNullParameter(person, "p0");
+                Intrinsics.checkNotNullParameter(currentStudent, "p1");
                 PersonListViewModel viewModel = (PersonListViewModel) this.Y;
                 viewModel.getClass();
                 v0_2 navEvents = viewModel.navEvents;
@@ -264,8 +264,8 @@ public final class ReferenceBlock extends i implements xh.e_2, functions.Suspend
                 String studentId = person.getGuid();
                 String classId = viewModel.classRecord.uid;
                 companion.getClass();
-                k_2.e("filterByPersonUid", studentId);
-                k_2.e("filterByClassUid", classId);
+                Intrinsics.checkNotNullParameter(studentId, "filterByPersonUid");
+                Intrinsics.checkNotNullParameter(classId, "filterByClassUid");
                 String key = currentStudent.key;
                 PersonClassArgs args = new PersonClassArgs(studentId, key, classId);
                 // Navigation is emitted as an event with the picked person, the row key and the
@@ -277,7 +277,7 @@ public final class ReferenceBlock extends i implements xh.e_2, functions.Suspend
             case 4: {
                 final g_2 block = (g_2) object;
                 final int cursor = ((Number) object2).intValue();
-                k_2.e("p0", block);
+                Intrinsics.checkNotNullParameter(block, "p0");
                 mj.n_2 owner = (mj.n_2) this.Y;
                 owner.getClass();
                 // The flag is set only when the cursor position fails k() and the element at it
@@ -289,7 +289,7 @@ public final class ReferenceBlock extends i implements xh.e_2, functions.Suspend
             case 5: {
                 final int relativePosition = ((Number) object).intValue();
                 final String text = (String) object2;
-                k_2.e("p1", text);
+                Intrinsics.checkNotNullParameter(text, "p1");
                 ListEditModel model = (ListEditModel) this.Y;
                 model.getClass();
                 model.onEvent(new TextEvent(relativePosition, text));
@@ -319,7 +319,7 @@ public final class ReferenceBlock extends i implements xh.e_2, functions.Suspend
             case 8: {
                 final Person studentEntry = (Person) object;
                 final boolean isSelected = (Boolean) object2;
-                k_2.e("p0", studentEntry);
+                Intrinsics.checkNotNullParameter(studentEntry, "p0");
                 MemberSelectViewModel viewModel = (MemberSelectViewModel) this.Y;
                 viewModel.getClass();
 

@@ -11,7 +11,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.TreeMap;
 
-import lang.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.Messages;
 
@@ -30,16 +30,16 @@ public final class CaseInsensitiveHeaders implements HeaderValues {
     @Override
     public final Set entries() {
         Comparator<String> comparator = String.CASE_INSENSITIVE_ORDER;
-        TextUtils2.checkExpressionNotNull("CASE_INSENSITIVE_ORDER", comparator);
+        Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
         TreeMap map = new TreeMap(comparator);
         HeaderList headerList = this.headers;
         int size = headerList.size();
         for (int i2 = 0; i2 < size; i2++) {
             String name = headerList.name(i2);
             Locale locale = Locale.US;
-            TextUtils2.checkExpressionNotNull("US", locale);
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             String lowerCase = name.toLowerCase(locale);
-            TextUtils2.checkExpressionNotNull("toLowerCase(...)", lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             List arrayList = (List) map.get(lowerCase);
             if (arrayList == null) {
                 arrayList = new ArrayList(2);
@@ -67,7 +67,7 @@ public final class CaseInsensitiveHeaders implements HeaderValues {
 
     @Override
     public final List getAll(String name) {
-        TextUtils2.checkParameterNotNull("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         List h = headers.values(name);
         // Empty lookups return null instead of an empty list.
         return h.isEmpty() ^ true ? h : null;

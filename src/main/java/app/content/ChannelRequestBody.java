@@ -17,7 +17,7 @@ import io.ktor.utils.io.u_2;
 
 import java.io.IOException;
 
-import lang.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Upload body streaming from a channel obtained anew on each write.
@@ -54,7 +54,7 @@ public final class ChannelRequestBody extends UploadBody {
         try {
             try {
                 u_2 channel = (u_2) this.channelProvider.invoke();
-                TextUtils2.checkParameterNotNull("<this>", channel);
+                Intrinsics.checkNotNullParameter(channel, "<this>");
                 ReadStream source = StreamAdapters.buffer(new ChannelReadAdapter(0, channel));
                 long written = 0L;
                 Object result;

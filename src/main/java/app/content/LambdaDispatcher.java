@@ -87,7 +87,7 @@ import listitems.ItemKeys;
 import lang.BooleanHolder;
 import lang.FloatHolder;
 import lang.IntHolder;
-import lang.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutOwner;
 import layout.MeasuredSizes;
@@ -225,7 +225,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     SuspendAction suspendAction = (SuspendAction) this.bound3;
                     SuspendAction suspendAction2 = (SuspendAction) this.bound4;
                     GridScope gridScope = (GridScope) arg;
-                    TextUtils2.checkParameterNotNull("$this$LazyVerticalGrid", gridScope);
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     int itemCount = pagedItems.itemCount();
                     DispatchingAction keyAction = new DispatchingAction(23, pagedItems);
                     GridItemContent itemContent = new GridItemContent(pagedItems, screenState, suspendAction, suspendAction2);
@@ -241,7 +241,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     FilePath file = storedFile.path;
                     FileStorage fileStorage = storedFile.fileStorage;
                     HeaderListBuilder builder = (HeaderListBuilder) arg;
-                    TextUtils2.checkParameterNotNull("$this$iHeadersBuilder", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$iHeadersBuilder");
                     // Length, type and range headers are written before the stored headers, so a
                     // stored header of the same name is appended after them, not replacing them.
                     builder.append("Content-Length", String.valueOf(metadata.size));
@@ -252,7 +252,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     // giving the full current epoch value.
                     if (!HeaderLookup.contains(storedHeaders, "age")) {
                         long now = ClockSource.system.now().epochMillis();
-                        TextUtils2.checkParameterNotNull("<this>", fileStorage);
+                        Intrinsics.checkNotNullParameter(fileStorage, "<this>");
                         builder.append("Age", String.valueOf(now - new File(file.toString()).lastModified()));
                     }
 
@@ -264,7 +264,7 @@ public final class LambdaDispatcher implements SuspendAction {
                         str = HashUtilsKt.sha256Hash(DigestSupport.digest(new BufferedFileSource(fileSource)));
                     }
                     builder.appendAll(storedHeaders);
-                    TextUtils2.checkParameterNotNull("integrity", str);
+                    Intrinsics.checkNotNullParameter(str, "integrity");
                     // When an etag exists, the integrity goes in a separate header unless one is
                     // already stored; without an etag the integrity itself becomes the etag and is
                     // flagged as such.
@@ -284,7 +284,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     SuspendAction suspendAction = (SuspendAction) this.bound3;
                     SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.bound4;
                     ListScope listScope = (ListScope) arg;
-                    TextUtils2.checkParameterNotNull("$this$LazyColumn", listScope);
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     HeaderLambda header = new HeaderLambda(3, studentGroupingEditUiState, suspendAction);
                     // The header item has no key, unlike the paged items after it.
                     ResourceBytes.item(listScope, null, new ComposableBlock(header, true, -1083692297), 3);
@@ -307,7 +307,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     Object clampedValue = AnimatedValue.clampValue(animatedValue, currentValue.getValue());
                     // A value outside bounds is pinned in both states, reported once, and the run
                     // is stopped; clamped tells the caller it ended early.
-                    if (!TextUtils2.areEqual(clampedValue, currentValue.getValue())) {
+                    if (!Intrinsics.areEqual(clampedValue, currentValue.getValue())) {
                         animatedValue.internalState.valueState.setValue(clampedValue);
                         endState.valueState.setValue(clampedValue);
                         if (suspendAction != null) {
@@ -393,7 +393,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     String string = (String) this.bound3;
                     SuspendAction suspendAction = (SuspendAction) this.bound4;
                     ListScope listScope = (ListScope) arg;
-                    TextUtils2.checkParameterNotNull("$this$LazyColumn", listScope);
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ComposeBlockLambda description = new ComposeBlockLambda(3, assignment);
                     ResourceBytes.item(listScope, "description", new ComposableBlock(description, true, 339732775), 2);
                     // The deadline item is shown only for an assignment that has a deadline.
@@ -465,7 +465,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     ResourceProvider resourceProvider = (ResourceProvider) this.bound3;
                     SuspendAction suspendAction = (SuspendAction) this.bound4;
                     String string = (String) arg;
-                    TextUtils2.checkParameterNotNull("value", string);
+                    Intrinsics.checkNotNullParameter(string, "value");
                     if (classInfo != null) {
                         // Pushes a copy with the new name; nothing is sent when there is no class.
                         suspendAction.invoke(ClassInfo.copy(classInfo, string, null, null, null, 509));
@@ -483,7 +483,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     Destination destination = (Destination) this.bound3;
                     Bundle bundle = (Bundle) this.bound4;
                     NavBackStackEntry navEntry = (NavBackStackEntry) arg;
-                    TextUtils2.checkParameterNotNull("it", navEntry);
+                    Intrinsics.checkNotNullParameter(navEntry, "it");
                     // Set before navigating so the flag holds even if navigate throws.
                     navigated.value = true;
                     navigatorHost.navigate(destination, bundle, navEntry, kotlin.collections.EmptyList.INSTANCE);
@@ -538,8 +538,8 @@ public final class LambdaDispatcher implements SuspendAction {
                     ComposeBlockLambda pathBuilder = (ComposeBlockLambda) this.bound3;
                     LineStyle lineStyle = (LineStyle) this.bound4;
                     DrawingScope drawingScope = (DrawingScope) arg;
-                    TextUtils2.checkParameterNotNull("$this_GeneralLinePlot", plotScope);
-                    TextUtils2.checkParameterNotNull("$this$Canvas", drawingScope);
+                    Intrinsics.checkNotNullParameter(plotScope, "$this_GeneralLinePlot");
+                    Intrinsics.checkNotNullParameter(drawingScope, "$this$Canvas");
                     PathShape path = PathFactory.create();
                     long size = drawingScope.size();
                     pathBuilder.invoke(path, arrayList, new SizeValue(size));
@@ -552,7 +552,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     ResourceProvider resourceProvider2 = (ResourceProvider) this.bound3;
                     ResourceProvider resourceProvider3 = (ResourceProvider) this.bound4;
                     ListScope listScope = (ListScope) arg;
-                    TextUtils2.checkParameterNotNull("$this$LazyColumn", listScope);
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ComposeBlockLambda summary = new ComposeBlockLambda(12, overviewState);
                     ResourceBytes.item(listScope, null, new ComposableBlock(summary, true, 1226949968), 3);
                     ComposeActionLambda action = new ComposeActionLambda(9, resourceProvider);
@@ -607,7 +607,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     ListHolder textState = (ListHolder) this.bound3;
                     FlowHolder prefixState = (ListHolder) this.bound4;
                     TextInputValue textInputValue = (TextInputValue) arg;
-                    TextUtils2.checkParameterNotNull("it", textInputValue);
+                    Intrinsics.checkNotNullParameter(textInputValue, "it");
                     String text = textInputValue.annotatedText.text;
                     StringBuilder builder = new StringBuilder();
                     int length = text.length();

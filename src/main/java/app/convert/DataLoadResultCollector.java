@@ -1,5 +1,6 @@
 package app.convert;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.generated.v5_2;
 
 /**
@@ -22,13 +23,13 @@ public final class DataLoadResultCollector implements xh.c_2 {
             case 0: {
                 // The branches differ only in the receiver name passed to the non-null check; the
                 // configuration is the same.
-                yh.k_2.e("$this$getDataLoadResultAsFlow", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$getDataLoadResultAsFlow");
                 v5_2.h(builder, owner.authHeaders);
                 v5_2.i(builder, owner.dispatcher);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                yh.k_2.e("$this$getAsDataLoadState", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$getAsDataLoadState");
                 v5_2.h(builder, owner.authHeaders);
                 v5_2.i(builder, owner.dispatcher);
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.convert;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.generated.v5_2;
 
 /**
@@ -22,14 +23,14 @@ public final class DataLoadStateCollector implements xh.c_2 {
             case 1: {
                 // Both kinds configure the builder identically and differ only in the receiver
                 // name passed to the non-null check.
-                yh.k_2.e("$this$OffsetLimitHttpPagingSource", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$OffsetLimitHttpPagingSource");
                 v5_2.h(builder, owner.authHeaders);
                 v5_2.i(builder, owner.dispatcher);
                 return kotlin.Unit.INSTANCE;
             }
             case 0:
             default: {
-                yh.k_2.e("$this$getAsDataLoadState", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$getAsDataLoadState");
                 v5_2.h(builder, owner.authHeaders);
                 v5_2.i(builder, owner.dispatcher);
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.convert;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.DispatchLambda;
 import app.choice.Choice;
 import app.coroutines.ResumableLambda;
@@ -219,7 +220,7 @@ public final class EnrollmentTask implements xh.a_2 {
                 pj.a_2 request = (pj.a_2) third;
                 zc base = self.b;
                 // Fails fast if base is null, before detections are read.
-                yh.k_2.b(base);
+                Intrinsics.checkNotNull(base);
                 List detections = detectResult.a();
                 return base.a(request.h.d, detections);
             }

@@ -150,7 +150,7 @@ import app.image.LimitedHardwareService;
 
 import app.io.FileAccess;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.shared.CameraIdHolder;
 import app.shared.FixedHardwareService;
@@ -414,7 +414,7 @@ public final class AnimatedState implements Cancelable, ResultCallback, EditingL
     @Override
     public final app.animation.Value getCachedValue(app.animation.Key key) {
         Object found = ((ClassValueCache) this.secondary).get(KeyUtils.toClass(key));
-        Intrinsics.checkNotNullExpressionValue("get(...)", found);
+        Intrinsics.checkNotNullExpressionValue(found, "get(...)");
         SoftHolder softHolder = (SoftHolder) found;
         Object entry = softHolder.reference.get();
         if (entry == null) {
@@ -454,7 +454,7 @@ public final class AnimatedState implements Cancelable, ResultCallback, EditingL
             message.append('\n');
             CollectionsKt.joinTo(list, message, "\n", new SwitchFunction(22, command, this), 60);
             String text = message.toString();
-            Intrinsics.checkNotNullExpressionValue("toString(...)", text);
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             throw new RuntimeException(text, e);
         }
         com.google.android.material.datepicker.o_2 buffer = (com.google.android.material.datepicker.o_2) this.secondary;
@@ -482,7 +482,7 @@ public final class AnimatedState implements Cancelable, ResultCallback, EditingL
      * that key. A key with no decoder throws IllegalStateException.
      */
     public final Object decode(String key) {
-        Intrinsics.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         SavedStateHandle savedStateHandle = (SavedStateHandle) this.primary;
         Object value = savedStateHandle.a(key);
         Map map = Maps.mapOf(new StateHolder(key, value));
@@ -851,7 +851,7 @@ public final class AnimatedState implements Cancelable, ResultCallback, EditingL
 
     public AnimatedState(SavedStateHandle savedStateHandle, LinkedHashMap linkedHashMap) {
         this.kind = 14;
-        Intrinsics.checkNotNullParameter("handle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "handle");
         this.primary = savedStateHandle;
         this.secondary = linkedHashMap;
     }
@@ -867,8 +867,8 @@ public final class AnimatedState implements Cancelable, ResultCallback, EditingL
      */
     public AnimatedState(CharSequence charSequence, String str) {
         this.kind = 8;
-        Intrinsics.checkNotNullParameter("error", str);
-        Intrinsics.checkNotNullParameter("input", charSequence);
+        Intrinsics.checkNotNullParameter(str, "error");
+        Intrinsics.checkNotNullParameter(charSequence, "input");
         this.primary = str;
         this.secondary = charSequence;
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a work spec id with its prerequisite id; only prerequisiteId is null-checked.
@@ -10,7 +10,7 @@ public final class Dependency {
     public final String prerequisiteId;
 
     public Dependency(String workSpecId, String prerequisiteId) {
-        Intrinsics.checkNotNullParameter("prerequisiteId", prerequisiteId);
+        Intrinsics.checkNotNullParameter(prerequisiteId, "prerequisiteId");
         this.workSpecId = workSpecId;
         this.prerequisiteId = prerequisiteId;
     }

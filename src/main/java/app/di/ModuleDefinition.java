@@ -62,7 +62,7 @@ import values.TypedValue;
 
 import functions.SuspendFunction2;
 
-import runtime.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ClassLookup;
 import runtime.TypeRef;
 
@@ -214,10 +214,10 @@ public final class ModuleDefinition implements SuspendFunction2 {
 			case 3:
 				KoinScope koinScope = (KoinScope) obj;
 				KoinParametersHolder koinParametersHolder = (KoinParametersHolder) obj2;
-				TextUtils2.checkParameter("$this$scoped", koinScope);
-				TextUtils2.checkParameter("it", koinParametersHolder);
+				Intrinsics.checkNotNullParameter(koinScope, "$this$scoped");
+				Intrinsics.checkNotNullParameter(koinParametersHolder, "it");
 				String scopeId = koinScope.scopeId;
-				TextUtils2.checkParameter("scopeId", scopeId);
+				Intrinsics.checkNotNullParameter(scopeId, "scopeId");
 				// The scope id is trimmed with ":" and then split at the first '@': the part
 				// before it becomes the user and the part after it goes to IdValidator. For
 				// example "alice@42" gives "alice" and "42".
@@ -227,12 +227,12 @@ public final class ModuleDefinition implements SuspendFunction2 {
 				// definition.
 				int indexOf$default = StringUtils.indexOfChar$default(trim, '@', 0, 6);
 				String substring = trim.substring(0, indexOf$default);
-				TextUtils2.checkExpressionValue("substring(...)", substring);
+				Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
 				// This AuthenticatedUser is discarded; its constructor runs once here and again on
 				// the later line.
 				new AuthenticatedUser(substring);
 				String substring2 = trim.substring(indexOf$default + 1);
-				TextUtils2.checkExpressionValue("substring(...)", substring2);
+				Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
 				// The validation result is not used, but the call still runs on the part after '@'
 				// before any dependency is resolved.
 				IdValidator.validate(substring2);
@@ -243,36 +243,36 @@ public final class ModuleDefinition implements SuspendFunction2 {
 			case 4:
 				KoinScope koinScope2 = (KoinScope) obj;
 				KoinParametersHolder koinParametersHolder2 = (KoinParametersHolder) obj2;
-				TextUtils2.checkParameter("$this$scoped", koinScope2);
-				TextUtils2.checkParameter("it", koinParametersHolder2);
+				Intrinsics.checkNotNullParameter(koinScope2, "$this$scoped");
+				Intrinsics.checkNotNullParameter(koinParametersHolder2, "it");
 				// Passes the raw scope id, not the trimmed or split one, together with the
 				// SessionKey type.
 				return new DeviceInfoProvider(AndroidContextProvider.application(koinScope2), koinScope2.scopeId, ClassLookup.classOf(SessionKey.class));
 			case 5:
 				KoinScope koinScope3 = (KoinScope) obj;
 				KoinParametersHolder koinParametersHolder3 = (KoinParametersHolder) obj2;
-				TextUtils2.checkParameter("$this$scoped", koinScope3);
-				TextUtils2.checkParameter("it", koinParametersHolder3);
+				Intrinsics.checkNotNullParameter(koinScope3, "$this$scoped");
+				Intrinsics.checkNotNullParameter(koinParametersHolder3, "it");
 				SchoolRepo schoolRepo = (SchoolRepo) koinScope3.resolve(ClassLookup.classOf(SchoolRepo.class), null);
 				UserStore userStore = (UserStore) koinScope3.resolve(ClassLookup.classOf(UserStore.class), null);
 				String scopeId2 = koinScope3.scopeId;
-				TextUtils2.checkParameter("scopeId", scopeId2);
+				Intrinsics.checkNotNullParameter(scopeId2, "scopeId");
 				// Uses the same ':' trim and '@' split as case 3; the two cases must parse ids
 				// identically or the repo and profile store would disagree about the user.
 				String trim2 = StringUtils.trimmed(scopeId2, ":", scopeId2);
 				int indexOf$default2 = StringUtils.indexOfChar$default(trim2, '@', 0, 6);
 				String substring3 = trim2.substring(0, indexOf$default2);
-				TextUtils2.checkExpressionValue("substring(...)", substring3);
+				Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
 				AuthenticatedUser authenticatedUser2 = new AuthenticatedUser(substring3);
 				String substring4 = trim2.substring(indexOf$default2 + 1);
-				TextUtils2.checkExpressionValue("substring(...)", substring4);
+				Intrinsics.checkNotNullExpressionValue(substring4, "substring(...)");
 				IdValidator.validate(substring4);
 				return new ProfileStore(schoolRepo, userStore, authenticatedUser2);
 			case 6:
 				KoinScope koinScope4 = (KoinScope) obj;
 				KoinParametersHolder koinParametersHolder4 = (KoinParametersHolder) obj2;
-				TextUtils2.checkParameter("$this$scoped", koinScope4);
-				TextUtils2.checkParameter("it", koinParametersHolder4);
+				Intrinsics.checkNotNullParameter(koinScope4, "$this$scoped");
+				Intrinsics.checkNotNullParameter(koinParametersHolder4, "it");
 				return new TokenProvider();
 			case 7:
 				KoinScope koinScope5 = (KoinScope) obj;
@@ -307,38 +307,38 @@ public final class ModuleDefinition implements SuspendFunction2 {
 			case 8:
 				KoinScope koinScope6 = (KoinScope) obj;
 				KoinParametersHolder koinParametersHolder5 = (KoinParametersHolder) obj2;
-				TextUtils2.checkParameter("$this$single", koinScope6);
-				TextUtils2.checkParameter("it", koinParametersHolder5);
+				Intrinsics.checkNotNullParameter(koinScope6, "$this$single");
+				Intrinsics.checkNotNullParameter(koinParametersHolder5, "it");
 				LocalChangeStore localChangeStore = (LocalChangeStore) koinScope6.resolve(ClassLookup.classOf(LocalChangeStore.class), null);
 				PreferenceStore preferenceStore = (PreferenceStore) koinScope6.resolve(ClassLookup.classOf(PreferenceStore.class), null);
 				return new ChangeMerger(localChangeStore, preferenceStore);
 			case 9:
 				KoinScope koinScope7 = (KoinScope) obj;
 				KoinParametersHolder koinParametersHolder6 = (KoinParametersHolder) obj2;
-				TextUtils2.checkParameter("$this$single", koinScope7);
-				TextUtils2.checkParameter("it", koinParametersHolder6);
+				Intrinsics.checkNotNullParameter(koinScope7, "$this$single");
+				Intrinsics.checkNotNullParameter(koinParametersHolder6, "it");
 				Context applicationContext = AndroidContextProvider.context(koinScope7).getApplicationContext();
-				TextUtils2.checkExpressionValue("getApplicationContext(...)", applicationContext);
+				Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
 				RemoteChangeSource remoteChangeSource = (RemoteChangeSource) koinScope7.resolve(ClassLookup.classOf(RemoteChangeSource.class), null);
 				ChangeMerger changeMerger = (ChangeMerger) koinScope7.resolve(ClassLookup.classOf(ChangeMerger.class), null);
 				return new ChangeWorker(applicationContext, remoteChangeSource, changeMerger);
 			case 10:
 				KoinScope koinScope8 = (KoinScope) obj;
 				KoinParametersHolder koinParametersHolder7 = (KoinParametersHolder) obj2;
-				TextUtils2.checkParameter("$this$single", koinScope8);
-				TextUtils2.checkParameter("it", koinParametersHolder7);
+				Intrinsics.checkNotNullParameter(koinScope8, "$this$single");
+				Intrinsics.checkNotNullParameter(koinParametersHolder7, "it");
 				// The preferences file name and mode 0 (private) must stay fixed, or previously
 				// stored settings will not be found.
 				SharedPreferences sharedPreferences = AndroidContextProvider.context(koinScope8).getSharedPreferences("respect_settings3_", 0);
-				TextUtils2.checkExpressionValue("getSharedPreferences(...)", sharedPreferences);
+				Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
 				return new PreferenceStore(sharedPreferences);
 			case 11:
 				KoinScope koinScope9 = (KoinScope) obj;
 				KoinParametersHolder koinParametersHolder8 = (KoinParametersHolder) obj2;
-				TextUtils2.checkParameter("$this$single", koinScope9);
-				TextUtils2.checkParameter("it", koinParametersHolder8);
+				Intrinsics.checkNotNullParameter(koinScope9, "$this$single");
+				Intrinsics.checkNotNullParameter(koinParametersHolder8, "it");
 				Context applicationContext2 = AndroidContextProvider.context(koinScope9).getApplicationContext();
-				TextUtils2.checkExpressionValue("getApplicationContext(...)", applicationContext2);
+				Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
 				// The "UstadCache" file name identifies the existing on-device database; renaming
 				// it starts with an empty cache.
 				RoomBuilder cacheDbBuilder = DatabaseBuilderFactory.create(applicationContext2, UstadCacheDb.class, "UstadCache");
@@ -350,15 +350,15 @@ public final class ModuleDefinition implements SuspendFunction2 {
 			case 12:
 				KoinScope koinScope10 = (KoinScope) obj;
 				KoinParametersHolder koinParametersHolder9 = (KoinParametersHolder) obj2;
-				TextUtils2.checkParameter("$this$single", koinScope10);
-				TextUtils2.checkParameter("it", koinParametersHolder9);
+				Intrinsics.checkNotNullParameter(koinScope10, "$this$single");
+				Intrinsics.checkNotNullParameter(koinParametersHolder9, "it");
 				Context applicationContext3 = AndroidContextProvider.context(koinScope10).getApplicationContext();
-				TextUtils2.checkExpressionValue("getApplicationContext(...)", applicationContext3);
+				Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
 				File filesDir = AndroidContextProvider.context(koinScope10).getFilesDir();
 				// Cached HTTP bodies live under filesDir/httpfiles, which Android does not clear
 				// the way it clears cacheDir.
 				String httpFilesPath = new File(filesDir, "httpfiles").getAbsolutePath();
-				TextUtils2.checkExpressionValue("getAbsolutePath(...)", httpFilesPath);
+				Intrinsics.checkNotNullExpressionValue(httpFilesPath, "getAbsolutePath(...)");
 				FileStore fileStore = FileStoreFactory.create(httpFilesPath);
 				// Resolves the UstadCacheDb single from case 11, so the same database instance is
 				// shared by the controller and the reload controller.
@@ -375,14 +375,14 @@ public final class ModuleDefinition implements SuspendFunction2 {
 			case 13:
 				KoinScope koinScope11 = (KoinScope) obj;
 				KoinParametersHolder koinParametersHolder10 = (KoinParametersHolder) obj2;
-				TextUtils2.checkParameter("$this$single", koinScope11);
-				TextUtils2.checkParameter("it", koinParametersHolder10);
+				Intrinsics.checkNotNullParameter(koinScope11, "$this$single");
+				Intrinsics.checkNotNullParameter(koinParametersHolder10, "it");
 				return new KeyStore((ServerHandle) koinScope11.resolve(ClassLookup.classOf(ServerHandle.class), null));
 			case 14:
 				KoinScope koinScope12 = (KoinScope) obj;
 				KoinParametersHolder koinParametersHolder11 = (KoinParametersHolder) obj2;
-				TextUtils2.checkParameter("$this$single", koinScope12);
-				TextUtils2.checkParameter("it", koinParametersHolder11);
+				Intrinsics.checkNotNullParameter(koinScope12, "$this$single");
+				Intrinsics.checkNotNullParameter(koinParametersHolder11, "it");
 				Context context2 = AndroidContextProvider.context(koinScope12);
 				Logger logger = LogRegistry.logger;
 				AssetManager assets = context2.getAssets();
@@ -397,8 +397,8 @@ public final class ModuleDefinition implements SuspendFunction2 {
 			case 15:
 				KoinScope koinScope13 = (KoinScope) obj;
 				KoinParametersHolder koinParametersHolder12 = (KoinParametersHolder) obj2;
-				TextUtils2.checkParameter("$this$single", koinScope13);
-				TextUtils2.checkParameter("it", koinParametersHolder12);
+				Intrinsics.checkNotNullParameter(koinScope13, "$this$single");
+				Intrinsics.checkNotNullParameter(koinParametersHolder12, "it");
 				File cacheDir = AndroidContextProvider.context(koinScope13).getApplicationContext().getCacheDir();
 				File tmpDir = new File(cacheDir, "tmp");
 				// The result of mkdirs is ignored; the File is returned even if the directory
@@ -408,8 +408,8 @@ public final class ModuleDefinition implements SuspendFunction2 {
 			case 16:
 				KoinScope koinScope14 = (KoinScope) obj;
 				KoinParametersHolder koinParametersHolder13 = (KoinParametersHolder) obj2;
-				TextUtils2.checkParameter("$this$single", koinScope14);
-				TextUtils2.checkParameter("it", koinParametersHolder13);
+				Intrinsics.checkNotNullParameter(koinScope14, "$this$single");
+				Intrinsics.checkNotNullParameter(koinParametersHolder13, "it");
 				PreferenceStore preferenceStore2 = (PreferenceStore) koinScope14.resolve(ClassLookup.classOf(PreferenceStore.class), null);
 				PrefsStore prefsStore2 = (PrefsStore) koinScope14.resolve(ClassLookup.classOf(PrefsStore.class), null);
 				SessionRepository sessionRepository = (SessionRepository) koinScope14.resolve(ClassLookup.classOf(SessionRepository.class), null);
@@ -418,41 +418,41 @@ public final class ModuleDefinition implements SuspendFunction2 {
 			case 17:
 				KoinScope koinScope15 = (KoinScope) obj;
 				KoinParametersHolder koinParametersHolder14 = (KoinParametersHolder) obj2;
-				TextUtils2.checkParameter("$this$single", koinScope15);
-				TextUtils2.checkParameter("it", koinParametersHolder14);
+				Intrinsics.checkNotNullParameter(koinScope15, "$this$single");
+				Intrinsics.checkNotNullParameter(koinParametersHolder14, "it");
 				PreferenceStore preferenceStore3 = (PreferenceStore) koinScope15.resolve(ClassLookup.classOf(PreferenceStore.class), null);
 				PrefsStore prefsStore3 = (PrefsStore) koinScope15.resolve(ClassLookup.classOf(PrefsStore.class), null);
 				return new SessionRepository(preferenceStore3, prefsStore3);
 			case 18:
 				KoinScope koinScope16 = (KoinScope) obj;
 				KoinParametersHolder koinParametersHolder15 = (KoinParametersHolder) obj2;
-				TextUtils2.checkParameter("$this$single", koinScope16);
-				TextUtils2.checkParameter("it", koinParametersHolder15);
+				Intrinsics.checkNotNullParameter(koinScope16, "$this$single");
+				Intrinsics.checkNotNullParameter(koinParametersHolder15, "it");
 				// Wraps a ConfigHolder built with the value 16 in a flow.
 				return FlowHelper.create(new ConfigHolder(16));
 			case 19:
 				KoinScope koinScope17 = (KoinScope) obj;
 				KoinParametersHolder koinParametersHolder16 = (KoinParametersHolder) obj2;
-				TextUtils2.checkParameter("$this$single", koinScope17);
-				TextUtils2.checkParameter("it", koinParametersHolder16);
+				Intrinsics.checkNotNullParameter(koinScope17, "$this$single");
+				Intrinsics.checkNotNullParameter(koinParametersHolder16, "it");
 				return new DeviceIdentity();
 			case 20:
 				KoinScope koinScope18 = (KoinScope) obj;
 				KoinParametersHolder koinParametersHolder17 = (KoinParametersHolder) obj2;
-				TextUtils2.checkParameter("$this$single", koinScope18);
-				TextUtils2.checkParameter("it", koinParametersHolder17);
+				Intrinsics.checkNotNullParameter(koinScope18, "$this$single");
+				Intrinsics.checkNotNullParameter(koinParametersHolder17, "it");
 				return new UsernameSanitizer();
 			case 21:
 				KoinScope koinScope19 = (KoinScope) obj;
 				KoinParametersHolder koinParametersHolder18 = (KoinParametersHolder) obj2;
-				TextUtils2.checkParameter("$this$single", koinScope19);
-				TextUtils2.checkParameter("it", koinParametersHolder18);
+				Intrinsics.checkNotNullParameter(koinScope19, "$this$single");
+				Intrinsics.checkNotNullParameter(koinParametersHolder18, "it");
 				return new Clock();
 			case 22:
 				KoinScope koinScope20 = (KoinScope) obj;
 				KoinParametersHolder koinParametersHolder19 = (KoinParametersHolder) obj2;
-				TextUtils2.checkParameter("$this$single", koinScope20);
-				TextUtils2.checkParameter("it", koinParametersHolder19);
+				Intrinsics.checkNotNullParameter(koinScope20, "$this$single");
+				Intrinsics.checkNotNullParameter(koinParametersHolder19, "it");
 				return new PasskeyManager();
 			case 23:
 				KoinScope koinScope21 = (KoinScope) obj;
@@ -462,44 +462,44 @@ public final class ModuleDefinition implements SuspendFunction2 {
 			case 24:
 				KoinScope koinScope22 = (KoinScope) obj;
 				KoinParametersHolder koinParametersHolder20 = (KoinParametersHolder) obj2;
-				TextUtils2.checkParameter("$this$single", koinScope22);
-				TextUtils2.checkParameter("it", koinParametersHolder20);
+				Intrinsics.checkNotNullParameter(koinScope22, "$this$single");
+				Intrinsics.checkNotNullParameter(koinParametersHolder20, "it");
 				Application application = AndroidContextProvider.application(koinScope22);
 				return new JobScheduler(application);
 			case 25:
 				KoinScope koinScope23 = (KoinScope) obj;
 				KoinParametersHolder koinParametersHolder21 = (KoinParametersHolder) obj2;
-				TextUtils2.checkParameter("$this$single", koinScope23);
-				TextUtils2.checkParameter("it", koinParametersHolder21);
+				Intrinsics.checkNotNullParameter(koinScope23, "$this$single");
+				Intrinsics.checkNotNullParameter(koinParametersHolder21, "it");
 				return new ServiceRegistry();
 			case 26:
 				KoinScope koinScope24 = (KoinScope) obj;
 				KoinParametersHolder koinParametersHolder22 = (KoinParametersHolder) obj2;
-				TextUtils2.checkParameter("$this$single", koinScope24);
-				TextUtils2.checkParameter("it", koinParametersHolder22);
+				Intrinsics.checkNotNullParameter(koinScope24, "$this$single");
+				Intrinsics.checkNotNullParameter(koinParametersHolder22, "it");
 				LogRegistry logRegistry = (LogRegistry) koinScope24.resolve(ClassLookup.classOf(LogRegistry.class), null);
 				return new LogAdapter(logRegistry);
 			case 27:
 				KoinScope koinScope25 = (KoinScope) obj;
 				KoinParametersHolder koinParametersHolder23 = (KoinParametersHolder) obj2;
-				TextUtils2.checkParameter("$this$single", koinScope25);
-				TextUtils2.checkParameter("it", koinParametersHolder23);
+				Intrinsics.checkNotNullParameter(koinScope25, "$this$single");
+				Intrinsics.checkNotNullParameter(koinParametersHolder23, "it");
 				RespectAppDatabase appDatabase = (RespectAppDatabase) koinScope25.resolve(ClassLookup.classOf(RespectAppDatabase.class), null);
 				IdGenerator idGenerator2 = (IdGenerator) koinScope25.resolve(ClassLookup.classOf(IdGenerator.class), null);
 				return new PasskeyWorkStore(appDatabase, idGenerator2);
 			case 28:
 				KoinScope koinScope26 = (KoinScope) obj;
 				KoinParametersHolder koinParametersHolder24 = (KoinParametersHolder) obj2;
-				TextUtils2.checkParameter("$this$single", koinScope26);
-				TextUtils2.checkParameter("it", koinParametersHolder24);
+				Intrinsics.checkNotNullParameter(koinScope26, "$this$single");
+				Intrinsics.checkNotNullParameter(koinParametersHolder24, "it");
 				Context applicationContext4 = AndroidContextProvider.context(koinScope26).getApplicationContext();
 				// getApplicationContext can return null, for example inside some test contexts;
 				// this check fails fast instead of failing later in getDatabasePath.
-				TextUtils2.checkNotNull(applicationContext4);
+				Intrinsics.checkNotNull(applicationContext4);
 				// The database file name determines which on-device file is opened; changing it
 				// abandons the existing data.
 				String dbPath = applicationContext4.getDatabasePath("respect_3_app.db").getAbsolutePath();
-				TextUtils2.checkExpressionValue("getAbsolutePath(...)", dbPath);
+				Intrinsics.checkNotNullExpressionValue(dbPath, "getAbsolutePath(...)");
 				DatabaseSettings databaseSettings = DatabaseSettings.DEFAULT;
 				// These two checks mirror Room's own builder checks. A blank path or ":memory:"
 				// would mean an in-memory database, which this file-backed builder rejects.
@@ -526,8 +526,8 @@ public final class ModuleDefinition implements SuspendFunction2 {
 				// Every selector from 29 upward lands here.
 				KoinScope koinScope27 = (KoinScope) obj;
 				KoinParametersHolder koinParametersHolder25 = (KoinParametersHolder) obj2;
-				TextUtils2.checkParameter("$this$scoped", koinScope27);
-				TextUtils2.checkParameter("it", koinParametersHolder25);
+				Intrinsics.checkNotNullParameter(koinScope27, "$this$scoped");
+				Intrinsics.checkNotNullParameter(koinParametersHolder25, "it");
 				UserStore userStore2 = (UserStore) koinScope27.resolve(ClassLookup.classOf(UserStore.class), null);
 				return new LinkStore(userStore2);
 		}

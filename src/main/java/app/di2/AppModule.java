@@ -45,7 +45,7 @@ import java.io.File;
 import world.respect.datalayer.db.RespectAppDatabase;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import yh.w_2;
 
 /**
@@ -76,7 +76,7 @@ public abstract class AppModule {
       public static final void registerDefinitions(fl.a_2 $this$module) {
         // Rejects a null receiver before any definition is added, so a failure can never leave the
         // module half populated.
-        k_2.e("$this$module", $this$module);
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // ModuleDefinition, AppModuleDefinitions, SchoolModuleDefinitions and
         // AccountModuleDefinitions each take an index that selects one builder inside that class.
         // The same index in two different classes means two unrelated builders; for example,

@@ -37,7 +37,7 @@ import html.HtmlHelper;
 import intents.IntentHelper;
 
 import intrinsics.KClassFactory;
-import intrinsics.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jobs.JobRunner;
 
@@ -106,8 +106,8 @@ public final class AppModuleDefinitions implements SuspendFunction2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    TextUtils2.checkParameter("$this$single", koinScope);
-                    TextUtils2.checkParameter("it", parameters);
+                    Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     RespectAppDatabase respectAppDatabase = (RespectAppDatabase) koinScope.get(KClassFactory.create(RespectAppDatabase.class), null);
                     JsonFormat jsonFormat = (JsonFormat) koinScope.get(KClassFactory.create(JsonFormat.class), null);
                     IdGenerator idGenerator = (IdGenerator) koinScope.get(KClassFactory.create(IdGenerator.class), null);
@@ -123,25 +123,25 @@ public final class AppModuleDefinitions implements SuspendFunction2 {
                     return new DataRepository(localDataSource, remoteDataSource);
                 }
             case 1:
-                TextUtils2.checkParameter("$this$single", koinScope);
-                TextUtils2.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new AppNavigator();
             case 2:
                 {
-                    TextUtils2.checkParameter("$this$single", koinScope);
-                    TextUtils2.checkParameter("it", parameters);
+                    Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     ApiClient httpClient = (ApiClient) koinScope.get(KClassFactory.create(ApiClient.class), null);
                     JsonFormat jsonFormat = (JsonFormat) koinScope.get(KClassFactory.create(JsonFormat.class), null);
                     return new AuthManager();
                 }
             case 3:
-                TextUtils2.checkParameter("$this$single", koinScope);
-                TextUtils2.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new TimeProvider();
             case 4:
                 {
-                    TextUtils2.checkParameter("$this$single", koinScope);
-                    TextUtils2.checkParameter("it", parameters);
+                    Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     RespectAppDatabase respectAppDatabase = (RespectAppDatabase) koinScope.get(KClassFactory.create(RespectAppDatabase.class), null);
                     IdGenerator idGenerator = (IdGenerator) koinScope.get(KClassFactory.create(IdGenerator.class), null);
                     TimeProvider timeProvider = (TimeProvider) koinScope.get(KClassFactory.create(TimeProvider.class), null);
@@ -149,79 +149,79 @@ public final class AppModuleDefinitions implements SuspendFunction2 {
                 }
             case 5:
                 {
-                    TextUtils2.checkParameter("$this$single", koinScope);
-                    TextUtils2.checkParameter("it", parameters);
+                    Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     // This uses the application context rather than the scope's context, so the
                     // helper does not hold on to a shorter-lived context. The next check fails
                     // fast if it is null.
                     Context applicationContext = ScopeContext.androidContext(koinScope).getApplicationContext();
-                    TextUtils2.checkExpression("getApplicationContext(...)", applicationContext);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     return new ClipboardHelper(applicationContext);
                 }
             case 6:
                 {
-                    TextUtils2.checkParameter("$this$single", koinScope);
-                    TextUtils2.checkParameter("it", parameters);
+                    Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     Context applicationContext = ScopeContext.androidContext(koinScope).getApplicationContext();
-                    TextUtils2.checkExpression("getApplicationContext(...)", applicationContext);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     return new FilesHelper(applicationContext);
                 }
             case 7:
                 {
-                    TextUtils2.checkParameter("$this$single", koinScope);
-                    TextUtils2.checkParameter("it", parameters);
+                    Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     AppConfig appConfig = (AppConfig) koinScope.get(KClassFactory.create(AppConfig.class), null);
                     return new LaunchHelper(appConfig);
                 }
             case 8:
-                TextUtils2.checkParameter("$this$single", koinScope);
-                TextUtils2.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new IdGenerator();
             case 9:
                 {
-                    TextUtils2.checkParameter("$this$single", koinScope);
-                    TextUtils2.checkParameter("it", parameters);
+                    Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     // The scope's Android context is passed as is here. It is not narrowed to the
                     // application context.
                     Context context = ScopeContext.androidContext(koinScope);
                     return new DeviceInfo(context);
                 }
             case 10:
-                TextUtils2.checkParameter("$this$single", koinScope);
-                TextUtils2.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new ReportFactory();
             case 11:
                 {
-                    TextUtils2.checkParameter("$this$single", koinScope);
-                    TextUtils2.checkParameter("it", parameters);
+                    Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     Context context = ScopeContext.androidContext(koinScope);
                     return new DeviceSettings(context);
                 }
             case 12:
                 {
-                    TextUtils2.checkParameter("$this$single", koinScope);
-                    TextUtils2.checkParameter("it", parameters);
+                    Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     Context context = ScopeContext.androidContext(koinScope);
                     return new SystemInfo(context);
                 }
             case 13:
-                TextUtils2.checkParameter("$this$single", koinScope);
-                TextUtils2.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new JobRunner();
             case 14:
                 {
                     // The check labels here say factory rather than single.
-                    TextUtils2.checkParameter("$this$factory", koinScope);
-                    TextUtils2.checkParameter("it", parameters);
+                    Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     Context applicationContext = ScopeContext.androidContext(koinScope).getApplicationContext();
-                    TextUtils2.checkExpression("getApplicationContext(...)", applicationContext);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     JsonFormat jsonFormat = (JsonFormat) koinScope.get(KClassFactory.create(JsonFormat.class), null);
                     return new CredentialStore(applicationContext, jsonFormat);
                 }
             case 15:
                 {
-                    TextUtils2.checkParameter("$this$factory", koinScope);
-                    TextUtils2.checkParameter("it", parameters);
+                    Intrinsics.checkNotNullParameter(koinScope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     JsonFormat jsonFormat = (JsonFormat) koinScope.get(KClassFactory.create(JsonFormat.class), null);
                     // The CredentialStore is resolved through the scope, which makes this
                     // definition depend on the store binding built by index 14.
@@ -230,37 +230,37 @@ public final class AppModuleDefinitions implements SuspendFunction2 {
                 }
             case 16:
                 {
-                    TextUtils2.checkParameter("$this$single", koinScope);
-                    TextUtils2.checkParameter("it", parameters);
+                    Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     Context context = ScopeContext.androidContext(koinScope);
                     return new IntentHelper(context);
                 }
             case 17:
-                TextUtils2.checkParameter("$this$single", koinScope);
-                TextUtils2.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new PermissionHelper();
             case 18:
-                TextUtils2.checkParameter("$this$single", koinScope);
-                TextUtils2.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new BrowserHelper();
             case 19:
-                TextUtils2.checkParameter("$this$single", koinScope);
-                TextUtils2.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new NameGenerator();
             case 20:
                 {
-                    TextUtils2.checkParameter("$this$single", koinScope);
-                    TextUtils2.checkParameter("it", parameters);
+                    Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     Context context = ScopeContext.androidContext(koinScope);
                     return new VersionInfo(context);
                 }
             case 21:
-                TextUtils2.checkParameter("$this$single", koinScope);
-                TextUtils2.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new HtmlHelper();
             case 22:
-                TextUtils2.checkParameter("$this$single", koinScope);
-                TextUtils2.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new PlatformServiceImpl();
             case 23:
                 // Returns whatever the scope holds for PlatformServiceImpl, typed as the
@@ -268,12 +268,12 @@ public final class AppModuleDefinitions implements SuspendFunction2 {
                 // implementation, and index 22 must stay registered.
                 return (PlatformService) koinScope.get(Messages.checkAndGetClass(koinScope, "$this$single", parameters, "it", PlatformServiceImpl.class), null);
             case 24:
-                TextUtils2.checkParameter("$this$single", koinScope);
-                TextUtils2.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new FontProvider();
             case 25:
-                TextUtils2.checkParameter("$this$single", koinScope);
-                TextUtils2.checkParameter("it", parameters);
+                Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new DataProviderImpl();
             case 26:
                 // This follows the same pattern as index 23. DataProvider resolves through the
@@ -281,15 +281,15 @@ public final class AppModuleDefinitions implements SuspendFunction2 {
                 return (DataProvider) koinScope.get(Messages.checkAndGetClass(koinScope, "$this$single", parameters, "it", DataProviderImpl.class), null);
             case 27:
                 {
-                    TextUtils2.checkParameter("$this$single", koinScope);
-                    TextUtils2.checkParameter("it", parameters);
+                    Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     ShareConfig shareConfig = (ShareConfig) koinScope.get(KClassFactory.create(ShareConfig.class), null);
                     return new ShareManager(shareConfig);
                 }
             case 28:
                 {
-                    TextUtils2.checkParameter("$this$single", koinScope);
-                    TextUtils2.checkParameter("it", parameters);
+                    Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     Context context = ScopeContext.androidContext(koinScope);
                     return new ShareLauncher(context);
                 }
@@ -298,8 +298,8 @@ public final class AppModuleDefinitions implements SuspendFunction2 {
             // registered in the scope.
             default:
                 {
-                    TextUtils2.checkParameter("$this$single", koinScope);
-                    TextUtils2.checkParameter("it", parameters);
+                    Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     ApiClient httpClient = (ApiClient) koinScope.get(KClassFactory.create(ApiClient.class), null);
                     UstadCacheDb db = (UstadCacheDb) koinScope.get(KClassFactory.create(UstadCacheDb.class), null);
                     StorageConfig storageConfig = (StorageConfig) koinScope.get(KClassFactory.create(StorageConfig.class), null);

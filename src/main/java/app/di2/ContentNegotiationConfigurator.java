@@ -11,7 +11,7 @@ import functions.SuspendAction;
 import http.HttpDefaults;
 
 import intrinsics.KClassFactory;
-import intrinsics.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.IndexedLambda;
 
@@ -48,13 +48,13 @@ public final class ContentNegotiationConfigurator implements SuspendAction {
      */
     private final Object installContentNegotiation(NegotiationConfig config) {
         String str = "$this$install";
-        TextUtils2.checkParameter(str, config);
+        Intrinsics.checkNotNullParameter(config, str);
         KoinScope koinScope = this.scope;
         JsonFormat jsonFormat = (JsonFormat) koinScope.get(KClassFactory.create(JsonFormat.class), null);
         int defaults = HttpDefaults.VALUE;
         MediaType mediaType = MediaTypes.DEFAULT;
         String str2 = "contentType";
-        TextUtils2.checkParameter(str2, mediaType);
+        Intrinsics.checkNotNullParameter(mediaType, str2);
         JsonConverter converter = new JsonConverter(jsonFormat);
         // If the type matches itself, the shared JsonMatcher is used; otherwise a matcher captures
         // this exact type.
@@ -68,7 +68,7 @@ public final class ContentNegotiationConfigurator implements SuspendAction {
      */
     private final Object configureEngine(EngineConfig engineConfig) {
         String str = "$this$engine";
-        TextUtils2.checkParameter(str, engineConfig);
+        Intrinsics.checkNotNullParameter(engineConfig, str);
         KoinScope koinScope = this.scope;
         engineConfig.client = (TransportClient) koinScope.get(KClassFactory.create(TransportClient.class), null);
         return Unit.INSTANCE;

@@ -124,7 +124,7 @@ import data.PagingConfig;
 import data.Resource;
 
 import runtime.BoundReference;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import schools.School;
 
@@ -174,7 +174,7 @@ public final class ActionHandler extends BoundReference implements Callback {
         switch (this.actionId) {
             case 0: {
                 String text = (String) argument;
-                Checks.checkNotNullParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 RealmsViewModel viewModel = (RealmsViewModel) owner;
                 viewModel.getClass();
                 StateHolder state = viewModel.state;
@@ -190,14 +190,14 @@ public final class ActionHandler extends BoundReference implements Callback {
             }
             case 1: {
                 School school = (School) argument;
-                Checks.checkNotNullParameter("p0", school);
+                Intrinsics.checkNotNullParameter(school, "p0");
                 BaseViewModel viewModel = (RealmsViewModel) owner;
                 viewModel.getClass();
                 EventChannel navigation = viewModel.navigation;
                 SchoolRouteFactory routeFactory = SchoolRoute.Companion;
                 WebUrl schoolUrl = school.url;
                 routeFactory.getClass();
-                Checks.checkNotNullParameter("schoolUrl", schoolUrl);
+                Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
                 String urlString = schoolUrl.urlString;
                 SchoolRoute route = new SchoolRoute(urlString);
                 // tryEmit does not suspend, so whether the navigation command is delivered depends
@@ -207,7 +207,7 @@ public final class ActionHandler extends BoundReference implements Callback {
             }
             case 2: {
                 WebUrl url = (WebUrl) argument;
-                Checks.checkNotNullParameter("p0", url);
+                Intrinsics.checkNotNullParameter(url, "p0");
                 AssignmentListViewModel viewModel = (AssignmentListViewModel) owner;
                 viewModel.getClass();
                 return ((ServiceLocator) ((LazyValue) viewModel.lazyService).getValue()).scope().createPager(url, new PagingConfig(3), null, null);
@@ -271,7 +271,7 @@ public final class ActionHandler extends BoundReference implements Callback {
                         if (connectMillis == Long.MAX_VALUE) {
                             connectMillis = 0;
                         }
-                        Checks.checkNotNullParameter("unit", TimeUnit.MILLISECONDS);
+                        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         // A connect timeout of Long.MAX_VALUE becomes 0 here, which this client
                         // treats as no timeout.
                         builder.connectTimeout = DurationChecks.checkDuration(connectMillis);
@@ -285,7 +285,7 @@ public final class ActionHandler extends BoundReference implements Callback {
                         if (socketMillis == Long.MAX_VALUE) {
                             socketMillis = 0;
                         }
-                        Checks.checkNotNullParameter("unit", TimeUnit.MILLISECONDS);
+                        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         builder.readTimeout = DurationChecks.checkDuration(socketMillis);
                         builder.writeTimeout = DurationChecks.checkDuration(socketMillis);
                     }
@@ -294,19 +294,19 @@ public final class ActionHandler extends BoundReference implements Callback {
             }
             case 4: {
                 String text = (String) argument;
-                Checks.checkNotNullParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((SettingsViewModel) owner).onTextChanged(text);
                 return unitValue;
             }
             case 5: {
                 String text = (String) argument;
-                Checks.checkNotNullParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((SettingsViewModel) owner).onTextSubmitted(text);
                 return unitValue;
             }
             case 6: {
                 String text = (String) argument;
-                Checks.checkNotNullParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 NotesViewModel viewModel = (NotesViewModel) owner;
                 viewModel.getClass();
                 StateHolder state = viewModel.state;
@@ -319,7 +319,7 @@ public final class ActionHandler extends BoundReference implements Callback {
             }
             case 7: {
                 String text = (String) argument;
-                Checks.checkNotNullParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 DebugViewModel viewModel = (DebugViewModel) owner;
                 viewModel.getClass();
                 StateHolder state = viewModel.state;
@@ -355,7 +355,7 @@ public final class ActionHandler extends BoundReference implements Callback {
             }
             case 10: {
                 String text = (String) argument;
-                Checks.checkNotNullParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 FeedbackViewModel viewModel = (FeedbackViewModel) owner;
                 viewModel.getClass();
                 StateHolder state = viewModel.state;
@@ -369,7 +369,7 @@ public final class ActionHandler extends BoundReference implements Callback {
             }
             case 11: {
                 String text = (String) argument;
-                Checks.checkNotNullParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 FilterViewModel viewModel = (FilterViewModel) owner;
                 viewModel.getClass();
                 StateHolder state = viewModel.state;
@@ -395,7 +395,7 @@ public final class ActionHandler extends BoundReference implements Callback {
             }
             case 12: {
                 Category category = (Category) argument;
-                Checks.checkNotNullParameter("p0", category);
+                Intrinsics.checkNotNullParameter(category, "p0");
                 FilterViewModel viewModel = (FilterViewModel) owner;
                 viewModel.getClass();
                 StateHolder state = viewModel.state;
@@ -452,7 +452,7 @@ public final class ActionHandler extends BoundReference implements Callback {
             }
             case 15: {
                 String text = (String) argument;
-                Checks.checkNotNullParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 SearchViewModel viewModel = (SearchViewModel) owner;
                 viewModel.getClass();
                 StateHolder state = viewModel.state;
@@ -462,7 +462,7 @@ public final class ActionHandler extends BoundReference implements Callback {
                     SearchBarState searchBar = screenState.searchBar;
                     boolean active = searchBar.active;
                     Callback onSearchTextChanged = searchBar.onSearchTextChanged;
-                    Checks.checkNotNullParameter("onSearchTextChanged", onSearchTextChanged);
+                    Intrinsics.checkNotNullParameter(onSearchTextChanged, "onSearchTextChanged");
                     // The search bar is rebuilt with the new text but keeps its active flag and
                     // callback. The search task starts only after the state write succeeds.
                     SearchScreenState updated = SearchScreenState.copy(screenState, null, null, null, false, false, null, false, null, null, null, new SearchBarState(active, text, onSearchTextChanged), null, null, null, 61439);
@@ -474,7 +474,7 @@ public final class ActionHandler extends BoundReference implements Callback {
             }
             case 16: {
                 String text = (String) argument;
-                Checks.checkNotNullParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ProfileViewModel viewModel = (ProfileViewModel) owner;
                 viewModel.getClass();
                 StateHolder state = viewModel.state;
@@ -487,7 +487,7 @@ public final class ActionHandler extends BoundReference implements Callback {
             }
             case 17: {
                 Link link = (Link) argument;
-                Checks.checkNotNullParameter("p0", link);
+                Intrinsics.checkNotNullParameter(link, "p0");
                 BaseViewModel viewModel = (LinksViewModel) owner;
                 viewModel.getClass();
                 EventChannel navigation = viewModel.navigation;
@@ -505,7 +505,7 @@ public final class ActionHandler extends BoundReference implements Callback {
             }
             case 19: {
                 Entity entity = (Entity) argument;
-                Checks.checkNotNullParameter("p0", entity);
+                Intrinsics.checkNotNullParameter(entity, "p0");
                 EditorViewModel viewModel = (EditorViewModel) owner;
                 viewModel.getClass();
                 StateHolder state = viewModel.state;
@@ -520,7 +520,7 @@ public final class ActionHandler extends BoundReference implements Callback {
                         // the new entity's key. It also survives when both keys are null, since
                         // areEqual treats two nulls as equal.
                         Entity first = (Entity) ListUtils.firstOrNull(editorState.entities);
-                        if (!Checks.areEqual(first != null ? first.key : null, entity.key)) {
+                        if (!Intrinsics.areEqual(first != null ? first.key : null, entity.key)) {
                             validation = null;
                         }
                     }
@@ -534,7 +534,7 @@ public final class ActionHandler extends BoundReference implements Callback {
             }
             case 20: {
                 String text = (String) argument;
-                Checks.checkNotNullParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 EditorViewModel viewModel = (EditorViewModel) owner;
                 viewModel.getClass();
                 StateHolder state = viewModel.state;
@@ -547,7 +547,7 @@ public final class ActionHandler extends BoundReference implements Callback {
             }
             case 21: {
                 EntityUpdate update = (EntityUpdate) argument;
-                Checks.checkNotNullParameter("p0", update);
+                Intrinsics.checkNotNullParameter(update, "p0");
                 EditorViewModel viewModel = (EditorViewModel) owner;
                 viewModel.getClass();
                 StateHolder state = viewModel.state;
@@ -569,7 +569,7 @@ public final class ActionHandler extends BoundReference implements Callback {
             }
             case 22: {
                 Link removed = (Link) argument;
-                Checks.checkNotNullParameter("p0", removed);
+                Intrinsics.checkNotNullParameter(removed, "p0");
                 EditorViewModel viewModel = (EditorViewModel) owner;
                 viewModel.getClass();
                 // This reads the public state flow, not the internal holder, to find the entity.
@@ -587,7 +587,7 @@ public final class ActionHandler extends BoundReference implements Callback {
                     // Every link whose url equals the removed link's url is dropped, so duplicates
                     // by url all go at once. Other link fields are not compared.
                     for (Object link : links) {
-                        if (!Checks.areEqual(((Link) link).url, removed.url)) {
+                        if (!Intrinsics.areEqual(((Link) link).url, removed.url)) {
                             remaining.add(link);
                         }
                     }
@@ -599,7 +599,7 @@ public final class ActionHandler extends BoundReference implements Callback {
             }
             case 23: {
                 String text = (String) argument;
-                Checks.checkNotNullParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 AccountViewModel viewModel = (AccountViewModel) owner;
                 viewModel.getClass();
                 StateHolder state = viewModel.state;
@@ -612,7 +612,7 @@ public final class ActionHandler extends BoundReference implements Callback {
             }
             case 24: {
                 String text = (String) argument;
-                Checks.checkNotNullParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 AccountViewModel viewModel = (AccountViewModel) owner;
                 viewModel.getClass();
                 StateHolder state = viewModel.state;
@@ -696,7 +696,7 @@ public final class ActionHandler extends BoundReference implements Callback {
             }
             case 26: {
                 Entity entity = (Entity) argument;
-                Checks.checkNotNullParameter("p0", entity);
+                Intrinsics.checkNotNullParameter(entity, "p0");
                 BaseViewModel viewModel = (OverviewViewModel) owner;
                 viewModel.getClass();
                 EventChannel navigation = viewModel.navigation;
@@ -707,7 +707,7 @@ public final class ActionHandler extends BoundReference implements Callback {
             }
             case 27: {
                 ActionItem action = (ActionItem) argument;
-                Checks.checkNotNullParameter("p0", action);
+                Intrinsics.checkNotNullParameter(action, "p0");
                 OptionsViewModel viewModel = (OptionsViewModel) owner;
                 viewModel.getClass();
                 Launcher.launch(w0_2.h(viewModel), null, null, new q_2(viewModel, action, null, 4), 3);
@@ -715,7 +715,7 @@ public final class ActionHandler extends BoundReference implements Callback {
             }
             case 28: {
                 Item item = (Item) argument;
-                Checks.checkNotNullParameter("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 BaseViewModel viewModel = (OptionsViewModel) owner;
                 viewModel.getClass();
                 EventChannel navigation = viewModel.navigation;
@@ -726,7 +726,7 @@ public final class ActionHandler extends BoundReference implements Callback {
             }
             default: {
                 String optionId = (String) argument;
-                Checks.checkNotNullParameter("p0", optionId);
+                Intrinsics.checkNotNullParameter(optionId, "p0");
                 OptionsViewModel viewModel = (OptionsViewModel) owner;
                 viewModel.getClass();
                 // This is a linear search for the first option with a matching id. When none
@@ -739,7 +739,7 @@ public final class ActionHandler extends BoundReference implements Callback {
                         break;
                     }
                     found = it.next();
-                    if (Checks.areEqual(((OptionItem) found).id, optionId)) {
+                    if (Intrinsics.areEqual(((OptionItem) found).id, optionId)) {
                         break;
                     }
                 }

@@ -71,7 +71,7 @@ import app.results.Success;
 import app.rows.EntryRowContent;
 
 import lang.IntHolder;
-import app.runtime.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import realms.RealmsState;
 
@@ -137,7 +137,7 @@ public final class SwitchLambda implements SuspendAction {
                 RealmsState state = (RealmsState) arg1;
                 SuspendAction suspendAction = (SuspendAction) arg2;
                 LazyListScope listScope = (LazyListScope) it;
-                TextUtils2.checkParameter("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The row count is read from state.items at the moment the list scope is built, so
                 // rows reflect the list as it stands on this pass.
                 ResourceBytes.items(listScope, state.schools.size(), new DispatchingAction(1, state), new ComposableBlock(new SchoolListItemContent(0, state, suspendAction), true, -1310263663), 4);
@@ -147,7 +147,7 @@ public final class SwitchLambda implements SuspendAction {
                 FlowHolder flow = (FlowHolder) arg1;
                 StateFlowHolder holder = (StateFlowHolder) arg2;
                 GridScope gridScope = (GridScope) it;
-                TextUtils2.checkParameter("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // A result that is not a success yields null here, and the grid then shows zero
                 // cells rather than failing.
                 List list = (List) Results.getOrNull(((GridUiState) flow.getValue()).result);
@@ -161,7 +161,7 @@ public final class SwitchLambda implements SuspendAction {
                 ViewModelHolder viewModel = (ViewModelHolder) arg1;
                 FlowHolder listState = (FlowHolder) arg2;
                 LazyListScope listScope2 = (LazyListScope) it;
-                TextUtils2.checkParameter("$this$LazyColumn", listScope2);
+                Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 // The header is emitted before the rows, so it always sits at index 0 ahead of any
                 // list entry.
                 ResourceBytes.item(listScope2, null, new ComposableBlock(new HeaderContent(0, viewModel, listState), true, 81856057), 3);
@@ -179,7 +179,7 @@ public final class SwitchLambda implements SuspendAction {
                 CoroutineScope launcher = (CoroutineScope) arg1;
                 UrlViewModel store = (UrlViewModel) arg2;
                 String url = (String) it;
-                TextUtils2.checkParameter("url", url);
+                Intrinsics.checkNotNullParameter(url, "url");
                 // An empty url is ignored, so no launch happens for blank input.
                 if (url.length() > 0) {
                     CoroutineLauncher.launch(launcher, null, null, new q_2(store, url, null, 3), 3);
@@ -190,7 +190,7 @@ public final class SwitchLambda implements SuspendAction {
                 UrlViewModel store2 = (UrlViewModel) arg1;
                 ListHolder listState2 = (ListHolder) arg2;
                 OperationResult it2 = (OperationResult) it;
-                TextUtils2.checkParameter("result", it2);
+                Intrinsics.checkNotNullParameter(it2, "result");
                 // Every outcome clears the flag held in listState2, so the loading indicator ends
                 // whether the call succeeded, failed or was cancelled.
                 if (it2 instanceof Success) {
@@ -225,42 +225,42 @@ public final class SwitchLambda implements SuspendAction {
                 List list3 = (List) arg2;
                 // Kinds 5 to 10 and 19 to 28 all write their captured rows on the connection
                 // handed in, so the insert joins whatever transaction that connection is in.
-                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) it, "_connection");
                 entryDao.insertAdapter.insertAll((SQLiteConnection) it, list3);
                 return Unit.INSTANCE;
             }
             case 6 -> {
                 RecordDao recordDao = (RecordDao) arg1;
                 List list4 = (List) arg2;
-                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) it, "_connection");
                 recordDao.insertAdapter.insertAll((SQLiteConnection) it, list4);
                 return Unit.INSTANCE;
             }
             case 7 -> {
                 ItemDao itemDao = (ItemDao) arg1;
                 ArrayList arrayList = (ArrayList) arg2;
-                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) it, "_connection");
                 itemDao.insertAdapter.insertAll((SQLiteConnection) it, arrayList);
                 return Unit.INSTANCE;
             }
             case 8 -> {
                 EntityDao entityDao = (EntityDao) arg1;
                 List list5 = (List) arg2;
-                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) it, "_connection");
                 entityDao.insertAdapter.insertAll((SQLiteConnection) it, list5);
                 return Unit.INSTANCE;
             }
             case 9 -> {
                 RowDao rowDao = (RowDao) arg1;
                 ArrayList arrayList2 = (ArrayList) arg2;
-                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) it, "_connection");
                 rowDao.insertAdapter.insertAll((SQLiteConnection) it, arrayList2);
                 return Unit.INSTANCE;
             }
             case 10 -> {
                 DocumentDao documentDao = (DocumentDao) arg1;
                 List list6 = (List) arg2;
-                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) it, "_connection");
                 documentDao.insertAdapter.insertAll((SQLiteConnection) it, list6);
                 return Unit.INSTANCE;
             }
@@ -268,7 +268,7 @@ public final class SwitchLambda implements SuspendAction {
                 SectionListState sectionState = (SectionListState) arg1;
                 ResourceProvider resourceProvider = (ResourceProvider) arg2;
                 LazyListScope listScope4 = (LazyListScope) it;
-                TextUtils2.checkParameter("$this$LazyColumn", listScope4);
+                Intrinsics.checkNotNullParameter(listScope4, "$this$LazyColumn");
                 ResourceBytes.item(listScope4, null, new ComposableBlock(new ComposeBlockLambda(1, sectionState), true, 1419801428), 3);
                 ResourceBytes.item(listScope4, "divider1", Dividers.first, 2);
                 ResourceBytes.item(listScope4, null, new ComposableBlock(new ButtonRowContent(2, resourceProvider), true, 890456716), 3);
@@ -345,70 +345,70 @@ public final class SwitchLambda implements SuspendAction {
             case 19 -> {
                 StoredRecordDao storedRecordDao = (StoredRecordDao) arg1;
                 StoredRecord record = (StoredRecord) arg2;
-                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) it, "_connection");
                 storedRecordDao.insertAdapter.insert((SQLiteConnection) it, record);
                 return Unit.INSTANCE;
             }
             case 20 -> {
                 SessionDao sessionDao = (SessionDao) arg1;
                 List list7 = (List) arg2;
-                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) it, "_connection");
                 sessionDao.insertAdapter.insertAll((SQLiteConnection) it, list7);
                 return Unit.INSTANCE;
             }
             case 21 -> {
                 EventDao eventDao = (EventDao) arg1;
                 List list8 = (List) arg2;
-                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) it, "_connection");
                 eventDao.insertAdapter.insertAll((SQLiteConnection) it, list8);
                 return Unit.INSTANCE;
             }
             case 22 -> {
                 MessageDao messageDao = (MessageDao) arg1;
                 List list9 = (List) arg2;
-                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) it, "_connection");
                 messageDao.insertAdapter.insertAll((SQLiteConnection) it, list9);
                 return Unit.INSTANCE;
             }
             case 23 -> {
                 ContactDao contactDao = (ContactDao) arg1;
                 List list10 = (List) arg2;
-                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) it, "_connection");
                 contactDao.insertAdapter.insertAll((SQLiteConnection) it, list10);
                 return Unit.INSTANCE;
             }
             case 24 -> {
                 SettingDao settingDao = (SettingDao) arg1;
                 List list11 = (List) arg2;
-                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) it, "_connection");
                 settingDao.insertAdapter.insertAll((SQLiteConnection) it, list11);
                 return Unit.INSTANCE;
             }
             case 25 -> {
                 TaskDao taskDao = (TaskDao) arg1;
                 ArrayList arrayList3 = (ArrayList) arg2;
-                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) it, "_connection");
                 taskDao.insertAdapter.insertAll((SQLiteConnection) it, arrayList3);
                 return Unit.INSTANCE;
             }
             case 26 -> {
                 NoteDao noteDao = (NoteDao) arg1;
                 List list12 = (List) arg2;
-                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) it, "_connection");
                 noteDao.insertAdapter.insertAll((SQLiteConnection) it, list12);
                 return Unit.INSTANCE;
             }
             case 27 -> {
                 TagDao tagDao = (TagDao) arg1;
                 ArrayList arrayList4 = (ArrayList) arg2;
-                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) it, "_connection");
                 tagDao.insertAdapter.insertAll((SQLiteConnection) it, arrayList4);
                 return Unit.INSTANCE;
             }
             case 28 -> {
                 LogDao logDao = (LogDao) arg1;
                 ArrayList arrayList5 = (ArrayList) arg2;
-                TextUtils2.checkParameter("_connection", (SQLiteConnection) it);
+                Intrinsics.checkNotNullParameter((SQLiteConnection) it, "_connection");
                 logDao.insertAdapter.insertAll((SQLiteConnection) it, arrayList5);
                 return Unit.INSTANCE;
             }

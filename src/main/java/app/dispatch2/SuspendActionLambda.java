@@ -71,7 +71,7 @@ import resourcebytes.ResourceBytes;
 import resourceholders.ResourceHolder;
 
 import runtime.FunctionReference;
-import runtime.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import time.MomentFactory;
 
@@ -176,7 +176,7 @@ public final class SuspendActionLambda extends FunctionReference implements Reso
                 // This is the name the default shared preferences file uses, so the key lands
                 // where getDefaultSharedPreferences reads it.
                 SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
-                TextUtils2.checkNotNull("getDefaultSharedPreferences(...)", sharedPreferences);
+                Intrinsics.checkNotNullParameter(sharedPreferences, "getDefaultSharedPreferences(...)");
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 edit.putBoolean("acra.enable", newSetting);
                 // commit writes synchronously, so the choice is on disk before the finish task is

@@ -91,7 +91,7 @@ import text.TextInputConfig;
 
 import runtime.FunctionReferenceBase;
 import runtime.MutableFlag;
-import runtime.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import filters.KeyedLookup;
 import filters.PredicateFilter;
@@ -133,7 +133,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
         switch (this.idx) {
             default: {
                 var contentKey = (ContentKey)input;
-                TextUtils2.requireParam("p0", contentKey);
+                Intrinsics.checkNotNullParameter(contentKey, "p0");
                 var learningUnitController = (LearningUnitController)(this).receiver;
                 var scope = ((ServiceLocator)((LazyHolder)learningUnitController.pager$delegate).getValue()).scope();
                 // PagingConfig(3) is shared by cases 15 and 8. Changing it here alone would make
@@ -143,7 +143,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
             }
             case 20: {
                 var string = (String)input;
-                TextUtils2.requireParam("p0", string);
+                Intrinsics.checkNotNullParameter(string, "p0");
                 var themeViewModel = (ThemeViewModel)(this).receiver;
                 MutableState mutableState = themeViewModel.state;
                 // retry until the state update is applied without a concurrent change
@@ -158,7 +158,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
             }
             case 19: {
                 var syncEvent = (SyncEvent)input;
-                TextUtils2.requireParam("p0", syncEvent);
+                Intrinsics.checkNotNullParameter(syncEvent, "p0");
                 var syncWorker = (SyncWorker)(this).receiver;
                 AtomicListRef atomicListRef = syncWorker.failed;
                 // Appends with a compare-and-set loop. A new list is built on every try, so a
@@ -174,7 +174,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
             }
             case 18: {
                 var syncItem = (SyncItem)input;
-                TextUtils2.requireParam("p0", syncItem);
+                Intrinsics.checkNotNullParameter(syncItem, "p0");
                 var syncWorker = (SyncWorker)(this).receiver;
                 AtomicListRef atomicListRef = syncWorker.pending;
                 while (true) {
@@ -187,7 +187,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
                 return Unit.INSTANCE;
             }
             case 17: {
-                TextUtils2.requireParam("p0", (Set)input);
+                Intrinsics.checkNotNullParameter((Set)input, "p0");
                 var preferences = (Preferences)(this).receiver;
                 ReentrantLock lock = preferences.lock;
                 lock.lock();
@@ -281,7 +281,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
                         actionDispatcher.invoke(textInputSession);
                         // onChange fires only when the session's text or selection differs from
                         // the config. An action that changes nothing produces no callback.
-                        if (!SelectionEquality.matches(textInputSession.selection, textInputConfig.selection) || !TextUtils2.equal(textInputSession.text, textInputConfig.text)) {
+                        if (!SelectionEquality.matches(textInputSession.selection, textInputConfig.selection) || !Intrinsics.areEqual(textInputSession.text, textInputConfig.text)) {
                             densityValue.onChange.invoke(TextInputConfig.copy$default(textInputConfig, textInputSession.text, textInputSession.selection, 4));
                         }
                         FocusState focus = densityValue.focus;
@@ -301,7 +301,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
             }
             case 15: {
                 var contentKey = (ContentKey)input;
-                TextUtils2.requireParam("p0", contentKey);
+                Intrinsics.checkNotNullParameter(contentKey, "p0");
                 var assignmentDetailViewModel = (AssignmentDetailViewModel)(this).receiver;
                 var scope = ((ServiceLocator)((LazyHolder)assignmentDetailViewModel.lazyHolder).getValue()).scope();
                 var pagerSource = scope.createPager(contentKey, new PagingConfig(3), null, null);
@@ -309,7 +309,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
             }
             case 14: {
                 var entityRef = (EntityRef)input;
-                TextUtils2.requireParam("p0", entityRef);
+                Intrinsics.checkNotNullParameter(entityRef, "p0");
                 var entityController = (EntityController)(this).receiver;
                 MutableState mutableState = entityController.state;
                 Object current;
@@ -329,7 +329,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
             }
             case 13: {
                 var string = (String)input;
-                TextUtils2.requireParam("p0", string);
+                Intrinsics.checkNotNullParameter(string, "p0");
                 var profileViewModel = (ProfileViewModel)(this).receiver;
                 MutableState mutableState = profileViewModel.state;
                 while (true) {
@@ -355,14 +355,14 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
             }
             case 9: {
                 var string = (String)input;
-                TextUtils2.requireParam("p0", string);
+                Intrinsics.checkNotNullParameter(string, "p0");
                 var schoolUrlController = (SchoolUrlController)(this).receiver;
                 schoolUrlController.updateUrl(string);
                 return Unit.INSTANCE;
             }
             case 8: {
                 var pageRequest = (app.model.SchoolAppSetupAny)input;
-                TextUtils2.requireParam("p0", pageRequest);
+                Intrinsics.checkNotNullParameter(pageRequest, "p0");
                 var sessionController = (SessionController)(this).receiver;
                 var scope = ((ServiceLocator)((LazyHolder)sessionController.lazyValue).getValue()).scope();
                 PagerSource pagerSource = scope.createPager(pageRequest.getAppUrl(), new PagingConfig(3), null, null);
@@ -370,14 +370,14 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
             }
             case 7: {
                 var selectAccount = (SelectAccount)input;
-                TextUtils2.requireParam("p0", selectAccount);
+                Intrinsics.checkNotNullParameter(selectAccount, "p0");
                 var accountViewModel = (AccountViewModel)(this).receiver;
                 CoroutineLauncher.launch$default(w0_2.h(accountViewModel), null, null, new ResumableLambda(accountViewModel, selectAccount, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 6: {
                 var storedAccount = (StoredAccount)input;
-                TextUtils2.requireParam("p0", storedAccount);
+                Intrinsics.checkNotNullParameter(storedAccount, "p0");
                 var accountViewModel = (AccountViewModel)(this).receiver;
                 final AccountStore accountStore = accountViewModel.store;
                 final var iterable = (Iterable)accountStore.accounts.getValue();
@@ -404,7 +404,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
             }
             case 5: {
                 var accountRequest = (AccountRequest)input;
-                TextUtils2.requireParam("p0", accountRequest);
+                Intrinsics.checkNotNullParameter(accountRequest, "p0");
                 var errorReporter = (AccountsViewModel)(this).receiver;
                 EventChannel dataFlow = errorReporter.events;
                 String encoded = SerialFormats.standard.encode((Serializer)AccountRequest.Companion.serializer(), accountRequest);
@@ -453,7 +453,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
             }
             case 2: {
                 var account = (Account)input;
-                TextUtils2.requireParam("p0", account);
+                Intrinsics.checkNotNullParameter(account, "p0");
                 var accountsViewModel = (AccountsViewModel)(this).receiver;
                 // This reads and then writes with no compare-and-set. An update landing in between
                 // can be overwritten.
@@ -469,7 +469,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
                         break;
                     }
                     Account existing = (Account)iterator.next();
-                    TextUtils2.requireParam("it", existing);
+                    Intrinsics.checkNotNullParameter(existing, "it");
                     if (existing.id == account.id) {
                         break;
                     }
@@ -488,13 +488,13 @@ public final class DispatchFunction extends FunctionReferenceBase implements Sus
             }
             case 1: {
                 var accountsState = (AccountsState)input;
-                TextUtils2.requireParam("p0", accountsState);
+                Intrinsics.checkNotNullParameter(accountsState, "p0");
                 ((AccountsViewModel)(this).receiver).updateState(accountsState);
                 return Unit.INSTANCE;
             }
             case 0: {
                 var formField = (FormField)input;
-                TextUtils2.requireParam("p0", formField);
+                Intrinsics.checkNotNullParameter(formField, "p0");
                 var formViewModel = (FormViewModel)(this).receiver;
                 MutableState mutableState = formViewModel.state;
                 while (true) {

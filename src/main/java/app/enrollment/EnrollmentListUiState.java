@@ -3,7 +3,7 @@ package app.enrollment;
 import roster.EnrollmentList;
 import people.Person;
 
-import runtime.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnrollmentListUiState {
     public final EnrollmentList enrollments;
@@ -27,8 +27,8 @@ public final class EnrollmentListUiState {
         }
         // The null checks run after the mask is applied, so the value that ends up in the state
         // must be non-null.
-        TextUtils2.checkNotNullParameter("enrollments", enrollmentList);
-        TextUtils2.checkNotNullParameter("forPerson", person);
+        Intrinsics.checkNotNullParameter(enrollmentList, "enrollments");
+        Intrinsics.checkNotNullParameter(person, "forPerson");
         return new EnrollmentListUiState(enrollmentList, person);
     }
 
@@ -40,7 +40,7 @@ public final class EnrollmentListUiState {
             return false;
         }
         EnrollmentListUiState enrollmentListUiState = (EnrollmentListUiState) other;
-        return TextUtils2.areEqual(this.enrollments, enrollmentListUiState.enrollments) && TextUtils2.areEqual(this.forPerson, enrollmentListUiState.forPerson);
+        return Intrinsics.areEqual(this.enrollments, enrollmentListUiState.enrollments) && Intrinsics.areEqual(this.forPerson, enrollmentListUiState.forPerson);
     }
 
     public final int hashCode() {

@@ -9,7 +9,7 @@ import app.reportmodel.ReportSeriesOptions;
 
 import app.function.n_2;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import yh.w_2;
 
 public final class FormatterFactory {
@@ -18,21 +18,21 @@ public final class FormatterFactory {
      * IllegalArgumentException.
      */
     public static ValueFormatter create(RunReportResult reportResult, FormatterOptions options) {
-        k_2.e("reportResult", reportResult);
+        Intrinsics.checkNotNullParameter(reportResult, "reportResult");
         ReportRequest report = reportResult.request;
 
         kotlin.reflect.KClass paramType = options.paramType;
         ChartAxis axis = options.axis;
 
-        if (axis == ChartAxis.Y_AXIS_VALUES && k_2.a(paramType, w_2.a(double.class))) {
+        if (axis == ChartAxis.Y_AXIS_VALUES && Intrinsics.areEqual(paramType, w_2.a(double.class))) {
             // Only the first query column decides; a DURATION column gets PageState, any other
             // value kind gets decimals.
-            if (k_2.a(((ReportSeriesOptions) n_2.z(report.query.columns)).valueType.kind, "DURATION")) {
+            if (Intrinsics.areEqual(((ReportSeriesOptions) n_2.z(report.query.columns)).valueType.kind, "DURATION")) {
                 return new PageState(reportResult);
             }
             return new app.numbers.DecimalFormatter();
         }
-        if (axis == ChartAxis.X_AXIS_VALUES && k_2.a(paramType, w_2.a(String.class))) {
+        if (axis == ChartAxis.X_AXIS_VALUES && Intrinsics.areEqual(paramType, w_2.a(String.class))) {
             TimeGrouping grouping;
             if (options.forSubgroup) {
                 // Subgroup labels use the first column's subgroup grouping, with DAY when it has

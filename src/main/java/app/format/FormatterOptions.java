@@ -1,7 +1,7 @@
 package app.format;
 
 import kotlin.reflect.KClass;
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormatterOptions {
     public final ChartAxis axis;
@@ -23,7 +23,7 @@ public final class FormatterOptions {
         }
         FormatterOptions formatterOptions = (FormatterOptions) obj;
         // paramType compares by equality and axis by identity, which is enough for enum constants.
-        return k_2.a(this.paramType, formatterOptions.paramType) && this.axis == formatterOptions.axis && this.forSubgroup == formatterOptions.forSubgroup;
+        return Intrinsics.areEqual(this.paramType, formatterOptions.paramType) && this.axis == formatterOptions.axis && this.forSubgroup == formatterOptions.forSubgroup;
     }
 
     public int hashCode() {

@@ -11,7 +11,7 @@ import app.ui.text.UiText;
 
 import support.Messages;
 
-import runtime.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable editing state for a student group; groupName, students and selectedStudents are
@@ -25,7 +25,7 @@ public final class StudentGroupingEditUiState {
     public final String statementId;
 
     public StudentGroupingEditUiState(String groupName, UiText uiText, DataSource students, List selectedStudents, String statementId) {
-        TextUtils2.checkNotNull("selectedStudents", selectedStudents);
+        Intrinsics.checkNotNullParameter(selectedStudents, "selectedStudents");
         this.groupName = groupName;
         this.groupNameError = uiText;
         this.students = students;
@@ -54,9 +54,9 @@ public final class StudentGroupingEditUiState {
         studentGroupingEditUiState.getClass();
         // Checks after merging, so passing null for a kept field is fine but null for a replaced
         // required field fails.
-        TextUtils2.checkNotNull("groupName", groupName);
-        TextUtils2.checkNotNull("students", students2);
-        TextUtils2.checkNotNull("selectedStudents", selectedStudents);
+        Intrinsics.checkNotNullParameter(groupName, "groupName");
+        Intrinsics.checkNotNullParameter(students2, "students");
+        Intrinsics.checkNotNullParameter(selectedStudents, "selectedStudents");
         return new StudentGroupingEditUiState(groupName, uiText, students2, selectedStudents, statementId);
     }
 
@@ -69,19 +69,19 @@ public final class StudentGroupingEditUiState {
             return false;
         }
         StudentGroupingEditUiState studentGroupingEditUiState = (StudentGroupingEditUiState) obj;
-        if (!TextUtils2.areEqual(this.groupName, studentGroupingEditUiState.groupName)) {
+        if (!Intrinsics.areEqual(this.groupName, studentGroupingEditUiState.groupName)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.groupNameError, studentGroupingEditUiState.groupNameError)) {
+        if (!Intrinsics.areEqual(this.groupNameError, studentGroupingEditUiState.groupNameError)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.students, studentGroupingEditUiState.students)) {
+        if (!Intrinsics.areEqual(this.students, studentGroupingEditUiState.students)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.selectedStudents, studentGroupingEditUiState.selectedStudents)) {
+        if (!Intrinsics.areEqual(this.selectedStudents, studentGroupingEditUiState.selectedStudents)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.statementId, studentGroupingEditUiState.statementId)) {
+        if (!Intrinsics.areEqual(this.statementId, studentGroupingEditUiState.statementId)) {
             return false;
         }
         return true;

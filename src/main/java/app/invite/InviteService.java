@@ -8,7 +8,7 @@ import app.generated.w8_2;
 import mg.b0_2;
 import mg.g0_2;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InviteService {
    public final g0_2 baseUrl;
@@ -23,7 +23,7 @@ public final class InviteService {
     */
    public final g0_2 buildAcceptInviteUrl(String code) {
       // A null code fails here before any URL work starts.
-      k_2.e("code", code);
+      Intrinsics.checkNotNullParameter(code, "code");
       b0_2 builder = w8_2.a(this.baseUrl);
       qc_2.a(builder, c0_2.i(new String[]{"respect_school_link", "AcceptInvite"}));
       builder.j.c("inviteCode", code);

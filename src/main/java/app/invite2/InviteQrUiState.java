@@ -2,7 +2,7 @@ package app.invite2;
 
 import format.StringFormat;
 
-import runtime.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields stay null until the view model copies in the repository's values.
@@ -20,7 +20,7 @@ public final class InviteQrUiState {
         if (this == other) return true;
         if (!(other instanceof InviteQrUiState)) return false;
         InviteQrUiState inviteQrUiState = (InviteQrUiState) other;
-        return TextUtils2.areEqual(this.link, inviteQrUiState.link) && TextUtils2.areEqual(this.schoolOrClass, inviteQrUiState.schoolOrClass);
+        return Intrinsics.areEqual(this.link, inviteQrUiState.link) && Intrinsics.areEqual(this.schoolOrClass, inviteQrUiState.schoolOrClass);
     }
 
     public final int hashCode() {

@@ -61,7 +61,7 @@ import app.ui.text.UiText;
 import functions.ComposableFunction3;
 import functions.ResourceProvider;
 
-import checks.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.UiTextResolver;
 
@@ -96,7 +96,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 lists.ItemScope scope = (lists.ItemScope) first;
                 runtime.UiComposer composer = (runtime.UiComposer) second;
                 int flags = (Integer) third;
-                TextUtils2.requireParam("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The composer runs this body unless bit 0 of flags is clear and bits 0 and 4
                 // together equal 16; otherwise the group is skipped and the previous output kept.
                 // Every composable case below uses the same test.
@@ -113,7 +113,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 lists.ItemScope scope = (lists.ItemScope) first;
                 runtime.UiComposer composer = (runtime.UiComposer) second;
                 int flags = (Integer) third;
-                TextUtils2.requireParam("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     // The click handler is remembered so it is created once per composition slot;
                     // a fresh one is built and stored only when the slot still holds the empty
@@ -182,7 +182,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 lists.ItemScope scope = (lists.ItemScope) first;
                 runtime.UiComposer composer = (runtime.UiComposer) second;
                 int flags = (Integer) third;
-                TextUtils2.requireParam("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     String value;
                     // A null header or null title renders as empty text.
@@ -200,7 +200,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 lists.ItemScope scope = (lists.ItemScope) first;
                 runtime.UiComposer composer = (runtime.UiComposer) second;
                 int flags = (Integer) third;
-                TextUtils2.requireParam("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldRun(1 & flags, (flags & 0x11) != 16)) {
                     UiModifier sized = components.Layouts.padded(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, 15);
                     composables.ComposableBlock lambda = composables.ComposableLambdas.create(-214775577, new details.DetailLambda(item, 0), composer);
@@ -215,7 +215,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 lists.ItemScope scope = (lists.ItemScope) first;
                 runtime.UiComposer composer = (runtime.UiComposer) second;
                 int flags = (Integer) third;
-                TextUtils2.requireParam("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     ListItems.listItem(ActionTexts.headline, null, composables.ComposableLambdas.create(814845390, new ActionRowLambda(viewState, 1), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 502);
                 } else {
@@ -237,7 +237,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 RowContentScope scope = (RowContentScope) first;
                 runtime.UiComposer composer = (runtime.UiComposer) second;
                 int flags = (Integer) third;
-                TextUtils2.requireParam("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.shouldRun(1 & flags, (flags & 0x11) != 16)) {
                     String buttonText;
                     if (user != null) {
@@ -256,8 +256,8 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 int index0 = (Integer) first;
                 String argName = (String) second;
                 ArgumentType navType = (ArgumentType) third;
-                TextUtils2.requireParam("argName", argName);
-                TextUtils2.requireParam("navType", navType);
+                Intrinsics.checkNotNullParameter(argName, "argName");
+                Intrinsics.checkNotNullParameter(navType, "navType");
                 // List arguments and arguments the serializer descriptor marks optional become
                 // query parameters; all others become path segments. The ordinal is then matched
                 // against 0 for path and 1 for query, and any other value throws.
@@ -282,7 +282,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 lists.ItemScope scope = (lists.ItemScope) first;
                 runtime.UiComposer composer = (runtime.UiComposer) second;
                 int flags = (Integer) third;
-                TextUtils2.requireParam("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldRun(1 & flags, (flags & 0x11) != 16)) {
                     // The label comes from the first entry only; an empty list or a null label
                     // leaves text as the empty string passed into the format.
@@ -304,7 +304,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 RowContentScope scope = (RowContentScope) first;
                 runtime.UiComposer composer = (runtime.UiComposer) second;
                 int flags = (Integer) third;
-                TextUtils2.requireParam("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldRun(1 & flags, (flags & 0x11) != 16)) {
                     // getClass acts as a null check on the captured form, so a null form throws
                     // here even though the text does not depend on it.
@@ -324,9 +324,9 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 graphics.PlotPath plot = (graphics.PlotPath) first;
                 List points = (List) second;
                 geometry.DrawArea scale = (geometry.DrawArea) third;
-                TextUtils2.requireParam("$this_LinePlot", series);
-                TextUtils2.requireParam("$this$GeneralLinePlot", plot);
-                TextUtils2.requireParam("points", points);
+                Intrinsics.checkNotNullParameter(series, "$this_LinePlot");
+                Intrinsics.checkNotNullParameter(plot, "$this$GeneralLinePlot");
+                Intrinsics.checkNotNullParameter(points, "points");
                 // Requires at least one point; an empty list makes get(0) throw. The first point
                 // starts the path with moveTo, and each later one adds a line.
                 long point = series.toOffset((charts.DataPoint) points.get(0), scale.size);
@@ -355,7 +355,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 lists.ItemScope scope = (lists.ItemScope) first;
                 runtime.UiComposer composer = (runtime.UiComposer) second;
                 int flags = (Integer) third;
-                TextUtils2.requireParam("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     ListItems.listItem(composables.ComposableLambdas.create(-508270674, new settingsui.SettingsLambda(state, 1), composer), null, composables.ComposableLambdas.create(-1376195215, new settingsui.SettingsLambda(state, 2), composer), composables.ComposableLambdas.create(-233847630, new settingsui.SettingsLambda(state, 3), composer), null, null, 0.0f, 0.0f, composer, 27654, 486);
                 } else {
@@ -387,7 +387,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 lists.ItemScope scope = (lists.ItemScope) first;
                 runtime.UiComposer composer = (runtime.UiComposer) second;
                 int flags = (Integer) third;
-                TextUtils2.requireParam("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     ListItems.listItem(composables.ComposableLambdas.create(274267487, new TaskLambda(17, state), composer), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
                 } else {
@@ -400,7 +400,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 RowContentScope scope = (RowContentScope) first;
                 runtime.UiComposer composer = (runtime.UiComposer) second;
                 int flags = (Integer) third;
-                TextUtils2.requireParam("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldRun(1 & flags, (flags & 0x11) != 16)) {
                     String buttonText;
                     if (state.registering) {
@@ -425,7 +425,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 RowContentScope scope = (RowContentScope) first;
                 runtime.UiComposer composer = (runtime.UiComposer) second;
                 int flags = (Integer) third;
-                TextUtils2.requireParam("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldRun(1 & flags, (flags & 0x11) != 16)) {
                     UiText uiText = item.submit.label;
                     // Both branches open a group with a distinct key and share the one endGroup
@@ -466,7 +466,7 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 RowContentScope scope = (RowContentScope) first;
                 runtime.UiComposer composer = (runtime.UiComposer) second;
                 int flags = (Integer) third;
-                TextUtils2.requireParam("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     TextBlocks.render(UiTextResolver.resolve(uiText, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -479,11 +479,11 @@ public final class ComposeBlockLambda implements ComposableFunction3 {
                 RowContentScope scope = (RowContentScope) first;
                 runtime.UiComposer composer = (runtime.UiComposer) second;
                 int flags = (Integer) third;
-                TextUtils2.requireParam("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldRun(1 & flags, (flags & 0x11) != 16)) {
                     String buttonText;
                     // Only Boolean.TRUE picks the first text; both false and null pick the second.
-                    if (TextUtils2.areSame(flag, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(flag, Boolean.TRUE)) {
                         composer.startGroup(-957158199);
                         buttonText = RequestRunner.resolveString((Quantities) StringResources.lazyExtraString26.getValue(), composer, 0);
                         composer.endGroup(false);

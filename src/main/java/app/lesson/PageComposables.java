@@ -59,7 +59,7 @@ import nodes.NodeVersionUpdate;
 
 import text.TextStyles;
 
-import util.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import widgets.EntryRows;
 
@@ -427,7 +427,7 @@ public final class PageComposables implements functions.SuspendFunction4 {
                     NodeVersionUpdate nodeVersionUpdate = NodeConstructors.SET_NODE_VERSION;
                     // The key hash is written to the node only on insert or when it differs from
                     // the remembered one, avoiding needless node updates.
-                    if (((Composer) obj3).inserting || !TextUtils2.same(((Composer) obj3).rememberedValue(), i2)) {
+                    if (((Composer) obj3).inserting || !Intrinsics.areEqual(((Composer) obj3).rememberedValue(), i2)) {
                         KeyHashes.update(i2, (Composer) obj3, i2, nodeVersionUpdate);
                     }
                     Updater.set(modifierMaterialize, (Composer) obj3, NodeConstructors.SET_MODIFIER);

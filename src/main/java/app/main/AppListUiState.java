@@ -2,7 +2,7 @@ package app.main;
 
 import datalayer.DataLoadState;
 
-import runtime.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state holding only the app list; equality and hash depend solely on that list, so a
@@ -24,7 +24,7 @@ public final class AppListUiState {
             return false;
         }
 
-        if (!TextUtils2.areEqual(this.appList, ((AppListUiState) obj).appList)) {
+        if (!Intrinsics.areEqual(this.appList, ((AppListUiState) obj).appList)) {
             return false;
         }
         return true;

@@ -14,7 +14,7 @@ import lookup.LookupContext;
 
 import web.WebAddress;
 
-import runtime.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.SuspendAction;
 
@@ -37,7 +37,7 @@ public final class WebViewUrlLoader implements SuspendAction {
         switch (this.kind) {
             case 0:
                 LookupContext context = (LookupContext) obj;
-                TextUtils2.checkNotNull("it", context);
+                Intrinsics.checkNotNullParameter(context, "it");
                 List list = ItemLookups.resolve(context, this.source).items;
                 // A null item list from the lookup becomes the empty list, so callers never
                 // receive null.
@@ -47,7 +47,7 @@ public final class WebViewUrlLoader implements SuspendAction {
                 return list;
             default:
                 WebView webView = (WebView) obj;
-                TextUtils2.checkNotNull("it", webView);
+                Intrinsics.checkNotNullParameter(webView, "it");
                 // Returns the unit value because this branch yields no result.
                 webView.loadUrl(this.source.url);
                 return Unit.INSTANCE;

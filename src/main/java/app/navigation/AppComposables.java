@@ -69,7 +69,7 @@ import runtime.StateFlowHolder;
 
 import app.db.dao.ActionDispatcher;
 
-import lang.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose2.ComposeBlock;
 import app.ui2.ComposableLambda;
@@ -162,9 +162,9 @@ public abstract class AppComposables {
      * arguments must not be null; navRoute may be null.
      */
     public static final void showNavHost(NavController navController, NavHolder navRoute, SuspendAction suspendAction, Modifier modifier, Composer composer, int i) {
-        TextUtils2.checkNotNullParameter("navController", navController);
-        TextUtils2.checkNotNullParameter("onSetAppUiState", suspendAction);
-        TextUtils2.checkNotNullParameter("modifier", modifier);
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(suspendAction, "onSetAppUiState");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-1586569866);
         // Each parameter owns two bits of the mask. The high bit means changed and the low bit
         // means unchanged: 4/2 for navController, 32/16 for navRoute and 2048/1024 for modifier.
@@ -209,9 +209,9 @@ public abstract class AppComposables {
      * horizontally.
      */
     public static final void showExpandableFab(ExpandableState expandableState, ResourceProvider resourceProvider, SuspendAction suspendAction, Composer composer, int i) {
-        TextUtils2.checkNotNullParameter("state", expandableState);
-        TextUtils2.checkNotNullParameter("onToggle", resourceProvider);
-        TextUtils2.checkNotNullParameter("onItemClick", suspendAction);
+        Intrinsics.checkNotNullParameter(expandableState, "state");
+        Intrinsics.checkNotNullParameter(resourceProvider, "onToggle");
+        Intrinsics.checkNotNullParameter(suspendAction, "onItemClick");
         composer.startRestartGroup(-584330963);
         int changed = i | (composer.changedInstance(expandableState) ? 4 : 2);
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
@@ -237,7 +237,7 @@ public abstract class AppComposables {
             NodeSetter nodeSetter = UiNode.setKeyHash;
             // The key hash is written only on insert, or when the remembered value differs from
             // the current hash. This avoids a redundant node update.
-            if (composer.inserting || !TextUtils2.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeHelpers.updateKeyHash(i3, composer, i3, nodeSetter);
             }
             ComposeStates.update(material, composer, UiNode.setModifier);
@@ -279,10 +279,10 @@ public abstract class AppComposables {
      * It also draws an indeterminate progress bar below the bar while loading.
      */
     public static final void showAppBar(boolean z, AppUiState appUiState, NavController navController, ResourceProvider resourceProvider, List<TopNavigationItem> list, Composer composer, int i) {
-        TextUtils2.checkNotNullParameter("appUiState", appUiState);
+        Intrinsics.checkNotNullParameter(appUiState, "appUiState");
         Iterable<ActionItem> iterable = appUiState.items;
-        TextUtils2.checkNotNullParameter("navController", navController);
-        TextUtils2.checkNotNullParameter("topLevelItems", list);
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(list, "topLevelItems");
         composer.startRestartGroup(-1392510301);
         int i3 = i | (composer.changed(z) ? 4 : 2) | (composer.changedInstance(appUiState) ? 32 : 16) | (composer.changedInstance(navController) ? 256 : 128) | (composer.changedInstance(resourceProvider) ? 2048 : 1024) | (composer.changedInstance(list) ? 16384 : 8192);
         if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
@@ -301,7 +301,7 @@ public abstract class AppComposables {
                 boolean z4 = false;
                 if (!list.isEmpty()) {
                     for (TopNavigationItem topNavigationItem : list) {
-                        if (TextUtils2.areEqual(topNavigationItem.routeName, str)) {
+                        if (Intrinsics.areEqual(topNavigationItem.routeName, str)) {
                             z4 = true;
                             break;
                         }
@@ -400,7 +400,7 @@ public abstract class AppComposables {
             ComposeStates.update(boxPolicy, composer, UiNode.setMeasurePolicy);
             ComposeStates.update(currentCompositionLocalMap, composer, UiNode.setLocalMap);
             NodeSetter nodeSetter = UiNode.setKeyHash;
-            if (composer.inserting || !TextUtils2.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeHelpers.updateKeyHash(i4, composer, i4, nodeSetter);
             }
             ComposeStates.update(material, composer, UiNode.setModifier);
@@ -419,11 +419,11 @@ public abstract class AppComposables {
             } else {
                 composer.startReplaceGroup(1292506197);
                 CompositionLocal localColors = ScreenRouter.localColors;
-                TextUtils2.checkNotNullParameter("<this>", (ThemeColors) composer.consume(localColors));
+                Intrinsics.checkNotNullParameter((ThemeColors) composer.consume(localColors), "<this>");
                 long white = ComposeColors.white;
                 float barHeight = ThemeDefaults.defaultSize;
                 ThemeColors themeColors = (ThemeColors) composer.consume(localColors);
-                TextUtils2.checkNotNullParameter("<this>", themeColors);
+                Intrinsics.checkNotNullParameter(themeColors, "<this>");
                 colors = ThemeDefaults.rememberColors(themeColors.accent, white, white, white, composer, 34);
                 composer.end(false);
             }

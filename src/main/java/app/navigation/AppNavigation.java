@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.ActionHandler;
 
 import android.content.Context;
@@ -170,7 +171,7 @@ public abstract class AppNavigation {
             v2.p_2 composer,
             int i
     ) {
-        yh.k_2.e("activityNavCommandFlow", activityNavCommandFlow);
+        Intrinsics.checkNotNullParameter(activityNavCommandFlow, "activityNavCommandFlow");
         composer.Z(880663758);
         // Each parameter gets one of two flag values: 4 or 2 for the first, 32 or 16 for the
         // second. 0xd80 always adds bits 7, 8, 10 and 11.

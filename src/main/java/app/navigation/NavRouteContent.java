@@ -24,7 +24,7 @@ import groupingui.StudentGroupingEditScreen;
 import invite.InviteViewModel;
 import inviteui.InviteScreen;
 import lang.ClassReflection;
-import lang.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 import app.assignment.ui.LearningUnitController;
 import learningunitdetail.LearningUnitDetailViewModel;
 import learningunitui.LearningUnitScreen;
@@ -663,8 +663,8 @@ public final class NavRouteContent implements SuspendFunction4 {
                 // This mirrors the null check the other routes get through
                 // Messages.checkComposableArgs, which this route does not call.
                 integer.intValue();
-                TextUtils2.checkParameter("$this$composable", scope);
-                TextUtils2.checkParameter("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
 
                 final NavHolder navController1 = this.navController;
                 final SuspendAction callbacks1 = this.callbacks;

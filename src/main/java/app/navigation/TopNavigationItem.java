@@ -6,7 +6,7 @@ import routes.RouteKey;
 
 import app.model.Quantities;
 
-import lang.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.ImageVector;
 
@@ -21,9 +21,9 @@ public final class TopNavigationItem {
     public final String routeName;
 
     public TopNavigationItem(RouteKey routeKey, ImageVector imageVector, Quantities quantities, String str) {
-        TextUtils2.checkNotNullParameter("destRoute", routeKey);
-        TextUtils2.checkNotNullParameter("label", quantities);
-        TextUtils2.checkNotNullParameter("routeName", str);
+        Intrinsics.checkNotNullParameter(routeKey, "destRoute");
+        Intrinsics.checkNotNullParameter(quantities, "label");
+        Intrinsics.checkNotNullParameter(str, "routeName");
         this.destRoute = routeKey;
         this.icon = imageVector;
         this.label = quantities;
@@ -40,7 +40,7 @@ public final class TopNavigationItem {
         }
         TopNavigationItem topNavigationItem = (TopNavigationItem) obj;
         // Two items are equal only when the route key, icon, label and route name all match.
-        if (!TextUtils2.areEqual(this.destRoute, topNavigationItem.destRoute) || !TextUtils2.areEqual(this.icon, topNavigationItem.icon) || !TextUtils2.areEqual(this.label, topNavigationItem.label) || !TextUtils2.areEqual(this.routeName, topNavigationItem.routeName)) {
+        if (!Intrinsics.areEqual(this.destRoute, topNavigationItem.destRoute) || !Intrinsics.areEqual(this.icon, topNavigationItem.icon) || !Intrinsics.areEqual(this.label, topNavigationItem.label) || !Intrinsics.areEqual(this.routeName, topNavigationItem.routeName)) {
             return false;
         }
         return true;

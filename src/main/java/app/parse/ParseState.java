@@ -1,6 +1,6 @@
 package app.parse;
 
-import app.runtime.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A parse result, holding the input, the structure that produced it and the next position. The
@@ -12,7 +12,7 @@ public final class ParseState {
     public final int position;
 
     public ParseState(ParseInput parseInput, ParseStructure parserStructure, int newPos) {
-        TextUtils2.checkParameter("parserStructure", parserStructure);
+        Intrinsics.checkNotNullParameter(parserStructure, "parserStructure");
         this.value = parseInput;
         this.structure = parserStructure;
         this.position = newPos;

@@ -63,7 +63,7 @@ import app.result.PathTemplate;
 import app.runtime.DigitCounter;
 import yh.v_2;
 import app.runtime.Source;
-import app.runtime.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 import app.scheduling.Scheduler;
 import app.selection.ModeMaps;
 import app.selection.ValueFlow;
@@ -155,11 +155,11 @@ public final class SwitchTask implements ResourceProvider {
                     base.ErrorReporter holder = (base.ErrorReporter) target;
                     TemplateRef templateRef = (TemplateRef) arg;
                     events.EventFlow sink = holder.events;
-                    TextUtils2.checkParameter("template", templateRef);
+                    Intrinsics.checkNotNullParameter(templateRef, "template");
                     String name = templateRef.id;
                     // A template id of "0" is turned into a path with a null name instead of the
                     // literal "0".
-                    if (TextUtils2.areEqual(name, "0")) {
+                    if (Intrinsics.areEqual(name, "0")) {
                         PathTemplate path = new PathTemplate(null);
                         sink.emit(new NavCommand(path, false, null, null, 62));
                     } else {
@@ -522,12 +522,12 @@ public final class SwitchTask implements ResourceProvider {
                             String substring;
                             if (pathEnd == -1) {
                                 substring = urlValue.substring(pathStart);
-                                TextUtils2.checkExpression("substring(...)", substring);
+                                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                                 return substring;
                             }
 
                             substring = urlValue.substring(pathStart, pathEnd);
-                            TextUtils2.checkExpression("substring(...)", substring);
+                            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                             return substring;
                         }
                     }
@@ -557,7 +557,7 @@ public final class SwitchTask implements ResourceProvider {
                             if (names != null) {
                                 for (String name : names) {
                                     String type2;
-                                    if (TextUtils2.areEqual(descriptor2.getKind(), SerialKind.ENUM.INSTANCE)) {
+                                    if (Intrinsics.areEqual(descriptor2.getKind(), SerialKind.ENUM.INSTANCE)) {
                                         type2 = "enum value";
                                     } else {
                                         type2 = "property";
@@ -568,7 +568,7 @@ public final class SwitchTask implements ResourceProvider {
                                         String message = "The suggested name '" + name + "' for " + type2 + " " + descriptor2.getElementName(elementIndex)
                                                 + " is already one of the names for " + type2 + " "
                                                 + descriptor2.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor2;
-                                        TextUtils2.checkParameter("message", message);
+                                        Intrinsics.checkNotNullParameter(message, "message");
                                         throw new UnknownFieldException(message);
                                     }
 

@@ -2,7 +2,7 @@ package app.passkey;
 
 import ki.b_2;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a provider's display data; aaguid is required and the two icon fields may be
@@ -15,7 +15,7 @@ public final class PasskeyProviderInfo {
    public final String icon_dark;
 
    public PasskeyProviderInfo(b_2 aaguid, String name, String icon_light, String icon_dark) {
-      k_2.e("aaguid", aaguid);
+      Intrinsics.checkNotNullParameter(aaguid, "aaguid");
       this.aaguid = aaguid;
       this.name = name;
       this.icon_light = icon_light;
@@ -30,14 +30,14 @@ public final class PasskeyProviderInfo {
          return false;
       } else {
          PasskeyProviderInfo info = (PasskeyProviderInfo)other;
-         if (!k_2.a(this.aaguid, info.aaguid)) {
+         if (!Intrinsics.areEqual(this.aaguid, info.aaguid)) {
             return false;
-         } else if (!k_2.a(this.name, info.name)) {
+         } else if (!Intrinsics.areEqual(this.name, info.name)) {
             return false;
-         } else if (!k_2.a(this.icon_light, info.icon_light)) {
+         } else if (!Intrinsics.areEqual(this.icon_light, info.icon_light)) {
             return false;
          } else {
-            return k_2.a(this.icon_dark, info.icon_dark);
+            return Intrinsics.areEqual(this.icon_dark, info.icon_dark);
          }
       }
    }

@@ -2,7 +2,7 @@ package app.passkey;
 
 import w.u_2;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable key for a passkey request; equality and hash cover all three fields, so two requests
@@ -16,8 +16,8 @@ public final class PasskeyRequest {
    public PasskeyRequest(long personUidNum, String username, String rpId) {
       // Both strings are checked for null up front, which lets hashCode call their hashCode
       // without null checks.
-      k_2.e("username", username);
-      k_2.e("rpId", rpId);
+      Intrinsics.checkNotNullParameter(username, "username");
+      Intrinsics.checkNotNullParameter(rpId, "rpId");
       this.username = username;
       this.rpId = rpId;
       this.personUidNum = personUidNum;
@@ -31,9 +31,9 @@ public final class PasskeyRequest {
          return false;
       } else {
          PasskeyRequest request = (PasskeyRequest)other;
-         if (!k_2.a(this.username, request.username)) {
+         if (!Intrinsics.areEqual(this.username, request.username)) {
             return false;
-         } else if (!k_2.a(this.rpId, request.rpId)) {
+         } else if (!Intrinsics.areEqual(this.rpId, request.rpId)) {
             return false;
          } else {
             return this.personUidNum == request.personUidNum;

@@ -119,7 +119,7 @@ import matching.OptionMatcher;
 import parcel.ParcelHelper;
 import pooling.PoolSettings;
 import popup.PositionProvider;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.IntHolder;
 import serial.SerialShape;
 import service.ResultBinder;
@@ -213,11 +213,11 @@ public final class ProfileAdapter implements ResultListener, PositionProvider, C
       SocketPool pool = (SocketPool)this.target;
       // Removal goes through the iterator so the connection list can shrink while it is walked.
       Iterator iterator = pool.connections.iterator();
-      Checks.checkNotNullValue("iterator(...)", iterator);
+      Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
 
       while(iterator.hasNext()) {
          PooledConnection connection = (PooledConnection)iterator.next();
-         Checks.checkNotNull(connection);
+         Intrinsics.checkNotNull(connection);
          Socket socket;
          // Idle state is checked and the connection retired under its own lock, so no call can
          // attach between the check and setting noNewExchanges.
@@ -256,7 +256,7 @@ public final class ProfileAdapter implements ResultListener, PositionProvider, C
    }
 
    public Object lookup(SerialShape descriptor, CacheKey key) {
-      Checks.checkNotNullParameter("descriptor", descriptor);
+      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       // A descriptor with no map and a key with no entry both give null.
       Map entries = (Map)((ConcurrentHashMap)this.target).get(descriptor);
       Object value;
@@ -481,7 +481,7 @@ public final class ProfileAdapter implements ResultListener, PositionProvider, C
 
    public void onError(Object error) {
       ResultError failure = (ResultError)error;
-      Checks.checkNotNullParameter("e", failure);
+      Intrinsics.checkNotNullParameter(failure, "e");
       CancellableResume continuation = (CancellableResume)this.target;
       // The continuation is resumed only while active, so a late result after cancellation is
       // dropped rather than resuming twice.
@@ -534,7 +534,7 @@ public final class ProfileAdapter implements ResultListener, PositionProvider, C
 
    public void onResult(Object result) {
       ResponsePayload payload = (ResponsePayload)result;
-      Checks.checkNotNullParameter("result", payload);
+      Intrinsics.checkNotNullParameter(payload, "result");
       CancellableResume continuation = (CancellableResume)this.target;
       if (continuation.isActive()) {
          continuation.resume(payload);
@@ -722,8 +722,8 @@ public final class ProfileAdapter implements ResultListener, PositionProvider, C
       // Pool settings time values are in minutes and share the single task scheduler.
       TimeUnit unit = TimeUnit.MINUTES;
       TaskScheduler scheduler = TaskScheduler.INSTANCE;
-      Checks.checkNotNullParameter("timeUnit", unit);
-      Checks.checkNotNullParameter("taskRunner", scheduler);
+      Intrinsics.checkNotNullParameter(unit, "timeUnit");
+      Intrinsics.checkNotNullParameter(scheduler, "taskRunner");
       PoolSettings settings = new PoolSettings(scheduler, firstValue, secondValue, thirdValue, fourthValue, firstFlag, secondFlag, listener);
       PoolEvents events = PoolEvents.NONE;
       SocketPool pool = new SocketPool(scheduler, unit, events, settings);

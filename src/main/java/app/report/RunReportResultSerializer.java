@@ -44,7 +44,7 @@ public final class RunReportResultSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final RunReportResult runReportResult = (RunReportResult)o;
-        yh.k_2.e("value", runReportResult);
+        Intrinsics.checkNotNullParameter(runReportResult, "value");
         final SerialDescriptor descriptor = RunReportResultSerializer.descriptor;
         final jj.b_2 beginStructure = new jj.b_2(encoder.beginStructure(descriptor));
         // Only slot 2 of this array is filled, so only results gets its element serializer from

@@ -15,8 +15,8 @@ public final class Series {
     public final List data;
 
     public Series(ReportSeriesOptions reportSeriesOptions, List data) {
-        yh.k_2.e("reportSeriesOptions", reportSeriesOptions);
-        yh.k_2.e("data", data);
+        Intrinsics.checkNotNullParameter(reportSeriesOptions, "reportSeriesOptions");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.reportSeriesOptions = reportSeriesOptions;
         this.data = data;
     }

@@ -19,7 +19,7 @@ public final class Subgroup {
     public final o_2 label;
 
     public Subgroup(String value, Series series) {
-        yh.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         this.series = series;
         // Label is built from this instance while it is still being constructed.

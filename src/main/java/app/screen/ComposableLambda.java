@@ -28,7 +28,7 @@ import app.header.HeaderContent;
 import app.holders.StateFlowHolder;
 import app.icons.CardIcons;
 import app.ids.EntryKey;
-import app.intrinsics.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 import app.items.CardSummary;
 import app.items.ListEntry;
 import kotlin.Unit;
@@ -166,7 +166,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 ColumnReceiver columnScope = (ColumnReceiver) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                TextUtils2.checkParameter("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Every case follows the same pattern: run the body unless the changed flags show
                 // that no input changed and skipping is allowed; otherwise skipToGroupEnd keeps
                 // the slot table aligned.
@@ -198,7 +198,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     NodeSetter setLocalMap = NodeOps.setLocalMap;
                     Updaters.set(localMap, composer, setLocalMap);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !TextUtils2.equal(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         KeyHashes.apply(hashCode, composer, hashCode, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
@@ -217,7 +217,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     }
                     Updaters.set(columnPolicy, composer, setMeasurePolicy);
                     Updaters.set(columnLocalMap, composer, setLocalMap);
-                    if (composer.inserting || !TextUtils2.equal(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         KeyHashes.apply(columnHash, composer, columnHash, setKeyHash);
                     }
                     Updaters.set(columnMaterialized, composer, setModifier);
@@ -243,7 +243,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     }
                     Updaters.set(chartBoxPolicy, composer, setMeasurePolicy);
                     Updaters.set(chartBoxLocalMap, composer, setLocalMap);
-                    if (composer.inserting || !TextUtils2.equal(composer.rememberedValue(), Integer.valueOf(chartBoxHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chartBoxHash))) {
                         KeyHashes.apply(chartBoxHash, composer, chartBoxHash, setKeyHash);
                     }
                     Updaters.set(chartBoxMaterialized, composer, setModifier);
@@ -308,7 +308,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 ItemScope itemScope = (ItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                TextUtils2.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Items in the horizontal list are spaced 12 units apart.
                     Spacing spacing = Arrangements.spacedBy(12);
@@ -334,7 +334,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 ItemScope itemScope = (ItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                TextUtils2.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The paging source is remembered per entry key and per flow factory. Calling
                     // the factory on every recomposition would create new sources and reset
@@ -369,7 +369,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 ItemScope itemScope = (ItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                TextUtils2.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -386,7 +386,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 ItemScope itemScope = (ItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                TextUtils2.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean changed = composer.changed(resourceProvider);
                     Object onClick = composer.rememberedValue();
@@ -410,7 +410,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 ColumnReceiver sheetScope = (ColumnReceiver) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                TextUtils2.checkParameter("$this$ModalBottomSheet", sheetScope);
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The sheet body scrolls vertically with a scroll state remembered by this
                     // composition, so its position survives recomposition.
@@ -430,7 +430,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     Updaters.set(columnPolicy, composer, NodeOps.setMeasurePolicy);
                     Updaters.set(localMap, composer, NodeOps.setLocalMap);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !TextUtils2.equal(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         KeyHashes.apply(hashCode, composer, hashCode, setKeyHash);
                     }
                     Updaters.set(materialized, composer, NodeOps.setModifier);
@@ -466,7 +466,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 ItemScope itemScope = (ItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                TextUtils2.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -488,7 +488,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     Updaters.set(rowPolicy, composer, NodeOps.setMeasurePolicy);
                     Updaters.set(localMap, composer, NodeOps.setLocalMap);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !TextUtils2.equal(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         KeyHashes.apply(hashCode, composer, hashCode, setKeyHash);
                     }
                     Updaters.set(materialized, composer, NodeOps.setModifier);
@@ -558,7 +558,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 Insets innerPadding = (Insets) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                TextUtils2.checkParameter("innerPadding", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Only when the caller has left the innerPadding bits unset is its change state
                 // worked out here: 4 means changed, 2 means unchanged. Without this, padding
                 // updates could be skipped.
@@ -588,7 +588,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 RowReceiver barScope = (RowReceiver) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                TextUtils2.checkParameter("$this$NavigationBar", barScope);
+                Intrinsics.checkNotNullParameter(barScope, "$this$NavigationBar");
                 // The scope parameter's change state is filled in the same way as innerPadding in
                 // case 7, because NavBarItems.item receives these bits (flags & 14).
                 if ((flags & 6) == 0) {
@@ -638,7 +638,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 ColumnReceiver columnScope = (ColumnReceiver) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                TextUtils2.checkParameter("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -664,7 +664,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     NodeSetter setLocalMap = NodeOps.setLocalMap;
                     Updaters.set(outerLocalMap, composer, setLocalMap);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !TextUtils2.equal(composer.rememberedValue(), Integer.valueOf(outerHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerHash))) {
                         KeyHashes.apply(outerHash, composer, outerHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
@@ -684,7 +684,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     }
                     Updaters.set(rowPolicy, composer, setMeasurePolicy);
                     Updaters.set(rowLocalMap, composer, setLocalMap);
-                    if (composer.inserting || !TextUtils2.equal(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         KeyHashes.apply(rowHash, composer, rowHash, setKeyHash);
                     }
                     Updaters.set(rowMaterialized, composer, setModifier);
@@ -703,7 +703,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     }
                     Updaters.set(textPolicy, composer, setMeasurePolicy);
                     Updaters.set(textLocalMap, composer, setLocalMap);
-                    if (composer.inserting || !TextUtils2.equal(composer.rememberedValue(), Integer.valueOf(textHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textHash))) {
                         KeyHashes.apply(textHash, composer, textHash, setKeyHash);
                     }
                     Updaters.set(textMaterialized, composer, setModifier);
@@ -742,7 +742,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 ColumnReceiver sheetScope = (ColumnReceiver) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                TextUtils2.checkParameter("$this$ModalBottomSheet", sheetScope);
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The title uses padding of 16 and 8 units on its two axes.
                     UiModifier titleModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16, 8);
@@ -767,7 +767,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     Updaters.set(columnPolicy, composer, NodeOps.setMeasurePolicy);
                     Updaters.set(localMap, composer, NodeOps.setLocalMap);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !TextUtils2.equal(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         KeyHashes.apply(hashCode, composer, hashCode, setKeyHash);
                     }
                     Updaters.set(materialized, composer, NodeOps.setModifier);

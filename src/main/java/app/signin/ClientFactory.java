@@ -37,7 +37,7 @@ import remote.RemoteClient;
 
 import resources.ResourceBytes;
 
-import runtime.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import services.ServiceClient;
 
@@ -155,9 +155,9 @@ public final class ClientFactory {
         }
         // These checks run after substitution, so a null argument is accepted when its mask bit
         // replaces it. lastModified is never taken from the invite.
-        TextUtils2.requireNonNullParam("approvalRequiredAfter", (Object)timestamp);
-        TextUtils2.requireNonNullParam("code", (Object)substring);
-        TextUtils2.requireNonNullParam("lastModified", (Object)timestamp2);
+        Intrinsics.checkNotNullParameter((Object)timestamp, "approvalRequiredAfter");
+        Intrinsics.checkNotNullParameter((Object)substring, "code");
+        Intrinsics.checkNotNullParameter((Object)timestamp2, "lastModified");
         // Every subtype keeps its own identity fields. Only code, approvalRequiredAfter and
         // lastModified change, and they are passed in that order to each constructor.
         if (invite instanceof RoleInvite) {
@@ -166,10 +166,10 @@ public final class ClientFactory {
             final ClassStatus status = ((RoleInvite)invite).status;
             final MemberRole role = ((RoleInvite)invite).role;
             final boolean active = ((RoleInvite)invite).active;
-            TextUtils2.requireNonNullParam("uid", (Object)uid);
-            TextUtils2.requireNonNullParam("stored", (Object)stored);
-            TextUtils2.requireNonNullParam("status", (Object)status);
-            TextUtils2.requireNonNullParam("role", (Object)role);
+            Intrinsics.checkNotNullParameter((Object)uid, "uid");
+            Intrinsics.checkNotNullParameter((Object)stored, "stored");
+            Intrinsics.checkNotNullParameter((Object)status, "status");
+            Intrinsics.checkNotNullParameter((Object)role, "role");
             return (Invite)new RoleInvite(uid, substring, timestamp, timestamp2, stored, status, role, active);
         }
         if (invite instanceof PersonInvite) {
@@ -177,10 +177,10 @@ public final class ClientFactory {
             final Timestamp stored = ((PersonInvite)invite).stored;
             final ClassStatus status = ((PersonInvite)invite).status;
             final String personUid = ((PersonInvite)invite).personUid;
-            TextUtils2.requireNonNullParam("uid", (Object)uid);
-            TextUtils2.requireNonNullParam("stored", (Object)stored);
-            TextUtils2.requireNonNullParam("status", (Object)status);
-            TextUtils2.requireNonNullParam("personUid", (Object)personUid);
+            Intrinsics.checkNotNullParameter((Object)uid, "uid");
+            Intrinsics.checkNotNullParameter((Object)stored, "stored");
+            Intrinsics.checkNotNullParameter((Object)status, "status");
+            Intrinsics.checkNotNullParameter((Object)personUid, "personUid");
             return (Invite)new PersonInvite(uid, substring, timestamp, timestamp2, stored, status, personUid);
         }
         if (invite instanceof ClassInvite) {
@@ -190,12 +190,12 @@ public final class ClientFactory {
             final String classUid = ((ClassInvite)invite).classUid;
             final ClassRole role = ((ClassInvite)invite).role;
             final InviteMode inviteMode = ((ClassInvite)invite).inviteMode;
-            TextUtils2.requireNonNullParam("uid", (Object)uid);
-            TextUtils2.requireNonNullParam("stored", (Object)stored);
-            TextUtils2.requireNonNullParam("status", (Object)status);
-            TextUtils2.requireNonNullParam("classUid", (Object)classUid);
-            TextUtils2.requireNonNullParam("role", (Object)role);
-            TextUtils2.requireNonNullParam("inviteMode", (Object)inviteMode);
+            Intrinsics.checkNotNullParameter((Object)uid, "uid");
+            Intrinsics.checkNotNullParameter((Object)stored, "stored");
+            Intrinsics.checkNotNullParameter((Object)status, "status");
+            Intrinsics.checkNotNullParameter((Object)classUid, "classUid");
+            Intrinsics.checkNotNullParameter((Object)role, "role");
+            Intrinsics.checkNotNullParameter((Object)inviteMode, "inviteMode");
             return (Invite)new ClassInvite(uid, substring, timestamp, timestamp2, stored, status, classUid, role, inviteMode);
         }
         // Any Invite type other than these three throws UnmatchedBranchException.

@@ -1,8 +1,8 @@
 package app.sources;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import yh.k_2;
 
 /**
  * Three shared instances; every kind only checks its receiver is non-null and returns unit, so
@@ -23,14 +23,14 @@ public final class ActionFactory implements xh.c_2 {
         Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                // k_2.e with "<this>" checks the receiver for null before returning.
-                k_2.e("<this>", (ig.c_2) obj);
+                // Intrinsics.checkNotNullParameter with "<this>" checks the receiver for null before returning.
+                Intrinsics.checkNotNullParameter((ig.c_2) obj, "<this>");
                 return unit;
             case 1:
-                k_2.e("<this>", (ig.c_2) obj);
+                Intrinsics.checkNotNullParameter((ig.c_2) obj, "<this>");
                 return unit;
             default:
-                k_2.e("<this>", (ig.c_2) obj);
+                Intrinsics.checkNotNullParameter((ig.c_2) obj, "<this>");
                 return unit;
         }
     }

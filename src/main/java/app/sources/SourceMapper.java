@@ -19,7 +19,7 @@ import jr.r_2;
 
 import mg.g0_2;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 rewrites a manifest's links against the loaded source; any other kind resolves a
@@ -38,8 +38,8 @@ public final class SourceMapper implements xh.c_2 {
         switch (kind) {
             case 0:
                 r_2 manifest = (r_2) obj;
-                k_2.e("it", manifest);
-                k_2.e("urlLoaded", source);
+                Intrinsics.checkNotNullParameter(manifest, "it");
+                Intrinsics.checkNotNullParameter(source, "urlLoaded");
                 String url = source.i0;
                 List<r0_2> links = manifest.b;
                 // An empty links list skips the search and goes straight to appending a new link.
@@ -72,7 +72,7 @@ public final class SourceMapper implements xh.c_2 {
                 return r_2.a(manifest, merged, null, null, null, 61);
             default:
                 d0_2 publication = (d0_2) obj;
-                k_2.e("publication", publication);
+                Intrinsics.checkNotNullParameter(publication, "publication");
                 r0_2 first = (r0_2) n_2.B(e0_2.a(publication));
                 g0_2 resolved;
                 // A publication with no links yields an eu.i wrapping null rather than throwing.

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class LayoutPolicy implements f4.r0_2 {
@@ -32,7 +33,7 @@ public final class LayoutPolicy implements f4.r0_2 {
                             throw new d7.w_2();
                         }
                         f4.q0_2 measurable = (f4.q0_2) list.get(index);
-                        if (yh.k_2.a(androidx.compose.ui.layout.a_2.a(measurable), "text")) {
+                        if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.a(measurable), "text")) {
                             textPlaceable = measurable.x(e5.a_2.b(constraints, 0, 0, 0, 0, 11));
                             break;
                         }

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import app.ui3.pe;
@@ -174,7 +175,7 @@ public final class ListItemsLambda implements xh.e_2 {
                         h4.h_2 setKey = h4.j_2.g;
                         // The composite key is written only on insert or when it differs from the
                         // stored one.
-                        if (composer.S || !yh.k_2.a(composer.L(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             ec.f.I(compositeKey, composer, compositeKey, setKey);
                         }
                         skippableContent.d(new v2.b2_2(composer), composer, zero);
@@ -211,7 +212,7 @@ public final class ListItemsLambda implements xh.e_2 {
                         v2.q_2.C(measurePolicy, composer, h4.j_2.f);
                         v2.q_2.C(locals, composer, h4.j_2.e);
                         h4.h_2 setKey = h4.j_2.g;
-                        if (composer.S || !yh.k_2.a(composer.L(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             ec.f.I(compositeKey, composer, compositeKey, setKey);
                         }
                         skippableContent.d(new v2.b2_2(composer), composer, zero);

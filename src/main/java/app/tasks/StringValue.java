@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringValue {
     public final String value;
 
@@ -12,7 +14,7 @@ public final class StringValue {
         // Two values are equal only when both are StringValue and their strings match.
         if (obj instanceof StringValue) {
             String other = ((StringValue) obj).value;
-            if (yh.k_2.a(this.value, other)) {
+            if (Intrinsics.areEqual(this.value, other)) {
                 return true;
             }
         }

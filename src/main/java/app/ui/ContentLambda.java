@@ -122,7 +122,7 @@ import functions.SuspendAction;
 import functions.SuspendFunction2;
 
 import intrinsics.FloatHolder;
-import intrinsics.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import icons.PainterSource;
 
@@ -323,7 +323,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     // cleared either way so the same result is not reused.
                     if (pendingFlag.isPending()) {
                         ClassifiedText classifiedText = (ClassifiedText) classifierHolder.resultFlow.getValue();
-                        if (classifiedText != null && TextSpan.isSame(j, classifiedText.range) && TextUtils2.matches(str4, classifiedText.text)) {
+                        if (classifiedText != null && TextSpan.isSame(j, classifiedText.range) && Intrinsics.areEqual(str4, classifiedText.text)) {
                             textClassification = classifiedText.result;
                         }
                         pendingFlag.clear(null);
@@ -555,7 +555,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     SetBlock setKeyHash = ComposeNodes.setKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, to avoid redundant node updates.
-                    if (composer20.inserting || !TextUtils2.matches(composer20.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer20.inserting || !Intrinsics.areEqual(composer20.rememberedValue(), Integer.valueOf(i3))) {
                         NodeUpdater.update(i3, composer20, i3, setKeyHash);
                     }
                     ComposeUtils.applyValue(boxModifier, composer20, ComposeNodes.setModifier);
@@ -674,8 +674,8 @@ public final class ContentLambda implements SuspendFunction2 {
                 HintHolder hintHolder2 = (HintHolder) obj2;
                 // Both hint holders must be non-null; the named parameter check fails fast
                 // otherwise.
-                TextUtils2.requireNamedParam("prependHint", hintHolder);
-                TextUtils2.requireNamedParam("appendHint", hintHolder2);
+                Intrinsics.checkNotNullParameter(hintHolder, "prependHint");
+                Intrinsics.checkNotNullParameter(hintHolder2, "appendHint");
                 // PREPEND updates the first holder and any other mode updates the second; a null
                 // hint clears the stored hint but leaves the flow unchanged.
                 if (insertMode2 == InsertMode.PREPEND) {

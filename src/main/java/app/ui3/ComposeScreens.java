@@ -37,7 +37,7 @@ import vv.SettingsNavigator;
 import xh.NoArgFunction;
 import xh.OneArgFunction;
 import yh.MemberReference;
-import yh.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeScreens {
     /**
@@ -135,9 +135,9 @@ public abstract class ComposeScreens {
      * used for all three timestamps.
      */
     public static final DeviceRegistration createDeviceRegistration(RegistrationData data, JsonCodec json, String personGuid, String deviceName) {
-        TextUtils2.checkNotNullParameter("json", json);
-        TextUtils2.checkNotNullParameter("personGuid", personGuid);
-        TextUtils2.checkNotNullParameter("deviceName", deviceName);
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(personGuid, "personGuid");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
         AccountInfo account = data.account;
         String encodedToken = account.details.token;
         DeviceInfo device = data.device;

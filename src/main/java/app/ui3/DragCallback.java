@@ -1,7 +1,7 @@
 package app.ui3;
 
 import android.view.View;
-import yh.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DragCallback {
     /**
@@ -20,7 +20,7 @@ public abstract class DragCallback {
         if (value >= 0) {
             RadixChecks.checkRadix(radix);
             String toString = Long.toString(value, radix);
-            TextUtils2.checkNotNullExpressionValue("toString(...)", toString);
+            Intrinsics.checkNotNullExpressionValue(toString, "toString(...)");
             return toString;
         }
         long radixLong = radix;
@@ -36,10 +36,10 @@ public abstract class DragCallback {
         }
         RadixChecks.checkRadix(radix);
         String quotientText = Long.toString(quotient, radix);
-        TextUtils2.checkNotNullExpressionValue("toString(...)", quotientText);
+        Intrinsics.checkNotNullExpressionValue(quotientText, "toString(...)");
         RadixChecks.checkRadix(radix);
         String remainderText = Long.toString(remainder, radix);
-        TextUtils2.checkNotNullExpressionValue("toString(...)", remainderText);
+        Intrinsics.checkNotNullExpressionValue(remainderText, "toString(...)");
         // The remainder is always a single digit below radix, so plain concatenation gives the
         // full number, e.g. "18446744073709551615".
         return quotientText.concat(remainderText);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import app.db.LinkEntity;
@@ -19,10 +20,10 @@ public abstract class LinkMapperKt {
      * and opdsParentType, and points at its direct owner through parentLinkId.
      */
     public static final ArrayList toLinkEntity(OpdsLink opdsLink, PkGenerator pkGenerator, lj.d_2 json, OpdsParentType opdsParentType, long parentId, PropType propType, long parentLinkId, int index) {
-        yh.k_2.e("<this>", opdsLink);
-        yh.k_2.e("pkGenerator", pkGenerator);
-        yh.k_2.e("json", json);
-        yh.k_2.e("opdsParentType", opdsParentType);
+        Intrinsics.checkNotNullParameter(opdsLink, "<this>");
+        Intrinsics.checkNotNullParameter(pkGenerator, "pkGenerator");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(opdsParentType, "opdsParentType");
         // Drawn before the sublists are mapped, so their entities can reference it as
         // parentLinkId.
         long linkId = pkGenerator.next(2);
@@ -76,9 +77,9 @@ public abstract class LinkMapperKt {
      * LinkComparator(2). Each level rescans the whole list.
      */
     public static final ArrayList fromLinkEntities(List list, lj.d_2 json, PropType propType, long parentLinkId) {
-        yh.k_2.e("<this>", list);
-        yh.k_2.e("json", json);
-        yh.k_2.e("propType", propType);
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(propType, "propType");
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             LinkEntity entity = (LinkEntity) obj;
@@ -118,8 +119,8 @@ public abstract class LinkMapperKt {
      * one instance.
      */
     public static final ViewModel createViewModel(yh.e_2 modelClass, ViewModelStore viewModelStore, i7.c_2 extras, ll.a_2 scope) {
-        yh.k_2.e("viewModelStore", viewModelStore);
-        yh.k_2.e("extras", extras);
+        Intrinsics.checkNotNullParameter(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         pl.b_2 factory = new pl.b_2(modelClass, scope);
         f9.i provider = new f9.i(viewModelStore, factory, extras);
         modelClass.b();

@@ -13,7 +13,7 @@ import jr.PlainText;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kh.ListBuilder;
-import yh.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -28,7 +28,7 @@ public abstract class MetadataUtils {
      */
     public static String localizedTitle(LocalizedText construct) {
         Iterable preferredLocales = ListFactory.fallbackLocales("en");
-        TextUtils2.checkNotNullParameter("<this>", construct);
+        Intrinsics.checkNotNullParameter(construct, "<this>");
         if (construct instanceof PlainText) {
             return ((PlainText) construct).text;
         }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.Collection;
 import u4.Matcher;
-import yh.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 import hi.StringUtils;
 import hi.TextUtilsKt;
 import app.function.CollectionOps;
@@ -14,7 +14,7 @@ public abstract class ParenthesisedMatcher implements Matcher {
      * not.
      */
     public static final boolean matchesNested(String current, String expected) {
-        TextUtils2.checkNotNullParameter("current", current);
+        Intrinsics.checkNotNullParameter(current, "current");
         if (current.equals(expected)) {
             return true;
         }
@@ -45,16 +45,16 @@ public abstract class ParenthesisedMatcher implements Matcher {
 
         if (bracketCount == 0) {
             String substring = current.substring(1, current.length() - 1);
-            TextUtils2.checkNotNullExpressionValue("substring(...)", substring);
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             // Only trailing whitespace is trimmed, so "( abc)" does not match "abc".
-            return TextUtils2.areEqual(StringUtils.trimEnd(substring).toString(), expected);
+            return Intrinsics.areEqual(StringUtils.trimEnd(substring).toString(), expected);
         } else {
             return false;
         }
     }
 
     public static final String joinCollection(Collection collection) {
-        TextUtils2.checkNotNullParameter("collection", collection);
+        Intrinsics.checkNotNullParameter(collection, "collection");
         // Empty input gives " }"; otherwise the items are joined with ",\n" on their own lines and
         // "}," is appended.
         String joined = !collection.isEmpty() ? TextUtilsKt.trimEndJoin(CollectionOps.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56)) + "},"

@@ -11,7 +11,7 @@ import lj.JsonCodec;
 import mg.ParamBuilder;
 import or.ResultFormat;
 import or.StatementParams;
-import yh.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StatementUtils {
     /**
@@ -20,7 +20,7 @@ public abstract class StatementUtils {
      * may be null.
      */
     public static final String getActorIdentifier(Actor actor) {
-        TextUtils2.checkNotNullParameter("<this>", actor);
+        Intrinsics.checkNotNullParameter(actor, "<this>");
         XapiAccount acc = actor.getAccount();
         String identifier;
         if (acc != null) {
@@ -44,8 +44,8 @@ public abstract class StatementUtils {
 
     public static final void putStatementParams(
             ParamBuilder paramBuilder, StatementParams statementParams, JsonCodec jsonCodec) {
-        TextUtils2.checkNotNullParameter("<this>", paramBuilder);
-        TextUtils2.checkNotNullParameter("params", statementParams);
+        Intrinsics.checkNotNullParameter(paramBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(statementParams, "params");
 
         StatementParamWriter.putParam(
                 paramBuilder, "statementId", statementParams.statementId);

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
 import f4.r0_2;
 
 import h3.a_2;
@@ -81,7 +82,7 @@ public abstract class ItemsRenderer {
                 q_2.C(measurePolicy, composer, j_2.f);
                 q_2.C(locals, composer, j_2.e);
                 h_2 setKey = j_2.g;
-                if (composer.S || !yh.k_2.a(composer.L(), compositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                     ec.f.I(compositeKey, composer, compositeKey, setKey);
                 }
 

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DateInputFormat {
 
     public final String patternWithDelimiters;
@@ -28,7 +30,7 @@ public final class DateInputFormat {
         } else {
             final DateInputFormat that = (DateInputFormat) other;
             //noinspection SimplifiableIfStatement
-            if (!yh.k_2.a(this.patternWithDelimiters, that.patternWithDelimiters)) {
+            if (!Intrinsics.areEqual(this.patternWithDelimiters, that.patternWithDelimiters)) {
                 return false;
             } else {
                 return this.delimiter == that.delimiter;

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
 import v2.k1_2;
 
 public final class b1_2 implements xh.e_2 {
@@ -78,7 +79,7 @@ public final class b1_2 implements xh.e_2 {
                         h4.h_2 setHash = h4.j_2.g;
                         // The hash is written only when S is true or the value from L differs from
                         // it.
-                        if (composer.S || !yh.k_2.a(composer.L(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                             ec.f.I(hash, composer, hash, setHash);
                         }
                         v2.q_2.C(materialized, composer, h4.j_2.d);

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
 import i1.q1_2;
 
 import app.tasks.w2_2;
@@ -63,7 +64,7 @@ public final class c1_2 implements xh.f {
             v2.q_2.C(measurePolicy, composer, h4.j_2.f);
             v2.q_2.C(localMap, composer, h4.j_2.e);
             final h4.h_2 setHash = h4.j_2.g;
-            if (composer.S || !yh.k_2.a(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 ec.f.I(hashCode, composer, hashCode, setHash);
             }
             v2.q_2.C(materialized, composer, h4.j_2.d);

@@ -3,7 +3,7 @@ package app.version;
 import builders.BuilderHelper;
 import hashing.ResourceBytes;
 import app.coroutine.jobs.ClassRegistry;
-import runtime.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. equals and hashCode both cover all five fields, so two instances that
@@ -28,11 +28,11 @@ public final class AppVersionInfo {
         if (this == other) return true;
         if (!(other instanceof AppVersionInfo)) return false;
         AppVersionInfo appVersionInfo = (AppVersionInfo) other;
-        return TextUtils2.areEqual(this.version, appVersionInfo.version)
+        return Intrinsics.areEqual(this.version, appVersionInfo.version)
                 && this.versionCode == appVersionInfo.versionCode
-                && TextUtils2.areEqual(this.packageName, appVersionInfo.packageName)
-                && TextUtils2.areEqual(this.buildTag, appVersionInfo.buildTag)
-                && TextUtils2.areEqual(this.buildTime, appVersionInfo.buildTime);
+                && Intrinsics.areEqual(this.packageName, appVersionInfo.packageName)
+                && Intrinsics.areEqual(this.buildTag, appVersionInfo.buildTag)
+                && Intrinsics.areEqual(this.buildTime, appVersionInfo.buildTime);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package auth.response;
 
 import model.Person;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the person returned by authentication.
@@ -18,7 +18,7 @@ public final class AuthResponse {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof AuthResponse)) return false;
-        return k_2.a(this.authenticatedPerson, ((AuthResponse) other).authenticatedPerson);
+        return Intrinsics.areEqual(this.authenticatedPerson, ((AuthResponse) other).authenticatedPerson);
     }
 
     @Override

@@ -2,7 +2,7 @@ package person.list;
 
 import app.model.RoleValue;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one row of a person list. guid, givenName and familyName are required; the
@@ -19,9 +19,9 @@ public final class PersonListDetails implements app.messages.MessagePart {
 
     public PersonListDetails(String guid, String givenName, String familyName,
                              String username, String email, String phoneNumber, RoleValue role) {
-        k_2.e("guid", guid);
-        k_2.e("givenName", givenName);
-        k_2.e("familyName", familyName);
+        Intrinsics.checkNotNullParameter(guid, "guid");
+        Intrinsics.checkNotNullParameter(givenName, "givenName");
+        Intrinsics.checkNotNullParameter(familyName, "familyName");
         this.guid = guid;
         this.givenName = givenName;
         this.familyName = familyName;
@@ -36,12 +36,12 @@ public final class PersonListDetails implements app.messages.MessagePart {
         if (this == other) return true;
         if (!(other instanceof PersonListDetails)) return false;
         PersonListDetails o = (PersonListDetails) other;
-        if (!k_2.a(this.guid, o.guid)) return false;
-        if (!k_2.a(this.givenName, o.givenName)) return false;
-        if (!k_2.a(this.familyName, o.familyName)) return false;
-        if (!k_2.a(this.username, o.username)) return false;
-        if (!k_2.a(this.email, o.email)) return false;
-        if (!k_2.a(this.phoneNumber, o.phoneNumber)) return false;
+        if (!Intrinsics.areEqual(this.guid, o.guid)) return false;
+        if (!Intrinsics.areEqual(this.givenName, o.givenName)) return false;
+        if (!Intrinsics.areEqual(this.familyName, o.familyName)) return false;
+        if (!Intrinsics.areEqual(this.username, o.username)) return false;
+        if (!Intrinsics.areEqual(this.email, o.email)) return false;
+        if (!Intrinsics.areEqual(this.phoneNumber, o.phoneNumber)) return false;
         // role is compared by identity, which for the RoleValue enum is equality.
         return this.role == o.role;
     }

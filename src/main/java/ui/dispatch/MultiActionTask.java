@@ -69,7 +69,7 @@ import http2.Stream;
 import screen.UiState;
 
 import support.Holder;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.SelectionHelper;
 import app.ui4.Subscription;

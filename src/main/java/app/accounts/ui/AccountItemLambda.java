@@ -24,7 +24,7 @@ import animation.LazyItemScope;
 
 import composable.ComposableLambdas;
 
-import intrinsics.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.SuspendFunction4;
 
@@ -56,7 +56,7 @@ public final class AccountItemLambda implements SuspendFunction4 {
         ((Number) changed).intValue();
         // When the scroll-state flow holds the captured item, or only the selected item is to be
         // shown, the item given in is drawn unchanged.
-        boolean areEqual = TextUtils2.areEqual(this.accountList.flow.getValue(), this.itemContent);
+        boolean areEqual = Intrinsics.areEqual(this.accountList.flow.getValue(), this.itemContent);
         if (!((Boolean) this.showSelectedOnly.getValue()).booleanValue() && !areEqual) {
             // Use the last entry of the list that equals the shown item, or nothing
             List list = (List) this.scrollState.getValue();
@@ -66,7 +66,7 @@ public final class AccountItemLambda implements SuspendFunction4 {
             while (true) {
                 if (listIterator.hasPrevious()) {
                     match = listIterator.previous();
-                    if (TextUtils2.areEqual(accountItem, (AccountItem) match)) {
+                    if (Intrinsics.areEqual(accountItem, (AccountItem) match)) {
                         break;
                     }
                 } else {

@@ -69,7 +69,7 @@ import textfield.TextFieldValue;
 import functions.ResourceProvider;
 import functions.SuspendAction;
 
-import intrinsics.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.ResultUtils;
 import kotlin.Unit;
@@ -158,7 +158,7 @@ public final class AccountScreenFunction implements SuspendAction {
                     // selector flow or the reversed flag is true and up otherwise. From 0, going
                     // forward gives the target 1, going back gives it -1, so the incoming content
                     // is drawn above or below the outgoing one.
-                    if (!TextUtils2.areEqual(((AccountItem) transitionState.getTargetState()).accountId, ((AccountItem) transitionState.getCurrentState()).accountId)) {
+                    if (!Intrinsics.areEqual(((AccountItem) transitionState.getTargetState()).accountId, ((AccountItem) transitionState.getCurrentState()).accountId)) {
                         zIndex = (((Boolean) accountSelector.flow.getValue()).booleanValue() || ((Boolean) reversed.getValue()).booleanValue()) ? zIndex - 1.0f : zIndex + 1.0f;
                     }
                     // The target's z-index is stored even when the ids match, so the next
@@ -219,7 +219,7 @@ public final class AccountScreenFunction implements SuspendAction {
             // and binds both to the lifecycle owner.
             case 2:
                 Context context = (Context) input;
-                TextUtils2.checkNotNullParameter("ctx", context);
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 CameraPreview cameraPreview = new CameraPreview(context);
                 OptionsBuilder optionsBuilder = new OptionsBuilder(1);
                 ConfigHolder configHolder = new ConfigHolder(ConfigFactory.build(optionsBuilder.config));
@@ -263,8 +263,8 @@ public final class AccountScreenFunction implements SuspendAction {
                 }
                 CameraAction cameraAction = (CameraAction) ((FlowHolder) this.callbackHolder).getValue();
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.accountsState;
-                TextUtils2.checkNotNullParameter("lifecycleOwner", lifecycleOwner);
-                TextUtils2.checkNotNullParameter("result", result);
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+                Intrinsics.checkNotNullParameter(result, "result");
                 Object bindResult;
                 try {
                     // Anything bound earlier is unbound before the new bind, so the use cases are
@@ -299,7 +299,7 @@ public final class AccountScreenFunction implements SuspendAction {
                 SuspendAction onMemberClick = this.onResult;
                 SuspendAction onAccountClick = (SuspendAction) this.resultCallback;
                 ResourceProvider onAddAccount = (ResourceProvider) this.selectionState;
-                TextUtils2.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 SelectedAccountData selectedAccountData = accountListState.selected;
                 if (selectedAccountData != null) {
                     ResourceBytes.item(lazyListScope, "selected_account", new ComposableLambda(new SelectedAccountLambda(selectedAccountData, accountListState, firstSelectedAction, secondSelectedAction), true, -1891966377), 2);

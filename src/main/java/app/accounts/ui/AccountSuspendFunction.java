@@ -42,7 +42,7 @@ import runtime.ListHolder;
 
 import textfield.TextFieldValue;
 
-import intrinsics.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.SuspendAction;
 import functions.SuspendFunction2;
@@ -126,7 +126,7 @@ public final class AccountSuspendFunction extends ContinuationImpl implements Su
                 LazyValue lazyValue = accountStateHolder.state;
                 // Cleanup runs only when the value read back equals the current state, and the
                 // repository has no selection or its selection matches that state.
-                if (TextUtils2.areEqual(read, lazyValue.getValue()) && (((AccountRepository) first).store.selected.get() == null || TextUtils2.areEqual(lazyValue.getValue(), ((AccountRepository) first).store.selected.get()))) {
+                if (Intrinsics.areEqual(read, lazyValue.getValue()) && (((AccountRepository) first).store.selected.get() == null || Intrinsics.areEqual(lazyValue.getValue(), ((AccountRepository) first).store.selected.get()))) {
                     Iterator<AccountItem> it = ((List) ((FlowHolder) third).getValue()).iterator();
                     while (it.hasNext()) {
                         ((AccountEditor) fourth).getStore().remove(it.next());
@@ -153,7 +153,7 @@ public final class AccountSuspendFunction extends ContinuationImpl implements Su
                                     int index = (group << 3) + slot;
                                     Object key = floatMap.keys[index];
                                     float value = floatMap.values[index];
-                                    if (!TextUtils2.areEqual((String) key, ((AccountItem) lazyValue.getValue()).accountId)) {
+                                    if (!Intrinsics.areEqual((String) key, ((AccountItem) lazyValue.getValue()).accountId)) {
                                         floatMap.size--;
                                         long[] metadataWords = floatMap.control;
                                         int capacity = floatMap.capacityMask;

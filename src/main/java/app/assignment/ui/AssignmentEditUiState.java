@@ -10,7 +10,7 @@ import functions.SuspendAction;
 
 import java.util.List;
 
-import runtime.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ResourceBytes;
 
@@ -28,7 +28,7 @@ public final class AssignmentEditUiState {
 
     public AssignmentEditUiState(Loadable assignment, String assigneeText, UiText nameError,
                                  List classOptions, UiText classError, SuspendAction learningUnitInfoFlow) {
-        TextUtils2.checkNotNull("classOptions", classOptions);
+        Intrinsics.checkNotNullParameter(classOptions, "classOptions");
         this.assignment = assignment;
         this.assigneeText = assigneeText;
         this.nameError = nameError;
@@ -63,9 +63,9 @@ public final class AssignmentEditUiState {
         assignmentEditUiState.getClass();
         // Runs after merging, so a kept field is checked the same way as a passed one. nameError
         // and classError are allowed to stay null.
-        TextUtils2.checkNotNull("assignment", assignment);
-        TextUtils2.checkNotNull("assigneeText", str);
-        TextUtils2.checkNotNull("classOptions", list);
+        Intrinsics.checkNotNullParameter(assignment, "assignment");
+        Intrinsics.checkNotNullParameter(str, "assigneeText");
+        Intrinsics.checkNotNullParameter(list, "classOptions");
         return new AssignmentEditUiState(assignment, str, uiText, list, classError, learningUnitInfoFlow);
     }
 
@@ -78,22 +78,22 @@ public final class AssignmentEditUiState {
             return false;
         }
         AssignmentEditUiState assignmentEditUiState = (AssignmentEditUiState) obj;
-        if (!TextUtils2.areEqual(this.assignment, assignmentEditUiState.assignment)) {
+        if (!Intrinsics.areEqual(this.assignment, assignmentEditUiState.assignment)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.assigneeText, assignmentEditUiState.assigneeText)) {
+        if (!Intrinsics.areEqual(this.assigneeText, assignmentEditUiState.assigneeText)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.nameError, assignmentEditUiState.nameError)) {
+        if (!Intrinsics.areEqual(this.nameError, assignmentEditUiState.nameError)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.classOptions, assignmentEditUiState.classOptions)) {
+        if (!Intrinsics.areEqual(this.classOptions, assignmentEditUiState.classOptions)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.classError, assignmentEditUiState.classError)) {
+        if (!Intrinsics.areEqual(this.classError, assignmentEditUiState.classError)) {
             return false;
         }
-        return TextUtils2.areEqual(this.learningUnitInfoFlow, assignmentEditUiState.learningUnitInfoFlow);
+        return Intrinsics.areEqual(this.learningUnitInfoFlow, assignmentEditUiState.learningUnitInfoFlow);
     }
 
     @Override

@@ -39,7 +39,7 @@ import functions.SuspendAction;
 import functions.SuspendFunction2;
 
 import lang.FloatHolder;
-import lang.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ClickEvent;
 import runtime.ComposeHelpers;
@@ -226,7 +226,7 @@ public final class ComposeLambda implements SuspendFunction2
         SyncState syncState = syncController.state;
         String urlKey = ( String )arg1;
         CacheEntry existing = ( CacheEntry )arg2;
-        TextUtils2.checkParameter( "urlKey", urlKey );
+        Intrinsics.checkNotNullParameter(urlKey, "urlKey");
         // With no cached entry, a new one is built from the mapped source items and a null parent.
         if( existing != null ) {
           List entryList = existing.items;
@@ -343,9 +343,9 @@ public final class ComposeLambda implements SuspendFunction2
         boolean booleanValue = ( ( Boolean )arg2 ).booleanValue();
         // Both holders and the composable must be non-null before either value is written, so a
         // failure leaves both states unchanged.
-        TextUtils2.checkParameter( "$isHovered$delegate", listHolder );
-        TextUtils2.checkParameter( "$hoverElement$delegate", listHolder2 );
-        TextUtils2.checkParameter( "composable", composable );
+        Intrinsics.checkNotNullParameter(listHolder, "$isHovered$delegate");
+        Intrinsics.checkNotNullParameter(listHolder2, "$hoverElement$delegate");
+        Intrinsics.checkNotNullParameter(composable, "composable");
         // Hover state is written first and then the element, so readers of both see one consistent
         // pair after the call.
         listHolder.setValue( Boolean.valueOf( booleanValue ) );
@@ -389,7 +389,7 @@ public final class ComposeLambda implements SuspendFunction2
           ComposeUpdate setHash = ComposeNode.setKeyHash;
           // The key hash is written only when inserting or when it differs from the value
           // remembered in this slot, which avoids redundant node updates.
-          if( composer7.inserting || !TextUtils2.equal( composer7.rememberedValue(), Integer.valueOf( intValue9 ) ) ) {
+          if( composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf( intValue9 )) ) {
             ComposeSetters.setNodeValue( intValue9, composer7, Integer.valueOf( intValue9 ), setHash );
           }
           ComposeUpdate setLayout = ComposeNode.setModifier;
@@ -410,7 +410,7 @@ public final class ComposeLambda implements SuspendFunction2
           }
           ComposeHelpers.setUpdate( rowMeasurePolicy, composer7, setPolicy );
           ComposeHelpers.setUpdate( localMap2, composer7, setLocals );
-          if( composer7.inserting || !TextUtils2.equal( composer7.rememberedValue(), Integer.valueOf( intValue10 ) ) ) {
+          if( composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf( intValue10 )) ) {
             ComposeSetters.setNodeValue( intValue10, composer7, Integer.valueOf( intValue10 ), setHash );
           }
           ComposeHelpers.setUpdate( rowModifier, composer7, setLayout );

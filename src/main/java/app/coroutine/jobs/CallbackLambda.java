@@ -34,7 +34,7 @@ import app.graphics.FloatArrayHolder;
 
 import app.lambdas.SuspendAction;
 
-import app.checks.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of several one-argument callbacks in a single class; kind selects the branch, and
@@ -108,7 +108,7 @@ public final class CallbackLambda implements SuspendAction {
             case 7: {
                 Publication publication;
                 publication = (Publication) element;
-                TextUtils2.checkParameter("publication", publication);
+                Intrinsics.checkNotNullParameter(publication, "publication");
                 return PublicationMapper.map(publication, ((Subscription) target).sink);
             }
             case 8: {

@@ -35,7 +35,7 @@ import app.localization.Localization;
 
 import app.errors.NotificationError;
 
-import app.checks.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.function.CollectionUtils;
 
@@ -164,8 +164,8 @@ public final class DispatchLambda implements SuspendFunction2 {
                 final HeaderBuilder builder = (HeaderBuilder) captured;
                 final String name = (String) arg1;
                 final List<? extends String> values = (List<? extends String>) arg2;
-                TextUtils2.checkParameter("key", name);
-                TextUtils2.checkParameter("values", values);
+                Intrinsics.checkNotNullParameter(name, "key");
+                Intrinsics.checkNotNullParameter(values, "values");
                 List headerNames = HeaderNames.names;
                 // Content-Length and Content-Type are left out entirely, so any values given for
                 // them never reach the builder.
@@ -374,7 +374,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 CharSequence text = (CharSequence) arg1;
                 int indexOfAny;
                 StateHolder result = null;
-                TextUtils2.checkParameter("$this$DelimitedRangesSequence", text);
+                Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
                 indexOfAny = TextSearch.indexOfAny(text, delimiters, startIndex, false);
                 if(indexOfAny >= 0) {
                     result = new StateHolder(Integer.valueOf(indexOfAny), Integer.valueOf(1));
@@ -387,7 +387,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 CharSequence text = (CharSequence) arg1;
                 StateHolder match;
                 StateHolder result = null;
-                TextUtils2.checkParameter("$this$DelimitedRangesSequence", text);
+                Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
                 found: {
                     // With exactly one delimiter the plain substring search is used, skipping the
                     // per-position scan below.

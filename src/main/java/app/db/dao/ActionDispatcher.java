@@ -1,5 +1,6 @@
 package app.db.dao;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.db.codes.GrantCodes;
 import app.db.entity.SchoolPermissionGrant;
 import app.db.time.InstantFactory;
@@ -648,7 +649,7 @@ public final class ActionDispatcher implements xh.c_2 {
         ArrayList ids = (ArrayList) this.second;
         SchoolPermissionGrantDao dao = (SchoolPermissionGrantDao) this.third;
         // Rejects a null connection before the statement is prepared.
-        yh.k_2.e("_connection", _connection);
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         k8.c_2 statement = _connection.u0(_sql);
         ArrayList arrayList;
         try {
@@ -716,7 +717,7 @@ public final class ActionDispatcher implements xh.c_2 {
         xh.c_2 suspendAction = (xh.c_2) this.first;
         NavHolder appRoutes = (NavHolder) this.second;
         n7.a0_2 navController = (n7.a0_2) this.third;
-        yh.k_2.e("$this$NavHost", $this$NavHost);
+        Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
         // The integer passed to each NavRouteEntry or NavRouteContent selects which screen that
         // entry builds. Within each of the two classes, numbers appear once each here, so reusing
         // one would show the same screen under two routes.
@@ -1111,7 +1112,7 @@ public final class ActionDispatcher implements xh.c_2 {
                 xh.c_2 onDate = (xh.c_2) this.second;
                 w0_2 textState = (w0_2) this.third;
                 String it = (String) state;
-                yh.k_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 textState.setValue(it);
                 if (it.length() == 10) {
                     try {

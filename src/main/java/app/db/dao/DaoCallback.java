@@ -33,7 +33,7 @@ import function.SuspendFunction2;
 import geometry.Point;
 
 import internal.Deferred;
-import internal.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 import invite.InviteRecord;
 
@@ -122,7 +122,7 @@ public final class DaoCallback implements SuspendAction {
                     ClassRepo self = (ClassRepo) owner;
                     SQLiteConnection conn = (SQLiteConnection) payload;
                     LongListMap map = (LongListMap) input;
-                    TextUtils2.checkNotNullParameter("_tmpMap", map);
+                    Intrinsics.checkNotNullParameter(map, "_tmpMap");
                     self.attachMap(conn, map);
                     return Unit.INSTANCE;
                 }
@@ -130,7 +130,7 @@ public final class DaoCallback implements SuspendAction {
                     ClassRepo self = (ClassRepo) owner;
                     ClassRecord record = (ClassRecord) payload;
                     SQLiteConnection conn = (SQLiteConnection) input;
-                    TextUtils2.checkNotNullParameter("_connection", conn);
+                    Intrinsics.checkNotNullParameter(conn, "_connection");
                     // Cases 1 and 3 to 18 follow one shape: check the connection is non-null, hand
                     // the captured record or list to the owner's writer, and return the unit
                     // value.
@@ -141,7 +141,7 @@ public final class DaoCallback implements SuspendAction {
                     SqlQuery query = (SqlQuery) payload;
                     ClassRepo self = (ClassRepo) owner;
                     SQLiteConnection conn = (SQLiteConnection) input;
-                    TextUtils2.checkNotNullParameter("_connection", conn);
+                    Intrinsics.checkNotNullParameter(conn, "_connection");
                     // The caller's block binds the query arguments before any column lookup, so
                     // the statement must be prepared and bound first.
                     SQLiteStatement stmt = conn.prepare(query.sql);
@@ -216,7 +216,7 @@ public final class DaoCallback implements SuspendAction {
                     ClassMemberWriter writerSelf = (ClassMemberWriter) owner;
                     List entities = (List) payload;
                     SQLiteConnection conn = (SQLiteConnection) input;
-                    TextUtils2.checkNotNullParameter("_connection", conn);
+                    Intrinsics.checkNotNullParameter(conn, "_connection");
                     writerSelf.writer.insertAll(conn, entities);
                     return Unit.INSTANCE;
                 }
@@ -224,7 +224,7 @@ public final class DaoCallback implements SuspendAction {
                     ClassLinkWriter writerSelf = (ClassLinkWriter) owner;
                     List entities = (List) payload;
                     SQLiteConnection conn = (SQLiteConnection) input;
-                    TextUtils2.checkNotNullParameter("_connection", conn);
+                    Intrinsics.checkNotNullParameter(conn, "_connection");
                     writerSelf.writer.insertAll(conn, entities);
                     return Unit.INSTANCE;
                 }
@@ -232,7 +232,7 @@ public final class DaoCallback implements SuspendAction {
                     InviteWriter writerSelf = (InviteWriter) owner;
                     InviteRecord record = (InviteRecord) payload;
                     SQLiteConnection conn = (SQLiteConnection) input;
-                    TextUtils2.checkNotNullParameter("_connection", conn);
+                    Intrinsics.checkNotNullParameter(conn, "_connection");
                     writerSelf.writer.insert(conn, record);
                     return Unit.INSTANCE;
                 }
@@ -240,7 +240,7 @@ public final class DaoCallback implements SuspendAction {
                     ClassBundleWriter writerSelf = (ClassBundleWriter) owner;
                     ArrayList records = (ArrayList) payload;
                     SQLiteConnection conn = (SQLiteConnection) input;
-                    TextUtils2.checkNotNullParameter("_connection", conn);
+                    Intrinsics.checkNotNullParameter(conn, "_connection");
                     writerSelf.writer.insertAll(conn, records);
                     return Unit.INSTANCE;
                 }
@@ -248,7 +248,7 @@ public final class DaoCallback implements SuspendAction {
                     String username = (String) owner;
                     PersonDao dao = (PersonDao) payload;
                     SQLiteConnection conn = (SQLiteConnection) input;
-                    TextUtils2.checkNotNullParameter("_connection", conn);
+                    Intrinsics.checkNotNullParameter(conn, "_connection");
                     // Case 7 looks up one person by username and returns null when no row matches.
                     SQLiteStatement stmt = conn.prepare("\n        SELECT * \n         FROM PersonEntity\n        WHERE pUsername = ?\n    ");
                     try {
@@ -331,7 +331,7 @@ public final class DaoCallback implements SuspendAction {
                     PersonDao dao = (PersonDao) owner;
                     PersonRecord entity = (PersonRecord) payload;
                     SQLiteConnection connection = (SQLiteConnection) input;
-                    TextUtils2.checkNotNullParameter("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.writer.insert(connection, entity);
                     return Unit.INSTANCE;
                 }
@@ -339,7 +339,7 @@ public final class DaoCallback implements SuspendAction {
                     SqlQuery query = (SqlQuery) owner;
                     PersonDao dao = (PersonDao) payload;
                     SQLiteConnection conn = (SQLiteConnection) input;
-                    TextUtils2.checkNotNullParameter("_connection", conn);
+                    Intrinsics.checkNotNullParameter(conn, "_connection");
                     // Case 9 is the list form of case 7: same two-pass load, but every row becomes
                     // a PersonBundle and no row gives an empty list.
                     SQLiteStatement stmt = conn.prepare(query.sql);
@@ -416,7 +416,7 @@ public final class DaoCallback implements SuspendAction {
                     SessionWriter self = (SessionWriter) owner;
                     ArrayList records = (ArrayList) payload;
                     SQLiteConnection conn = (SQLiteConnection) input;
-                    TextUtils2.checkNotNullParameter("_connection", conn);
+                    Intrinsics.checkNotNullParameter(conn, "_connection");
                     self.writer.insertAll(conn, records);
                     return Unit.INSTANCE;
                 }
@@ -424,7 +424,7 @@ public final class DaoCallback implements SuspendAction {
                     GroupWriter self = (GroupWriter) owner;
                     ArrayList records = (ArrayList) payload;
                     SQLiteConnection conn = (SQLiteConnection) input;
-                    TextUtils2.checkNotNullParameter("_connection", conn);
+                    Intrinsics.checkNotNullParameter(conn, "_connection");
                     self.writer.insertAll(conn, records);
                     return Unit.INSTANCE;
                 }
@@ -432,7 +432,7 @@ public final class DaoCallback implements SuspendAction {
                     TeacherWriter self = (TeacherWriter) owner;
                     List entities = (List) payload;
                     SQLiteConnection conn = (SQLiteConnection) input;
-                    TextUtils2.checkNotNullParameter("_connection", conn);
+                    Intrinsics.checkNotNullParameter(conn, "_connection");
                     self.writer.insertAll(conn, entities);
                     return Unit.INSTANCE;
                 }
@@ -440,7 +440,7 @@ public final class DaoCallback implements SuspendAction {
                     StudentWriter self = (StudentWriter) owner;
                     List entities = (List) payload;
                     SQLiteConnection conn = (SQLiteConnection) input;
-                    TextUtils2.checkNotNullParameter("_connection", conn);
+                    Intrinsics.checkNotNullParameter(conn, "_connection");
                     self.writer.insertAll(conn, entities);
                     return Unit.INSTANCE;
                 }
@@ -448,7 +448,7 @@ public final class DaoCallback implements SuspendAction {
                     ParentWriter self = (ParentWriter) owner;
                     List entities = (List) payload;
                     SQLiteConnection conn = (SQLiteConnection) input;
-                    TextUtils2.checkNotNullParameter("_connection", conn);
+                    Intrinsics.checkNotNullParameter(conn, "_connection");
                     self.writer.insertAll(conn, entities);
                     return Unit.INSTANCE;
                 }
@@ -456,7 +456,7 @@ public final class DaoCallback implements SuspendAction {
                     InviteRecordWriter self = (InviteRecordWriter) owner;
                     ClassInviteRecord record = (ClassInviteRecord) payload;
                     SQLiteConnection conn = (SQLiteConnection) input;
-                    TextUtils2.checkNotNullParameter("_connection", conn);
+                    Intrinsics.checkNotNullParameter(conn, "_connection");
                     self.writer.insert(conn, record);
                     return Unit.INSTANCE;
                 }
@@ -464,7 +464,7 @@ public final class DaoCallback implements SuspendAction {
                     ListWriter self = (ListWriter) owner;
                     List class_ = (List) payload;
                     SQLiteConnection conn = (SQLiteConnection) input;
-                    TextUtils2.checkNotNullParameter("_connection", conn);
+                    Intrinsics.checkNotNullParameter(conn, "_connection");
                     self.writer.insertAll(conn, class_);
                     return Unit.INSTANCE;
                 }
@@ -472,7 +472,7 @@ public final class DaoCallback implements SuspendAction {
                     SchoolPermissionGrantDao dao = (SchoolPermissionGrantDao) owner;
                     ArrayList grants = (ArrayList) payload;
                     SQLiteConnection conn = (SQLiteConnection) input;
-                    TextUtils2.checkNotNullParameter("_connection", conn);
+                    Intrinsics.checkNotNullParameter(conn, "_connection");
                     dao.writer.insertAll(conn, grants);
                     return Unit.INSTANCE;
                 }
@@ -480,7 +480,7 @@ public final class DaoCallback implements SuspendAction {
                     RecordWriter self = (RecordWriter) owner;
                     ArrayList questions = (ArrayList) payload;
                     SQLiteConnection conn = (SQLiteConnection) input;
-                    TextUtils2.checkNotNullParameter("_connection", conn);
+                    Intrinsics.checkNotNullParameter(conn, "_connection");
                     self.writer.insertAll(conn, questions);
                     return Unit.INSTANCE;
                 }
@@ -490,7 +490,7 @@ public final class DaoCallback implements SuspendAction {
                     StableValue value = (StableValue) input;
                     // Case 19 forwards the new value only when it differs from the captured one,
                     // so repeated equal values do not retrigger the action.
-                    if (!TextUtils2.areEqual(stableValue, value)) {
+                    if (!Intrinsics.areEqual(stableValue, value)) {
                         sluice.invoke(value);
                     }
                     return Unit.INSTANCE;
@@ -584,7 +584,7 @@ public final class DaoCallback implements SuspendAction {
                     DrawCommand drawNode = null;
                     // A layer is drawn only when the helper's key matches the key of the current
                     // selection; otherwise the target is left as it was.
-                    if (TextUtils2.areEqual(selection, selectionKey)) {
+                    if (Intrinsics.areEqual(selection, selectionKey)) {
                         SpanState selectNav = (SpanState) selectionState.getValue();
                         if (selectNav != null) {
                             SpanLayout mtr = selectNav.layout;
@@ -685,7 +685,7 @@ public final class DaoCallback implements SuspendAction {
                         for (Object rawMember : members) {
                             // The first member whose key equals the profile key wins. With no
                             // profile, a member whose key is null would match.
-                            if (TextUtils2.areEqual(((MemberEntry) rawMember).key, usernameLower)) {
+                            if (Intrinsics.areEqual(((MemberEntry) rawMember).key, usernameLower)) {
                                 matchingMember = (MemberEntry) rawMember;
                                 break;
                             }

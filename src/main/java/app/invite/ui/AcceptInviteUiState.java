@@ -7,7 +7,7 @@ import app.ui.text.UiText;
 
 import mg.g0_2;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for accepting an invite; every field but isTeacherInvite may be null.
@@ -62,16 +62,16 @@ public final class AcceptInviteUiState {
          return false;
       } else {
          AcceptInviteUiState state = (AcceptInviteUiState)other;
-         if (!k_2.a(this.inviteInfo, state.inviteInfo)) {
+         if (!Intrinsics.areEqual(this.inviteInfo, state.inviteInfo)) {
             return false;
-         } else if (!k_2.a(this.errorText, state.errorText)) {
+         } else if (!Intrinsics.areEqual(this.errorText, state.errorText)) {
             return false;
          } else if (this.isTeacherInvite != state.isTeacherInvite) {
             return false;
-         } else if (!k_2.a(this.schoolName, state.schoolName)) {
+         } else if (!Intrinsics.areEqual(this.schoolName, state.schoolName)) {
             return false;
          } else {
-            return k_2.a(this.schoolUrl, state.schoolUrl);
+            return Intrinsics.areEqual(this.schoolUrl, state.schoolUrl);
          }
       }
    }

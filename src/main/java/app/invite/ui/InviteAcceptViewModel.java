@@ -38,7 +38,7 @@ import pi.g1_2;
 import pi.n_2;
 import pi.r0_2;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import yh.w_2;
 
 public final class InviteAcceptViewModel extends ErrorReporter implements zk.b_2 {
@@ -97,7 +97,7 @@ public final class InviteAcceptViewModel extends ErrorReporter implements zk.b_2
    public final ll.a_2 a() {
       yk.a_2 koin = k7_2.b();
       g0_2 schoolUrl = this.route.schoolUrl;
-      k_2.e("schoolUrl", schoolUrl);
+      Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
       // The scope id is "s:" plus the school URL, so view models for the same school share one
       // scope.
       String scopeId = "s:" + schoolUrl;

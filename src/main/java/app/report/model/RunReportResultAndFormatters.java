@@ -3,7 +3,7 @@ package app.report.model;
 import app.format.ValueFormatter;
 import app.report.RunReportResult;
 
-import runtime.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pairing of a report result with two optional axis formatters. All three fields take
@@ -20,7 +20,7 @@ public final class RunReportResultAndFormatters {
                                         ValueFormatter yAxisFormatter) {
         // Only reportResult is checked here, because hashCode dereferences it without a guard.
         // Either formatter may be null.
-        TextUtils2.checkNotNull("reportResult", reportResult);
+        Intrinsics.checkNotNullParameter(reportResult, "reportResult");
         this.reportResult = reportResult;
         this.xAxisFormatter = xAxisFormatter;
         this.yAxisFormatter = yAxisFormatter;
@@ -35,13 +35,13 @@ public final class RunReportResultAndFormatters {
             return false;
         }
         RunReportResultAndFormatters that = (RunReportResultAndFormatters) o;
-        if (!TextUtils2.areEqual(this.reportResult, that.reportResult)) {
+        if (!Intrinsics.areEqual(this.reportResult, that.reportResult)) {
             return false;
         }
-        if (!TextUtils2.areEqual(this.xAxisFormatter, that.xAxisFormatter)) {
+        if (!Intrinsics.areEqual(this.xAxisFormatter, that.xAxisFormatter)) {
             return false;
         }
-        return TextUtils2.areEqual(this.yAxisFormatter, that.yAxisFormatter);
+        return Intrinsics.areEqual(this.yAxisFormatter, that.yAxisFormatter);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.entities.SchoolEntity;
 
 import java.util.List;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a school with its language map entities; equality and hash both use the two fields.
@@ -28,10 +28,10 @@ public final class BraveZoEntryEntities {
             return false;
         } else {
             BraveZoEntryEntities other = (BraveZoEntryEntities)object;
-            if (!k_2.a(this.school, other.school)) {
+            if (!Intrinsics.areEqual(this.school, other.school)) {
                 return false;
             } else {
-                return k_2.a(this.langMapEntities, other.langMapEntities);
+                return Intrinsics.areEqual(this.langMapEntities, other.langMapEntities);
             }
         }
     }

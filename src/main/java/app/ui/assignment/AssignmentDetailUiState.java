@@ -5,7 +5,7 @@ import app.loadable.Loadable;
 
 import xh.c_2;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state of the assignment detail screen.
@@ -42,8 +42,8 @@ public final class AssignmentDetailUiState {
         assignmentDetailUiState.getClass();
         // assignment and assignmentClass must be non-null after the mask is applied, or the call
         // throws.
-        k_2.e("assignment", assignment);
-        k_2.e("assignmentClass", assignmentClass);
+        Intrinsics.checkNotNullParameter(assignment, "assignment");
+        Intrinsics.checkNotNullParameter(assignmentClass, "assignmentClass");
         return new AssignmentDetailUiState(assignment, assignmentClass, learningUnitInfoFlow);
     }
 
@@ -55,7 +55,7 @@ public final class AssignmentDetailUiState {
             return false;
         }
         AssignmentDetailUiState assignmentDetailUiState = (AssignmentDetailUiState) obj;
-        return k_2.a(this.assignment, assignmentDetailUiState.assignment) && k_2.a(this.assignmentClass, assignmentDetailUiState.assignmentClass) && k_2.a(this.learningUnitInfoFlow, assignmentDetailUiState.learningUnitInfoFlow);
+        return Intrinsics.areEqual(this.assignment, assignmentDetailUiState.assignment) && Intrinsics.areEqual(this.assignmentClass, assignmentDetailUiState.assignmentClass) && Intrinsics.areEqual(this.learningUnitInfoFlow, assignmentDetailUiState.learningUnitInfoFlow);
     }
 
     public int hashCode() {

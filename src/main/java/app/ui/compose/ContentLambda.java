@@ -20,7 +20,7 @@ import helpers.ListFactory;
 import helpers.MeasureHelper;
 import helpers.ModifierBuilder;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -173,7 +173,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
                         // The key hash is written on insert, or when the remembered hash differs,
                         // so unchanged nodes skip the write.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             KeyHashUpdater.apply(hash, composer, hash, setKeyHash);
                         }
                         Composables.set(materialized, composer, NodeSetters.setModifier);
@@ -212,7 +212,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         NodeSetter setLocals = NodeSetters.setLocals;
                         Composables.set(locals, composer, setLocals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             KeyHashUpdater.apply(hash, composer, hash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -238,7 +238,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         }
                         Composables.set(weightedPolicy, composer, setMeasurePolicy);
                         Composables.set(weightedLocals, composer, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), weightedHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), weightedHash)) {
                             KeyHashUpdater.apply(weightedHash, composer, weightedHash, setKeyHash);
                         }
                         Composables.set(weightedModifier, composer, setModifier);
@@ -262,7 +262,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         }
                         Composables.set(alignedPolicy, composer, setMeasurePolicy);
                         Composables.set(alignedLocals, composer, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), alignedHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), alignedHash)) {
                             KeyHashUpdater.apply(alignedHash, composer, alignedHash, setKeyHash);
                         }
                         Composables.set(alignedMaterialized, composer, setModifier);
@@ -324,7 +324,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         Composables.set(columnPolicy, composer, NodeSetters.setMeasurePolicy);
                         Composables.set(locals, composer, NodeSetters.setLocals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             KeyHashUpdater.apply(hash, composer, hash, setKeyHash);
                         }
                         Composables.set(materialized, composer, NodeSetters.setModifier);
@@ -389,7 +389,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         Composables.set(policy, composer, NodeSetters.setMeasurePolicy);
                         Composables.set(locals, composer, NodeSetters.setLocals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             KeyHashUpdater.apply(hash, composer, hash, setKeyHash);
                         }
                         Composables.set(materialized, composer, NodeSetters.setModifier);
@@ -425,7 +425,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         Composables.set(policy, composer, NodeSetters.setMeasurePolicy);
                         Composables.set(locals, composer, NodeSetters.setLocals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             KeyHashUpdater.apply(hash, composer, hash, setKeyHash);
                         }
                         Composables.set(materialized, composer, NodeSetters.setModifier);
@@ -470,7 +470,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         Composables.set(policy, composer, NodeSetters.setMeasurePolicy);
                         Composables.set(locals, composer, NodeSetters.setLocals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             KeyHashUpdater.apply(hash, composer, hash, setKeyHash);
                         }
                         // The materializer applies the modifier to the node before the children

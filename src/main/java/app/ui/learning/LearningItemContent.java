@@ -20,7 +20,7 @@ import w4.n_2;
 import xh.c_2;
 import xh.f;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.o0_2;
 
@@ -47,7 +47,7 @@ public final class LearningItemContent implements f {
                 s1.c_2 scope = (s1.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int flags = ((Integer) obj3).intValue();
-                k_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Bit 0 of flags and the 17 mask decide whether this call must run or may be
                 // skipped; when skipped, R() keeps the previous output.
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
@@ -80,7 +80,7 @@ public final class LearningItemContent implements f {
                 s1.c_2 scope2 = (s1.c_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int flags2 = ((Integer) obj3).intValue();
-                k_2.e("$this$item", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if (composer2.O(flags2 & 1, (flags2 & 17) != 16)) {
                     r_2 modifier2 = androidx.compose.foundation.layout.c_2.c(o_2.b, 1.0f);
                     LearningUnitForm item2 = this.item;
@@ -106,7 +106,7 @@ public final class LearningItemContent implements f {
                 s1.c_2 scope3 = (s1.c_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int flags3 = ((Integer) obj3).intValue();
-                k_2.e("$this$item", scope3);
+                Intrinsics.checkNotNullParameter(scope3, "$this$item");
                 if (composer3.O(flags3 & 1, (flags3 & 17) != 16)) {
                     // Unlike title and subtitle, the description field is height-bounded between
                     // 200 and 400, and is passed false instead of true at the matching argument

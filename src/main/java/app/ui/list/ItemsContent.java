@@ -1,7 +1,7 @@
 package app.ui.list;
 
 import app.box.BoxLayout;
-import app.checks.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.entries.EntryList;
 import app.entries.EntrySettings;
@@ -170,7 +170,7 @@ public final class ItemsContent implements SuspendFunction4 {
                     NodeSetter keyHashSetter = NodeSetters.setKeyHash;
                     // The key hash is reapplied only on insertion or when the remembered value
                     // differs, which avoids a redundant write on each recomposition.
-                    if (composer2.inserting || !TextUtils2.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         NodeUpdates.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     RuntimeOps.update(modifier, composer2, NodeSetters.setModifier);

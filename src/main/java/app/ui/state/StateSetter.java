@@ -32,7 +32,7 @@ import v2.w0_2;
 
 import x4.x_2;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type whose behaviour is picked by kind; every branch reads or writes the single
@@ -55,7 +55,7 @@ public final class StateSetter implements xh.c_2 {
         switch (kind) {
             case 0: {
                 x_2 textValue = (x_2) obj;
-                k_2.e("it", textValue);
+                Intrinsics.checkNotNullParameter(textValue, "it");
                 state.setValue(textValue);
                 return unit;
             }
@@ -106,7 +106,7 @@ public final class StateSetter implements xh.c_2 {
             }
             case 8: {
                 m_2 event = (m_2) obj;
-                k_2.e("it", event);
+                Intrinsics.checkNotNullParameter(event, "it");
                 a1.k_2 holder = (a1.k_2) state.getValue();
                 if (holder != null) {
                     holder.a.f();
@@ -144,7 +144,7 @@ public final class StateSetter implements xh.c_2 {
             }
             case 13: {
                 n3.a_2 position = (n3.a_2) obj;
-                k_2.e("$position$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$position$delegate");
                 // Rewraps the packed long in a fresh n3.a_2 so the state receives a new object
                 // holding the same value.
                 long packed = position.a;
@@ -153,7 +153,7 @@ public final class StateSetter implements xh.c_2 {
             }
             case 14: {
                 s_2 event = (s_2) obj;
-                k_2.e("it", event);
+                Intrinsics.checkNotNullParameter(event, "it");
                 int ordinal = ((t_2) event).ordinal();
                 // Ordinals 0 to 2 store true, 3 stores false, and any other ordinal throws instead
                 // of storing.
@@ -170,7 +170,7 @@ public final class StateSetter implements xh.c_2 {
             }
             case 15: {
                 ScreenItem item = (ScreenItem) obj;
-                k_2.e("item", item);
+                Intrinsics.checkNotNullParameter(item, "item");
                 ((xh.a_2) item.action).a();
                 // Runs the item's action first, then replaces the state with a copy whose section
                 // is copied with both flags false; the masks 5 and 65533 are passed as shown.
@@ -179,7 +179,7 @@ public final class StateSetter implements xh.c_2 {
             }
             case 16: {
                 ScreenState screenState = (ScreenState) obj;
-                k_2.e("it", screenState);
+                Intrinsics.checkNotNullParameter(screenState, "it");
                 state.setValue(screenState);
                 return unit;
             }
@@ -204,7 +204,7 @@ public final class StateSetter implements xh.c_2 {
                 return unit;
             }
             case 20: {
-                k_2.e("it", (CharSequence) obj);
+                Intrinsics.checkNotNullParameter((CharSequence) obj, "it");
                 long selection = ((x_2) state.getValue()).b;
                 int rangeMarker = m0_2.c;
                 // Returns the low 32 bits of the selection long; for example 0x0000000500000003

@@ -2,7 +2,7 @@ package app.ui.text;
 
 import app.model.z_2;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UiText backed by a resource; equality delegates to the resource's own equals.
@@ -12,7 +12,7 @@ public final class StringResourceUiText extends UiText {
 
    public StringResourceUiText(z_2 resource) {
       super();
-      k_2.e("resource", resource);
+      Intrinsics.checkNotNullParameter(resource, "resource");
       this.resource = resource;
    }
 
@@ -24,7 +24,7 @@ public final class StringResourceUiText extends UiText {
          return false;
       } else {
          StringResourceUiText text = (StringResourceUiText)other;
-         return k_2.a(this.resource, text.resource);
+         return Intrinsics.areEqual(this.resource, text.resource);
       }
    }
 

@@ -2,7 +2,7 @@ package app.ui.text;
 
 import s2.g_2;
 
-import yh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UiText holding literal text; equality and hash are on the text alone.
@@ -13,7 +13,7 @@ public final class StringUiText extends UiText {
    public StringUiText(String text) {
       super();
       // Rejecting null here lets hashCode call text.hashCode directly.
-      k_2.e("text", text);
+      Intrinsics.checkNotNullParameter(text, "text");
       this.text = text;
    }
 
@@ -25,7 +25,7 @@ public final class StringUiText extends UiText {
          return false;
       } else {
          StringUiText uiText = (StringUiText)other;
-         return k_2.a(this.text, uiText.text);
+         return Intrinsics.areEqual(this.text, uiText.text);
       }
    }
 

@@ -1,5 +1,6 @@
 package app.xapi.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -39,13 +40,13 @@ public final class EnumSerializer implements gj.a_2 {
         switch (serializerId) {
             case 0: {
                 InteractionType self = (InteractionType) value;
-                yh.k_2.e("value", self);
+                Intrinsics.checkNotNullParameter(self, "value");
                 encoder.E(self.value);
                 return;
             }
             default: {
                 ObjectType self2 = (ObjectType) value;
-                yh.k_2.e("value", self2);
+                Intrinsics.checkNotNullParameter(self2, "value");
                 encoder.E(self2.value);
                 return;
             }
@@ -59,7 +60,7 @@ public final class EnumSerializer implements gj.a_2 {
                 InteractionTypeCompanion companion = InteractionType.Companion;
                 String value = decoder.m();
                 companion.getClass();
-                yh.k_2.e("value", value);
+                Intrinsics.checkNotNullParameter(value, "value");
                 Iterator iterator = InteractionType.entries.iterator();
                 while (iterator.hasNext()) {
                     InteractionType interactionType = (InteractionType) iterator.next();
@@ -76,7 +77,7 @@ public final class EnumSerializer implements gj.a_2 {
                 ObjectTypeCompanion companion2 = ObjectType.Companion;
                 String value2 = decoder.m();
                 companion2.getClass();
-                yh.k_2.e("value", value2);
+                Intrinsics.checkNotNullParameter(value2, "value");
                 // Linear scan of entries, and the first exact, case-sensitive match wins.
                 for (ObjectType objectType : (Iterable<ObjectType>) ObjectType.entries) {
                     if (objectType.value.equals(value2)) {

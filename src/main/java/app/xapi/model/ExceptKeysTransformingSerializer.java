@@ -1,5 +1,6 @@
 package app.xapi.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +17,7 @@ public final class ExceptKeysTransformingSerializer extends lj.g0_2 {
     // A SubStatement drops id, stored, authority and version; anything else drops objectType
     @Override
     public final lj.n_2 g(lj.n_2 element) {
-        yh.k_2.e("element", element);
+        Intrinsics.checkNotNullParameter(element, "element");
         // The element must be a JSON object here; anything else fails this cast.
         lj.a0_2 jsonObject = (lj.a0_2) element;
         // LinkedHashMap keeps the kept keys in the source's iteration order.
@@ -25,19 +26,19 @@ public final class ExceptKeysTransformingSerializer extends lj.g0_2 {
         // A missing objectType counts as not SubStatement, so only objectType is dropped.
         String objectType = objectTypeElement != null ? lj.o_2.e(objectTypeElement).c() : null;
         List exceptKeys;
-        if (yh.k_2.a(objectType, "SubStatement")) {
+        if (Intrinsics.areEqual(objectType, "SubStatement")) {
             exceptKeys = subStatementKeys;
         } else {
             exceptKeys = objectTypeKeys;
         }
-        yh.k_2.e("exceptKeys", exceptKeys);
+        Intrinsics.checkNotNullParameter(exceptKeys, "exceptKeys");
 
         for (Map.Entry entry : (Set<Map.Entry>) jsonObject.X.entrySet()) {
             String key = (String) entry.getKey();
             lj.n_2 value = (lj.n_2) entry.getValue();
             if (!exceptKeys.contains(key)) {
-                yh.k_2.e("key", key);
-                yh.k_2.e("element", value);
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(value, "element");
                 newJsonMap.put(key, value);
             }
         }

@@ -1,5 +1,6 @@
 package app.xapi.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.uh_2;
 import app.compose.g_2;
 
@@ -49,8 +50,8 @@ public final class Interaction {
         boolean result = false;
         if (that == null) {
             return false;
-        } else if (yh.k_2.a(id, that.id)) {
-            if (yh.k_2.a(description, that.description)) {
+        } else if (Intrinsics.areEqual(id, that.id)) {
+            if (Intrinsics.areEqual(description, that.description)) {
                 result = true;
             }
             return result;
@@ -81,7 +82,7 @@ public final class Interaction {
      * Takes a LinkedHashMap, but the field is typed Map, so the decoder can supply any Map.
      */
     public Interaction(String id, LinkedHashMap linkedHashMap) {
-        yh.k_2.e("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.description = linkedHashMap;
     }

@@ -1,5 +1,6 @@
 package app.xapi.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ah_2;
 
 import java.util.Map;
@@ -30,7 +31,7 @@ public final class InteractionSerializer implements kj.c0_2 {
     @Override
     public final void a(jj.d_2 encoder, Object value) {
         Interaction self = (Interaction) value;
-        yh.k_2.e("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         ij.g_2 desc = descriptor;
         jj.b_2 output = encoder.c(desc);
         ih.g_2[] serializers = Interaction.childSerializers;

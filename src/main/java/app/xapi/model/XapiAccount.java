@@ -1,5 +1,7 @@
 package app.xapi.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @gj.g_2
 public final class XapiAccount {
     public final String homePage;
@@ -22,8 +24,8 @@ public final class XapiAccount {
 
     public XapiAccount(String homePage, String name) {
         super();
-        yh.k_2.e("homePage", homePage);
-        yh.k_2.e("name", name);
+        Intrinsics.checkNotNullParameter(homePage, "homePage");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.homePage = homePage;
         this.name = name;
     }
@@ -36,10 +38,10 @@ public final class XapiAccount {
             return false;
         } else {
             XapiAccount other = (XapiAccount)object;
-            if (!yh.k_2.a(this.homePage, other.homePage)) {
+            if (!Intrinsics.areEqual(this.homePage, other.homePage)) {
                 return false;
             } else {
-                return yh.k_2.a(this.name, other.name);
+                return Intrinsics.areEqual(this.name, other.name);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.xapi.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kj.q1_2;
 
 public final class XapiAccountSerializer implements kj.c0_2 {
@@ -35,7 +36,7 @@ public final class XapiAccountSerializer implements kj.c0_2 {
     @Override
     public final void a(jj.d_2 encoder, Object value) {
         XapiAccount self = (XapiAccount) value;
-        yh.k_2.e("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         ij.g_2 descriptor = XapiAccountSerializer.descriptor;
         jj.b_2 output = encoder.c(descriptor);
         // homePage and name are always written, at index 0 and then index 1.

@@ -1,5 +1,6 @@
 package app.xapi.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.g_2;
 
 /**
@@ -48,7 +49,7 @@ public final class XapiActivity implements ValueFlow {
     public final boolean equals(Object other) {
         if (this == other) return true;
         XapiActivity that = other instanceof XapiActivity ? (XapiActivity) other : null;
-        return that != null && objectType == that.objectType && yh.k_2.a(id, that.id) && yh.k_2.a(definition, that.definition);
+        return that != null && objectType == that.objectType && Intrinsics.areEqual(id, that.id) && Intrinsics.areEqual(definition, that.definition);
     }
 
     /**
@@ -72,7 +73,7 @@ public final class XapiActivity implements ValueFlow {
     }
 
     public XapiActivity(ObjectType objectType, String id, ActivityDefinition activityDefinition) {
-        yh.k_2.e("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.objectType = objectType;
         this.id = id;
         this.definition = activityDefinition;

@@ -1,5 +1,6 @@
 package app.xapi.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ah_2;
 
 import kj.q1_2;
@@ -43,7 +44,7 @@ public final class XapiActivitySerializer implements kj.c0_2 {
     @Override
     public final void a(jj.d_2 encoder, Object value) {
         XapiActivity activity = (XapiActivity) value;
-        yh.k_2.e("value", activity);
+        Intrinsics.checkNotNullParameter(activity, "value");
         ObjectType objectType = activity.objectType;
         ij.g_2 descriptor = XapiActivitySerializer.descriptor;
         jj.b_2 output = encoder.c(descriptor);

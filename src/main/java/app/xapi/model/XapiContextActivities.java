@@ -1,5 +1,6 @@
 package app.xapi.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 @gj.g_2
@@ -66,14 +67,14 @@ public final class XapiContextActivities {
             return false;
         } else {
             XapiContextActivities other = (XapiContextActivities)object;
-            if (!yh.k_2.a(this.parent, other.parent)) {
+            if (!Intrinsics.areEqual(this.parent, other.parent)) {
                 return false;
-            } else if (!yh.k_2.a(this.grouping, other.grouping)) {
+            } else if (!Intrinsics.areEqual(this.grouping, other.grouping)) {
                 return false;
-            } else if (!yh.k_2.a(this.category, other.category)) {
+            } else if (!Intrinsics.areEqual(this.category, other.category)) {
                 return false;
             } else {
-                return yh.k_2.a(this.other, other.other);
+                return Intrinsics.areEqual(this.other, other.other);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.xapi.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ah_2;
 
 import java.util.List;
@@ -46,7 +47,7 @@ public final class XapiContextActivitiesSerializer implements kj.c0_2 {
     @Override
     public final void a(jj.d_2 encoder, Object value) {
         XapiContextActivities self = (XapiContextActivities) value;
-        yh.k_2.e("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         List other = self.other;
         List category = self.category;
         List grouping = self.grouping;

@@ -1,5 +1,6 @@
 package app.xapi.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.uh_2;
 import app.compose.g_2;
 
@@ -123,7 +124,7 @@ public final class XapiGroup implements Actor, ValueFlow {
     public final boolean equals(Object other) {
         if (this == other) return true;
         XapiGroup that = other instanceof XapiGroup ? (XapiGroup) other : null;
-        return that != null && yh.k_2.a(name, that.name) && yh.k_2.a(mbox, that.mbox) && yh.k_2.a(mboxSha1sum, that.mboxSha1sum) && yh.k_2.a(openid, that.openid) && objectType == that.objectType && yh.k_2.a(account, that.account) && yh.k_2.a(member, that.member);
+        return that != null && Intrinsics.areEqual(name, that.name) && Intrinsics.areEqual(mbox, that.mbox) && Intrinsics.areEqual(mboxSha1sum, that.mboxSha1sum) && Intrinsics.areEqual(openid, that.openid) && objectType == that.objectType && Intrinsics.areEqual(account, that.account) && Intrinsics.areEqual(member, that.member);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.xapi.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @gj.g_2
 public final class XapiStatementRef implements XapiObject {
 
@@ -36,7 +38,7 @@ public final class XapiStatementRef implements XapiObject {
             String id
     ) {
         // Only id is checked; objectType may be null.
-        yh.k_2.e("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.objectType = objectType;
         this.id = id;
     }
@@ -52,7 +54,7 @@ public final class XapiStatementRef implements XapiObject {
             if (this.objectType != other.objectType) {
                 return false;
             } else {
-                return yh.k_2.a(this.id, other.id);
+                return Intrinsics.areEqual(this.id, other.id);
             }
         }
     }

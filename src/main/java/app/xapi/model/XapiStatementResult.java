@@ -1,5 +1,6 @@
 package app.xapi.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.uh_2;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class XapiStatementResult {
      */
     public XapiStatementResult(List statements) {
         super();
-        yh.k_2.e("statements", statements);
+        Intrinsics.checkNotNullParameter(statements, "statements");
         this.statements = statements;
         this.more = null;
     }
@@ -48,10 +49,10 @@ public final class XapiStatementResult {
             return false;
         } else {
             XapiStatementResult other = (XapiStatementResult)object;
-            if (!yh.k_2.a(this.statements, other.statements)) {
+            if (!Intrinsics.areEqual(this.statements, other.statements)) {
                 return false;
             } else {
-                return yh.k_2.a(this.more, other.more);
+                return Intrinsics.areEqual(this.more, other.more);
             }
         }
     }

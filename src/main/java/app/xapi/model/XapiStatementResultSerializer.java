@@ -1,5 +1,6 @@
 package app.xapi.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ah_2;
 
 import java.util.List;
@@ -44,7 +45,7 @@ public final class XapiStatementResultSerializer implements kj.c0_2 {
     @Override
     public final void a(jj.d_2 encoder, Object value) {
         XapiStatementResult self = (XapiStatementResult) value;
-        yh.k_2.e("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         ij.g_2 descriptor = XapiStatementResultSerializer.descriptor;
         jj.b_2 output = encoder.c(descriptor);
         output.e(descriptor, 0, (gj.a_2) XapiStatementResult.childSerializers[0].getValue(), self.statements);

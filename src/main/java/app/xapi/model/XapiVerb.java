@@ -1,5 +1,6 @@
 package app.xapi.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.uh_2;
 import app.compose.g_2;
 
@@ -39,7 +40,7 @@ public final class XapiVerb {
     public final boolean equals(Object other) {
         if (this == other) return true;
         XapiVerb that = other instanceof XapiVerb ? (XapiVerb) other : null;
-        return that != null && yh.k_2.a(id, that.id) && yh.k_2.a(display, that.display);
+        return that != null && Intrinsics.areEqual(id, that.id) && Intrinsics.areEqual(display, that.display);
     }
 
     /**
@@ -64,7 +65,7 @@ public final class XapiVerb {
      * positional calls.
      */
     public XapiVerb(Map display, String id) {
-        yh.k_2.e("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.display = display;
     }

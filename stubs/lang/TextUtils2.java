@@ -1,4 +1,0 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under another invented name; the same as intrinsics.TextUtils2.
-package lang;
-
-public final class TextUtils2 extends intrinsics.TextUtils2 {}
