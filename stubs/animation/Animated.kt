@@ -56,7 +56,7 @@ class AnimatedValue(initial: Any?) {
 class InfiniteRunner
 
 /** The infinite transition's resume test on the duration scale (kind 2: more than 0). */
-class ScalePredicate(kind: Int, completion: Continuation<Any?>?) : functions.Function2 {
+class ScalePredicate(kind: Int, completion: Continuation<Any?>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scale: Any?, completion: Any?): Any? = (scale as Float) > 0f
 }
 
@@ -73,7 +73,7 @@ class PagerAnimator(val current: FlowHolder, val progress: Progress, val clock: 
 }
 
 /** Kind 0 of the seek: the transition settles on [page]. */
-class SeekTask(clock: Any?, private val animator: PagerAnimator, private val page: Any?, completion: Continuation<Any?>?) : functions.Function1 {
+class SeekTask(clock: Any?, private val animator: PagerAnimator, private val page: Any?, completion: Continuation<Any?>?) : Function1<Any?, Any?> {
     override fun invoke(completion: Any?): Any? {
         (animator.current as runtime.MutableStateImpl).setValue(page)
         return Unit

@@ -3,7 +3,7 @@ package classifiertasks
 
 import android.view.textclassifier.TextClassificationManager
 
-class CreateClassifier(private val holder: classifier.ClassifierHolder, completion: Any?, kind: Int) : functions.Function2 {
+class CreateClassifier(private val holder: classifier.ClassifierHolder, completion: Any?, kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? =
         holder.context.getSystemService(TextClassificationManager::class.java)?.textClassifier.also { holder.classifier = it }
 }

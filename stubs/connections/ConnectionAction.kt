@@ -1,4 +1,4 @@
-// Room's connection block (the suspend function that useConnection runs on a connection) under an invented name; the same as functions.SuspendAction.
+// Room's connection block (the suspend function that useConnection runs on a connection) under an invented name; the same as Function1<Any?, Any?>.
 package connections
 
-typealias ConnectionAction = functions.SuspendAction
+typealias ConnectionAction = Function1<Any?, Any?>

@@ -3,7 +3,7 @@ package content;
 
 public final class ItemContentImpl implements ItemContent {
     @Override
-    public void provide(Object key, composable.Content content, runtime.Composer composer, int changed) {
+    public void provide(Object key, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         composer.startGroup(key.hashCode());
         content.invoke(composer, (changed >> 3) & 14);
         composer.endGroup();

@@ -14,5 +14,5 @@ public interface c0_2 extends h3.r_2 {
 
     Object i(Object initial, xh.e_2 operation);
 
-    boolean j(xh.c_2 predicate);
+    boolean j(kotlin.jvm.functions.Function1 predicate);
 }

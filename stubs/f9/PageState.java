@@ -2,10 +2,10 @@
 package f9;
 
 public class PageState implements app.dispatch4.Disposable {
-    private final app.ui5.SuspendAction compute;
+    private final kotlin.jvm.functions.Function1 compute;
     private final java.util.concurrent.ConcurrentHashMap<Class, app.dispatch4.CacheEntry> cache = new java.util.concurrent.ConcurrentHashMap<>();
 
-    public PageState(app.ui5.SuspendAction compute) { this.compute = compute; }
+    public PageState(kotlin.jvm.functions.Function1 compute) { this.compute = compute; }
 
     @Override
     public app.animation.Value getCachedValue(app.animation.Key key) {

@@ -6,7 +6,7 @@ public final class FactoryBuilder {
 
     public FactoryBuilder(int unused) { }
 
-    public void add(reflect.ClassRef modelClass, functions.Function1 initializer) {
+    public void add(reflect.ClassRef modelClass, kotlin.jvm.functions.Function1 initializer) {
         if (initializers.containsKey(modelClass.kotlin)) throw new IllegalArgumentException("A `initializer` with the same `clazz` has already been added: " + modelClass.qualifiedName() + ".");
         initializers.put(modelClass.kotlin, initializer);
     }

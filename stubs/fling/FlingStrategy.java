@@ -2,5 +2,5 @@
 package fling;
 
 public interface FlingStrategy {
-    Object fling(scroll.ComposeScope scope, Float offset, Float velocity, functions.SuspendAction onUpdate, FlingContinuation continuation);
+    Object fling(scroll.ComposeScope scope, Float offset, Float velocity, kotlin.jvm.functions.Function1 onUpdate, FlingContinuation continuation);
 }

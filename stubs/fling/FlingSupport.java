@@ -2,7 +2,7 @@
 package fling;
 
 public final class FlingSupport {
-    public static Object animate(scroll.ComposeScope scope, float target, float offset, animation.AnimationState state, animation.DecaySpec spec, functions.SuspendAction onUpdate, FlingContinuation continuation) {
+    public static Object animate(scroll.ComposeScope scope, float target, float offset, animation.AnimationState state, animation.DecaySpec spec, kotlin.jvm.functions.Function1 onUpdate, FlingContinuation continuation) {
         float travel = spec.targetOffset(state.velocity);
         float moved = Math.abs(travel) < Math.abs(target) ? travel : target;
         onUpdate.invoke(moved);

@@ -45,7 +45,7 @@ object SharingModes {
 }
 
 /** shareIn's lazy start test on the subscriber count (kind 2: more than none). */
-class CountPredicate(kind: Int, completion: Continuation<Any?>?) : functions.Function2 {
+class CountPredicate(kind: Int, completion: Continuation<Any?>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(count: Any?, completion: Any?): Any? = (count as Int) > 0
 }
 

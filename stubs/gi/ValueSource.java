@@ -1,7 +1,7 @@
 // kotlinx.serialization's serializer cache lambdas under an invented name: kind 1 a class's serializer (or null), kind 2 its nullable form.
 package gi;
 
-public final class ValueSource implements app.ui5.SuspendAction {
+public final class ValueSource implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
 
     public ValueSource(int kind) { this.kind = kind; }

@@ -2,7 +2,7 @@
 package h4;
 
 public final class f {
-    public static void A(h3.q_2 node, Object traverseKey, xh.c_2 visit) { }
+    public static void A(h3.q_2 node, Object traverseKey, kotlin.jvm.functions.Function1 visit) { }
     /** observeReads: runs the block (no snapshot reads are observed). */
     public static void t(Object node, kotlin.jvm.functions.Function0<?> block) { block.invoke(); }
 

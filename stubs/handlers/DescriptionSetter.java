@@ -1,7 +1,7 @@
 // A merged semantics block (invented name): kind 9 sets its text as the receiver's content description.
 package handlers;
 
-public final class DescriptionSetter implements functions.SuspendAction {
+public final class DescriptionSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String text;
     public final int kind;
 

@@ -2,5 +2,5 @@
 package holders;
 
 public interface StateHolder {
-    void provide(Object key, composable.Content content, runtime.Composer composer, int changed);
+    void provide(Object key, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed);
 }

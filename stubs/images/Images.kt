@@ -32,6 +32,6 @@ object ImageCacheHolder {
     val cache = java.util.concurrent.ConcurrentHashMap<String, Any?>()
 }
 
-class DecodeTask(private val scaling: density.Scaling, private val decoder: Decoder, private val path: String, completion: Continuation<Any?>?) : functions.Function1 {
+class DecodeTask(private val scaling: density.Scaling, private val decoder: Decoder, private val path: String, completion: Continuation<Any?>?) : Function1<Any?, Any?> {
     override fun invoke(completion: Any?): Any? = decoder.decode(path, scaling)
 }

@@ -1,7 +1,7 @@
 // A merged placement lambda of Compose foundation (renamed), kind 2, a plain stand-in: keeps its placeables, constraints and state, places nothing.
 package k1;
 
-public final class r_2 implements xh.c_2 {
+public final class r_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final f4.e1_2 first, second;
     public final long constraints;
     public final v2.w0_2 state;

@@ -1,7 +1,7 @@
 // A merged placement lambda of Compose UI (renamed): kind 2 places each placeable at the origin (the stand-in's placement draws nothing).
 package k2;
 
-public final class j0_2 implements xh.c_2 {
+public final class j0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final java.util.List placeables;
 

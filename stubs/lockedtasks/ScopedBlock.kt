@@ -3,7 +3,7 @@ package lockedtasks
 
 import kotlin.coroutines.Continuation
 
-class ScopedBlock(private val block: Any?, completion: Continuation<Any?>?, kind: Int) : functions.Function2 {
+class ScopedBlock(private val block: Any?, completion: Continuation<Any?>?, kind: Int) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? = (block as functions.Function2).invoke(scope, completion)
+    override fun invoke(scope: Any?, completion: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(scope, completion)
 }

@@ -2,5 +2,5 @@
 package observers;
 
 public final class LifecycleEffects {
-    public static void observe(androidx.lifecycle.w_2 owner, functions.Function1 onEvent, functions.Function0 onDispose, v2.p_2 composer, int changed) { }
+    public static void observe(androidx.lifecycle.w_2 owner, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onDispose, v2.p_2 composer, int changed) { }
 }

@@ -2,5 +2,5 @@
 package p4;
 
 public final class n_2 {
-    public static modifiers.Modifier a(h3.r_2 modifier, boolean mergeDescendants, xh.c_2 properties) { return modifiers.ModifierCompanion.keep(modifier); }
+    public static modifiers.Modifier a(h3.r_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) { return modifiers.ModifierCompanion.keep(modifier); }
 }

@@ -51,6 +51,6 @@ class PageFetcher {
 }
 
 /** Kind 0 of the retry block: retries come from the events channel; the stand-in makes none. */
-class RetryTask(events: Any?, fetcher: PageFetcher, completion: Any?, kind: Int) : functions.Function2 {
+class RetryTask(events: Any?, fetcher: PageFetcher, completion: Any?, kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? = Unit
 }

@@ -10,7 +10,7 @@ public class PopupSession {
     public boolean active = true;
     private final Job job;
 
-    public PopupSession(coroutines.CoroutineScope scope, boolean predictive, functions.SuspendFunction2 content, activity.BackCallback callback) {
+    public PopupSession(coroutines.CoroutineScope scope, boolean predictive, kotlin.jvm.functions.Function2 content, activity.BackCallback callback) {
         job = scope == null || content == null || !callback.enabled ? null
                 : BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (s, c) -> content.invoke(channel.flow(), c));

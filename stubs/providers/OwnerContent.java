@@ -4,9 +4,9 @@ package providers;
 public final class OwnerContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final holders.StateHolder stateHolder;
-    public final composable.Content content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public OwnerContent(int kind, holders.StateHolder stateHolder, composable.Content content) {
+    public OwnerContent(int kind, holders.StateHolder stateHolder, kotlin.jvm.functions.Function2 content) {
         this.kind = kind;
         this.stateHolder = stateHolder;
         this.content = content;

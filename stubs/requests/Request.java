@@ -4,9 +4,9 @@ package requests;
 public final class Request {
     public final long id;
     public final Payload payload;
-    public final functions.SuspendAction first, second;
+    public final kotlin.jvm.functions.Function1 first, second;
 
-    public Request(long id, Payload payload, functions.SuspendAction first, functions.SuspendAction second) {
+    public Request(long id, Payload payload, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
         this.id = id;
         this.payload = payload;
         this.first = first;

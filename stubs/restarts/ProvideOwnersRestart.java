@@ -5,9 +5,9 @@ public final class ProvideOwnersRestart implements kotlin.jvm.functions.Function
     private final int changed;
     private final owners.OwnerEntry entry;
     private final holders.StateHolder stateHolder;
-    private final composable.Content content;
+    private final kotlin.jvm.functions.Function2 content;
 
-    public ProvideOwnersRestart(int changed, int kind, owners.OwnerEntry entry, holders.StateHolder stateHolder, composable.Content content) {
+    public ProvideOwnersRestart(int changed, int kind, owners.OwnerEntry entry, holders.StateHolder stateHolder, kotlin.jvm.functions.Function2 content) {
         this.changed = changed;
         this.entry = entry;
         this.stateHolder = stateHolder;

@@ -8,12 +8,12 @@ interface NodeState
 interface NodeOwner
 
 /** Kind 24 of a reading block: the selection's current state. */
-class StateReader(kind: Int, private val selection: selection.SelectionState) : functions.Function0 {
+class StateReader(kind: Int, private val selection: selection.SelectionState) : Function0<Any?> {
     override fun invoke(): Any? = selection.current
 }
 
 /** Runs the classifying block with the classifier (null when none could be made in time). */
-class ClassifyTask(private val classifier: TextClassifier?, private val block: Any?, completion: Any?) : functions.Function2 {
+class ClassifyTask(private val classifier: TextClassifier?, private val block: Any?, completion: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? = (block as functions.Function2).invoke(classifier, completion)
+    override fun invoke(scope: Any?, completion: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(classifier, completion)
 }

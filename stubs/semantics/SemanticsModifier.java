@@ -2,7 +2,7 @@
 package semantics;
 
 public final class SemanticsModifier {
-    public static modifiers.Modifier attach(Object modifier, boolean mergeDescendants, functions.SuspendAction properties) {
+    public static modifiers.Modifier attach(Object modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return SemanticsModifiers.withSemantics(modifiers.ModifierCompanion.keep(modifier), mergeDescendants, properties);
     }
 }

@@ -2,9 +2,9 @@
 package snapshots;
 
 public class StateSnapshot {
-    private final functions.SuspendAction readObserver;
+    private final kotlin.jvm.functions.Function1 readObserver;
 
-    public StateSnapshot(functions.SuspendAction readObserver) { this.readObserver = readObserver; }
+    public StateSnapshot(kotlin.jvm.functions.Function1 readObserver) { this.readObserver = readObserver; }
 
-    public functions.SuspendAction readObserver() { return readObserver; }
+    public kotlin.jvm.functions.Function1 readObserver() { return readObserver; }
 }

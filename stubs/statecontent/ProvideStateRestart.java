@@ -3,10 +3,10 @@ package statecontent;
 
 public final class ProvideStateRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final holders.StateHolder stateHolder;
-    private final composable.Content content;
+    private final kotlin.jvm.functions.Function2 content;
     private final int changed;
 
-    public ProvideStateRestart(holders.StateHolder stateHolder, composable.Content content, int changed, int kind) {
+    public ProvideStateRestart(holders.StateHolder stateHolder, kotlin.jvm.functions.Function2 content, int changed, int kind) {
         this.stateHolder = stateHolder;
         this.content = content;
         this.changed = changed;

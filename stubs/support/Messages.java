@@ -12,7 +12,7 @@ public final class Messages extends common.Messages {
     }
 
     /** StringValues.forEach: [body] with each name and its values. */
-    public static void forEachEntry(values.HeaderValues headers, functions.SuspendFunction2 body) {
+    public static void forEachEntry(values.HeaderValues headers, kotlin.jvm.functions.Function2 body) {
         for (Object entry : headers.entries()) body.invoke(((java.util.Map.Entry) entry).getKey(), ((java.util.Map.Entry) entry).getValue());
     }
 

@@ -2,5 +2,5 @@
 package support;
 
 public final class SuspendCall {
-    public static void render(boolean enabled, functions.SuspendFunction2 onBack, runtime.Composer composer, int changed) { }
+    public static void render(boolean enabled, kotlin.jvm.functions.Function2 onBack, runtime.Composer composer, int changed) { }
 }

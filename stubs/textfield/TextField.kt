@@ -36,12 +36,12 @@ class TextFieldNode {
 
     class Scroller {
         fun scroll(priority: scrolling.MutatePriority, block: Any?, completion: Continuation<Any?>): Any? =
-            (block as functions.Function2).invoke(scrolling.ScrollScope(), completion)
+            (block as Function2<Any?, Any?, Any?>).invoke(scrolling.ScrollScope(), completion)
     }
 }
 
 /** The image cache's get-or-put: the cached value of [key], else [task]'s result, kept. */
-class CacheLookup(private val cache: MutableMap<String, Any?>, private val key: String, private val task: Any?, completion: Any?) : functions.Function2 {
+class CacheLookup(private val cache: MutableMap<String, Any?>, private val key: String, private val task: Any?, completion: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         cache[key]?.let { return it }
         @Suppress("UNCHECKED_CAST")

@@ -14,5 +14,5 @@ public final class delete {
         return previous;
     }
 
-    public static void restore(StateSnapshot snapshot, StateSnapshot previous, functions.SuspendAction observer) { CURRENT.set(previous); }
+    public static void restore(StateSnapshot snapshot, StateSnapshot previous, kotlin.jvm.functions.Function1 observer) { CURRENT.set(previous); }
 }

@@ -3,10 +3,10 @@ package v1;
 
 public class m_2 {
     public final xh.g_2 loader;
-    public final xh.c_2 emitter;
+    public final kotlin.jvm.functions.Function1 emitter;
     public final int count;
 
-    public m_2(xh.g_2 loader, xh.c_2 emitter, int count) {
+    public m_2(xh.g_2 loader, kotlin.jvm.functions.Function1 emitter, int count) {
         this.loader = loader;
         this.emitter = emitter;
         this.count = count;

@@ -14,7 +14,7 @@ public final class ComposeHelpers {
 
     public static void SideEffect(functions.ResourceProvider effect, Composer composer) { effect.invoke(); }
 
-    public static void DisposableEffect(Object key1, Object key2, functions.SuspendAction effect, Composer composer) {
+    public static void DisposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
         Object last = composer.rememberedValue();
         if (last instanceof Object[] entry && java.util.Objects.equals(entry[0], key1) && java.util.Objects.equals(entry[1], key2)) return;
         if (last instanceof Object[] entry) ((runtime.Action) entry[2]).dispose();

@@ -1,7 +1,7 @@
 // Stand-in for Ktor's Headers (StringValues, renamed): values by name; support.Messages holds its default members.
 package values;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Set;
 
@@ -10,7 +10,7 @@ public interface HeaderValues {
 
     String get(String name);
 
-    void forEachHeader(SuspendFunction2 body);
+    void forEachHeader(Function2 body);
 
     boolean isCaseInsensitive();
 

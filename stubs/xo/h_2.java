@@ -1,7 +1,7 @@
 // A merged placement lambda of a renamed library, kind 20, a plain stand-in: keeps its measurables and policy, places nothing.
 package xo;
 
-public final class h_2 implements xh.c_2 {
+public final class h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final java.util.List measurables;
     public final Object policy;

@@ -2,5 +2,5 @@
 package app.animation;
 
 public interface Snapshot {
-    app.ui5.SuspendAction getReadObserver();
+    kotlin.jvm.functions.Function1 getReadObserver();
 }

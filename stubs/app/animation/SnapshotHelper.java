@@ -10,6 +10,6 @@ public final class SnapshotHelper {
         return null;
     }
 
-    public static void restoreCurrent(Snapshot snapshot, Snapshot previous, app.ui5.SuspendAction readObserver) {
+    public static void restoreCurrent(Snapshot snapshot, Snapshot previous, kotlin.jvm.functions.Function1 readObserver) {
     }
 }

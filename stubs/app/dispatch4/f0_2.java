@@ -2,7 +2,7 @@
 package app.dispatch4;
 
 public class f0_2 extends DispatchInfo {
-    public xh.c_2 s0;
+    public kotlin.jvm.functions.Function1 s0;
     public o1.j_2 r0;
     public o1.d_2 t0;
     public u1.h0_2 u0;

@@ -3,7 +3,7 @@ package app.generated;
 
 public final class CallbackRunner {
     @SuppressWarnings("unchecked")
-    public static Object run(z7.v_2 database, xh.c_2 block, mh.c_2 continuation) {
+    public static Object run(z7.v_2 database, kotlin.jvm.functions.Function1 block, mh.c_2 continuation) {
         return database.w(false, block, (kotlin.coroutines.Continuation<Object>) (Object) continuation);
     }
 }

@@ -2,5 +2,5 @@
 package app.inputs;
 
 public final class InputField {
-    public static void render(app.input.InputState state, app.callback.SuspendFunction2 a, app.callback.SuspendAction b, app.typography.TextAppearance style, app.ui4.ByteChannelSink c, app.ui4.ByteChannelSource d, v2.ComposeContext composer, int changed) { }
+    public static void render(app.input.InputState state, kotlin.jvm.functions.Function2 a, kotlin.jvm.functions.Function1 b, app.typography.TextAppearance style, app.ui4.ByteChannelSink c, app.ui4.ByteChannelSource d, v2.ComposeContext composer, int changed) { }
 }

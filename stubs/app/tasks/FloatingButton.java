@@ -3,7 +3,7 @@ package app.tasks;
 
 public final class FloatingButton {
     public static void show(boolean enabled, functions.ResourceProvider onClick, ui.Modifier modifier, long containerColor, app.dispatch4.ColorSet colors, styles.ElevationSpec elevation, graphics.ShapeSpec shape,
-                            long contentColor, float borderWidth, float minHeight, lambdas.ComposableContent content, runtime.Composer composer, int changed) {
+                            long contentColor, float borderWidth, float minHeight, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         composer.showAround("button", "", onClick, content);
     }
 }

@@ -5,14 +5,14 @@ public class d8_2 {
     public e8_2 value = e8_2.Hidden;
     public final Anchors c;
 
-    public d8_2(xh.c_2 confirmValueChange) {
+    public d8_2(kotlin.jvm.functions.Function1 confirmValueChange) {
         c = new Anchors(confirmValueChange);
     }
 
     public static class Anchors {
-        public final xh.c_2 d;
+        public final kotlin.jvm.functions.Function1 d;
 
-        public Anchors(xh.c_2 d) {
+        public Anchors(kotlin.jvm.functions.Function1 d) {
             this.d = d;
         }
     }

@@ -1,7 +1,7 @@
 // Material3's date picker merged content lambdas (renamed): kind 0 is the month list's items, which draws nothing here.
 package app.tasks;
 
-public final class i2_2 implements xh.c_2 {
+public final class i2_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object[] values;
     public final int kind;
 

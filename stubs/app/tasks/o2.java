@@ -1,7 +1,7 @@
 // A Material3 placement lambda (renamed) of app.tasks.LayoutPolicy kind 0, a plain stand-in: keeps its placeables and sizes, places nothing (nothing is laid out).
 package app.tasks;
 
-public final class o2 implements xh.c_2 {
+public final class o2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final f4.e1_2 text, icon;
     public final f4.t0_2 scope;
     public final int width, height;

@@ -1,7 +1,7 @@
 // A merged graphics-layer block of Material3 (renamed), kind 2, a plain stand-in: keeps the state it reads; nothing is drawn.
 package app.tasks;
 
-public final class w2_2 implements xh.c_2 {
+public final class w2_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final v2.q2_2 state;
     public final int kind;
 

@@ -3,5 +3,5 @@ package app.ui3;
 
 public final class pe {
     public static void b(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement, Object flingBehavior,
-            boolean userScrollEnabled, Object overscroll, xh.c_2 content, v2.p_2 composer, int changed, int defaults) {}
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, v2.p_2 composer, int changed, int defaults) {}
 }

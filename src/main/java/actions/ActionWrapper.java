@@ -1,12 +1,12 @@
 package actions;
 
 /** A person action button's click (composables/ComposableLambda case 7, tag 0 and 1): runs its callback with the person. */
-public final class ActionWrapper implements functions.Function0 {
+public final class ActionWrapper implements kotlin.jvm.functions.Function0<Object> {
     private final people.PersonInfo person;
-    private final functions.Function1 callback;
+    private final kotlin.jvm.functions.Function1 callback;
     public final int tag;
 
-    public ActionWrapper(people.PersonInfo person, functions.Function1 callback, int tag) {
+    public ActionWrapper(people.PersonInfo person, kotlin.jvm.functions.Function1 callback, int tag) {
         this.person = person;
         this.callback = callback;
         this.tag = tag;

@@ -14,6 +14,6 @@ public final class ClickAction implements xh.a_2 {
 
     @Override
     public Object a() {
-        return kind == 25 ? ((xh.c_2) second).invoke(first) : ((xh.c_2) first).invoke(second);
+        return kind == 25 ? ((kotlin.jvm.functions.Function1) second).invoke(first) : ((kotlin.jvm.functions.Function1) first).invoke(second);
     }
 }

@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppLauncherUiState {
     public final ListSource apps;
-    public final xh.c_2 respectPublicationForSchoolApp;
+    public final kotlin.jvm.functions.Function1 respectPublicationForSchoolApp;
     public final boolean canRemove;
     public final UiText emptyListDescription;
     public final boolean appMustLoadToBeClickable;
 
-    public AppLauncherUiState(ListSource apps, xh.c_2 respectPublicationForSchoolApp,
+    public AppLauncherUiState(ListSource apps, kotlin.jvm.functions.Function1 respectPublicationForSchoolApp,
                               boolean canRemove, UiText emptyListDescription,
                               boolean appMustLoadToBeClickable) {
         this.apps = apps;
@@ -45,7 +45,7 @@ public final class AppLauncherUiState {
             boolean appMustLoadToBeClickable,
             int mask) {
         if ((mask & 0x01) != 0) apps = self.apps;
-        xh.c_2 publication = respectPublicationForSchoolApp;
+        kotlin.jvm.functions.Function1 publication = respectPublicationForSchoolApp;
         if ((mask & 0x02) != 0) publication = self.respectPublicationForSchoolApp;
         if ((mask & 0x04) != 0) canRemove = self.canRemove;
         UiText description = emptyListDescription;

@@ -50,10 +50,10 @@ import foundation.CompositionLocalMap;
 import foundation.ProvidedValue;
 import app.layout.Spacers;
 
-import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function1;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import generated.GeneratedScreens;
 import generated.NodeKeys;
@@ -161,7 +161,7 @@ import app.ui3.ViewModelHelpers;
  * and third hold that body's captured values. Which field holds which capture differs per id, so
  * the casts in each case must match the constructor that built the instance.
  */
-public final class ComposableLambda implements SuspendFunction2 {
+public final class ComposableLambda implements Function2<Object, Object, Object> {
     public final int id;
     public final Object first;
     public final Object second;
@@ -242,7 +242,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 DetailsScreen.show((DetailsState) this.first, (Function0) this.third, (Function1) this.second, (Composer) arg1, ComposerKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 5:
-                EditorScreen.show((EditorState) this.first, (SuspendFunction2) this.third, (Function1) this.second, (Composer) arg1, ComposerKt.updateChangedFlags(9));
+                EditorScreen.show((EditorState) this.first, (Function2) this.third, (Function1) this.second, (Composer) arg1, ComposerKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 6:
                 SummaryState summaryState = (SummaryState) this.first;
@@ -369,7 +369,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 DialogScreen.show(dialogProvider, firstAction, secondAction, composer6, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
-                MaterialComponents.taskScaffold((TaskScaffold) this.first, (MeasurePolicy) this.second, (ComposableFunction3) this.third, (Composer) arg1, ComposerKt.updateChangedFlags(7));
+                MaterialComponents.taskScaffold((TaskScaffold) this.first, (MeasurePolicy) this.second, (Function3) this.third, (Composer) arg1, ComposerKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 16:
                 MembersScreen.show((MembersState) this.first, (Function1) this.second, (Function1) this.third, (Composer) arg1, ComposerKt.updateChangedFlags(9));
@@ -529,7 +529,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 25:
                 Composer composer11 = (Composer) arg1;
-                TabHeaders.show((SuspendFunction2) this.first, (ScopeHolder) this.second, (MeasurePolicy) this.third, composer11, ComposerKt.updateChangedFlags(55));
+                TabHeaders.show((Function2) this.first, (ScopeHolder) this.second, (MeasurePolicy) this.third, composer11, ComposerKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             case 26:
                 TabComposables.show((List) this.first, (Function1) this.second, (Function0) this.third, (Composer) arg1, ComposerKt.updateChangedFlags(385));

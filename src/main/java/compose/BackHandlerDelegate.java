@@ -7,7 +7,7 @@ import channels.EventChannel;
 
 import coroutines.CoroutineScope;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import predictive.PopupSession;
 
@@ -17,7 +17,7 @@ import predictive.PopupSession;
  */
 public final class BackHandlerDelegate extends BackCallback {
     public CoroutineScope scope;
-    public SuspendFunction2 content;
+    public Function2 content;
     public PopupSession popupHolder;
     public boolean pending;
 

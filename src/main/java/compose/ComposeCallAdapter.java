@@ -6,7 +6,7 @@ import core.ComposeCallback;
 import kotlin.Unit;
 
 import functions.ResourceProvider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composables;
 import runtime.Composer;
@@ -18,7 +18,7 @@ import support.SuspendCall;
  * Adapter that re-invokes one of three render calls, chosen by kind. The integer argument is only
  * checked for null.
  */
-public final class ComposeCallAdapter implements SuspendFunction2 {
+public final class ComposeCallAdapter implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean flag;
     public final ComposeCallback content;
@@ -31,7 +31,7 @@ public final class ComposeCallAdapter implements SuspendFunction2 {
         this.flags = i;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
@@ -50,7 +50,7 @@ public final class ComposeCallAdapter implements SuspendFunction2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SuspendCall.render(this.flag, (SuspendFunction2) this.content, composer3, Composables.updateChangedFlags(this.flags | 1));
+                SuspendCall.render(this.flag, (Function2) this.content, composer3, Composables.updateChangedFlags(this.flags | 1));
                 break;
         }
         return unitValue;

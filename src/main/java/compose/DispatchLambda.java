@@ -30,7 +30,7 @@ import editing.ScreenRouter;
 import editing.TextLayoutState;
 
 
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Rect;
 
@@ -109,7 +109,7 @@ import textrange.TextRanges;
  * fifth depends on kind, and invoke casts each one to that case's type, so a field passed in the
  * wrong slot fails with ClassCastException.
  */
-public final class DispatchLambda implements SuspendAction {
+public final class DispatchLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -126,7 +126,7 @@ public final class DispatchLambda implements SuspendAction {
         this.fifth = fifth;
     }
 
-    @Override // functions.SuspendAction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
@@ -147,7 +147,7 @@ public final class DispatchLambda implements SuspendAction {
                 ScrollState scrollState = (ScrollState) this.second;
                 TextController textController = (TextController) this.third;
                 ActionDispatcher actionDispatcher = (ActionDispatcher) this.fourth;
-                SuspendAction suspendAction = (SuspendAction) this.fifth;
+                Function1 suspendAction = (Function1) this.fifth;
                 TextInputState textInputState = scrollState.inputState;
                 viewState.textSource = textSource;
                 viewState.textController = textController;
@@ -183,8 +183,8 @@ public final class DispatchLambda implements SuspendAction {
                 LazyItems lazyItems = (LazyItems) this.first;
                 ItemProvider itemProvider = (ItemProvider) this.second;
                 LazyListHost lazyListHost = (LazyListHost) this.third;
-                SuspendAction suspendAction2 = (SuspendAction) this.fourth;
-                SuspendAction suspendAction3 = (SuspendAction) this.fifth;
+                Function1 suspendAction2 = (Function1) this.fourth;
+                Function1 suspendAction3 = (Function1) this.fifth;
                 LazyScope LazyColumn = (LazyScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ComposableLambda composableLambda = new ComposableLambda(itemProvider, lazyListHost, suspendAction2, 3);
@@ -229,8 +229,8 @@ public final class DispatchLambda implements SuspendAction {
                 LazyItems lazyItems2 = (LazyItems) this.first;
                 ItemSource itemSource = (ItemSource) this.second;
                 ListHolder listHolder3 = (ListHolder) this.fifth;
-                SuspendAction suspendAction4 = (SuspendAction) this.third;
-                SuspendAction suspendAction5 = (SuspendAction) this.fourth;
+                Function1 suspendAction4 = (Function1) this.third;
+                Function1 suspendAction5 = (Function1) this.fourth;
                 LazyScope LazyColumn2 = (LazyScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 HeaderLambda headerLambda = new HeaderLambda(9, itemSource);
@@ -309,7 +309,7 @@ public final class DispatchLambda implements SuspendAction {
      * Builds kind 6. The argument order differs from the field order: the list holder goes to
      * fifth, and the two actions go to third and fourth.
      */
-    public DispatchLambda(LazyItems lazyItems, ItemSource itemSource, ListHolder listHolder, SuspendAction suspendAction, SuspendAction suspendAction2) {
+    public DispatchLambda(LazyItems lazyItems, ItemSource itemSource, ListHolder listHolder, Function1 suspendAction, Function1 suspendAction2) {
         this.kind = 6;
         this.first = lazyItems;
         this.second = itemSource;

@@ -4,7 +4,7 @@ import continuations.ContinuationImpl;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import keys.ContextKey;
 
@@ -22,7 +22,7 @@ import suspension.Continuation;
  * Continuation for two modes. Mode 0 sets a toggle when resumed; mode 1 checks the coroutine
  * context of a scope holder.
  */
-public final class SuspendActionLambda extends ContinuationImpl implements ComposableFunction3 {
+public final class SuspendActionLambda extends ContinuationImpl implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public Object state;
 
@@ -31,7 +31,7 @@ public final class SuspendActionLambda extends ContinuationImpl implements Compo
         this.mode = 1;
     }
 
-    @Override // functions.ComposableFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:

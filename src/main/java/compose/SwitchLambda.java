@@ -95,7 +95,7 @@ import entity.PersonBundle;
 import entryitems.EntryItemContent;
 
 import functions.ResourceProvider;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeValue;
 
@@ -293,7 +293,7 @@ import xapi.ActivityDao;
  * selected body reads and casts them. A value of the wrong type fails with ClassCastException only
  * when invoke runs.
  */
-public final class SwitchLambda implements SuspendAction {
+public final class SwitchLambda implements Function1<Object, Object> {
     public final int opcode;
     public final Object arg2;
     public final Object arg1;
@@ -304,7 +304,7 @@ public final class SwitchLambda implements SuspendAction {
      * is the reverse of the parameter order. This matches what observeLifecycle reads, so the two
      * must change together.
      */
-    public SwitchLambda(LifecycleOwner owner, SuspendAction onEvent, ResourceProvider onDispose) {
+    public SwitchLambda(LifecycleOwner owner, Function1 onEvent, ResourceProvider onDispose) {
         opcode = 23;
         arg2 = owner;
         arg1 = onEvent;
@@ -426,8 +426,8 @@ public final class SwitchLambda implements SuspendAction {
      */
     private final Object gridContent(Object input) {
         GridContent content = (GridContent) arg1;
-        SuspendAction itemAction = (SuspendAction) arg2;
-        SuspendAction secondaryAction = (SuspendAction) this.arg3;
+        Function1 itemAction = (Function1) arg2;
+        Function1 secondaryAction = (Function1) this.arg3;
         GridScope scope = (GridScope) input;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         List items = content.items;
@@ -528,7 +528,7 @@ public final class SwitchLambda implements SuspendAction {
      * further results arrive.
      */
     private final Object onBarcodesScanned(Object input) {
-        SuspendAction onResult = (SuspendAction) arg1;
+        Function1 onResult = (Function1) arg1;
         ScanUseCase useCase = (ScanUseCase) arg2;
         FlowHolder providerState = (ListHolder) this.arg3;
         List list = (List) input;
@@ -580,7 +580,7 @@ public final class SwitchLambda implements SuspendAction {
      */
     private final Object observeLifecycle(Object input) {
         LifecycleOwner owner = (LifecycleOwner) arg2;
-        SuspendAction onEvent = (SuspendAction) arg1;
+        Function1 onEvent = (Function1) arg1;
         ResourceProvider onDispose = (ResourceProvider) this.arg3;
         h0_2 scope = (h0_2) input;
         EventObserverAdapter observer = new EventObserverAdapter(2, onEvent);
@@ -636,8 +636,8 @@ public final class SwitchLambda implements SuspendAction {
      */
     private final Object columnContent(Object input) {
         OverviewContent content = (OverviewContent) arg1;
-        SuspendAction primaryAction = (SuspendAction) arg2;
-        SuspendAction secondaryAction = (SuspendAction) this.arg3;
+        Function1 primaryAction = (Function1) arg2;
+        Function1 secondaryAction = (Function1) this.arg3;
         LazyListScope scope = (LazyListScope) input;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List primary = content.primary;
@@ -964,8 +964,8 @@ public final class SwitchLambda implements SuspendAction {
                 case 4:
                     {
                         RowContent content = (RowContent) first;
-                        SuspendAction leadingAction = (SuspendAction) second;
-                        SuspendAction trailingAction = (SuspendAction) third;
+                        Function1 leadingAction = (Function1) second;
+                        Function1 trailingAction = (Function1) third;
                         LazyListScope scope = (LazyListScope) input;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                         List leading = content.leading;
@@ -1004,8 +1004,8 @@ public final class SwitchLambda implements SuspendAction {
                 case 5:
                     {
                         ColumnContent content = (ColumnContent) first;
-                        SuspendAction firstAction = (SuspendAction) second;
-                        SuspendAction secondAction = (SuspendAction) third;
+                        Function1 firstAction = (Function1) second;
+                        Function1 secondAction = (Function1) third;
                         LazyListScope scope = (LazyListScope) input;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         List entries = content.entries;
@@ -1078,7 +1078,7 @@ public final class SwitchLambda implements SuspendAction {
                     {
                         List list = (List) first;
                         ResourceProvider emptyAction = (ResourceProvider) second;
-                        SuspendAction itemAction = (SuspendAction) third;
+                        Function1 itemAction = (Function1) third;
                         LazyListScope scope = (LazyListScope) input;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         EmptyItem emptyItem = new EmptyItem(3, emptyAction);
@@ -1316,7 +1316,7 @@ public final class SwitchLambda implements SuspendAction {
                 case 11:
                     {
                         ItemData pagingItems = (ItemData) first;
-                        SuspendAction onSelect = (SuspendAction) second;
+                        Function1 onSelect = (Function1) second;
                         SelectionHandler selectionHandler = (SelectionHandler) third;
                         LazyListScope scope = (LazyListScope) input;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -1382,7 +1382,7 @@ public final class SwitchLambda implements SuspendAction {
                     {
                         ResourceProvider firstAction = (ResourceProvider) first;
                         ResourceProvider secondAction = (ResourceProvider) second;
-                        SuspendAction callback = (SuspendAction) third;
+                        Function1 callback = (Function1) third;
                         TaskArgs args = (TaskArgs) input;
                         return new TaskHolder(firstAction, secondAction, args, callback);
                     }

@@ -53,7 +53,7 @@ public final class IntrinsicMeasurePolicy implements c0_2 {
     }
 
     @Override
-    public final boolean j(xh.c_2 predicate) {
+    public final boolean j(kotlin.jvm.functions.Function1 predicate) {
         // The predicate is tested on this element alone.
         return ((Boolean) predicate.invoke(this)).booleanValue();
     }

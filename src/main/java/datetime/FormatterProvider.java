@@ -134,7 +134,7 @@ public final class FormatterProvider implements xh.a_2 {
                 if (dateFormat instanceof w_2) {
                     wrapper.a.b(((w_2) dateFormat).a);
                 }
-                s_2.a(wrapper, new xh.c_2[]{new z_2(22)}, new z_2(23));
+                s_2.a(wrapper, new kotlin.jvm.functions.Function1[]{new z_2(22)}, new z_2(23));
                 c0_2 offset = (c0_2) d0_2.a.getValue();
                 wrapper.a.b(offset.a);
                 yi.d_2 dateTimeDescriptor = s2.g_2.c(wrapper);
@@ -149,19 +149,19 @@ public final class FormatterProvider implements xh.a_2 {
                 s_2.b(hoursMinWrapper, ':');
                 wi.e0_2 minuteField = new wi.e0_2(paddingMode);
                 hoursMinWrapper.l(new yi.c_2(minuteField));
-                s_2.a(hoursMinWrapper, new xh.c_2[]{new z_2(24)}, new z_2(25));
+                s_2.a(hoursMinWrapper, new kotlin.jvm.functions.Function1[]{new z_2(24)}, new z_2(25));
                 yi.d_2 hoursMinDescriptor = s2.g_2.c(hoursMinWrapper);
                 return new c0_2(hoursMinDescriptor);
             case 20:
                 m_2 yearBuilder = new m_2(2);
                 wi.w0_2 yearWrapper = new wi.w0_2(yearBuilder);
-                s_2.a(yearWrapper, new xh.c_2[]{new y0_2(2)}, new y0_2(3));
+                s_2.a(yearWrapper, new kotlin.jvm.functions.Function1[]{new y0_2(2)}, new y0_2(3));
                 yi.d_2 yearDescriptor = s2.g_2.c(yearWrapper);
                 return new x0_2(yearDescriptor);
             case 21:
                 m_2 monthBuilder = new m_2(2);
                 wi.w0_2 monthWrapper = new wi.w0_2(monthBuilder);
-                s_2.a(monthWrapper, new xh.c_2[]{new y0_2(4)}, new y0_2(5));
+                s_2.a(monthWrapper, new kotlin.jvm.functions.Function1[]{new y0_2(4)}, new y0_2(5));
                 yi.d_2 monthDescriptor = s2.g_2.c(monthWrapper);
                 return new x0_2(monthDescriptor);
             case 22:

@@ -4,7 +4,7 @@ import items.Item;
 import viewmodel.ItemListViewModel;
 
 /** The item grid's click actions; kind 0 opens the card's item. */
-public final class OpenItemAction implements functions.Function0 {
+public final class OpenItemAction implements kotlin.jvm.functions.Function0<Object> {
     public final ItemListViewModel viewModel;
     public final Item item;
     public final int kind;

@@ -13,7 +13,7 @@ interface DraftEditor {
 }
 
 /** Body 3's transaction block: the editor writes the publication. */
-class DraftTask(private val editor: DraftEditor, private val url: session.Session, private val state: editstate.DraftState, completion: Any?) : functions.Function2 {
+class DraftTask(private val editor: DraftEditor, private val url: session.Session, private val state: editstate.DraftState, completion: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? = editor.saveDraft(url, state, completion as Continuation<Any?>)
 }

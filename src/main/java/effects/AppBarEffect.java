@@ -1,7 +1,7 @@
 package effects;
 
 /** The app bar's effect (kind 1 of its merged effect lambdas), launched again when its search opens or closes: an open search asks for the focus. */
-public final class AppBarEffect implements functions.SuspendFunction2 {
+public final class AppBarEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean flag;
     public final focus.FocusRequester focusRequester;
     public final v2.w0_2 searchOpen;

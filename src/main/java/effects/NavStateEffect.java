@@ -5,11 +5,11 @@ package effects;
  * bar state changes: it hands the state to the handler.
  */
 public final class NavStateEffect implements xh.e_2 {
-    public final xh.c_2 handler;
+    public final kotlin.jvm.functions.Function1 handler;
     public final v2.w0_2 navState;
     public final int kind;
 
-    public NavStateEffect(xh.c_2 handler, v2.w0_2 navState, mh.c_2 continuation, int kind) {
+    public NavStateEffect(kotlin.jvm.functions.Function1 handler, v2.w0_2 navState, mh.c_2 continuation, int kind) {
         this.handler = handler;
         this.navState = navState;
         this.kind = kind;

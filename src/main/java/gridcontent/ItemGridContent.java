@@ -7,7 +7,7 @@ import viewmodel.ItemListState;
 import viewmodel.ItemListViewModel;
 
 /** The item grid's contents; kind 1 puts a card for each item of the state, by its id, showing its first page. */
-public final class ItemGridContent implements functions.Function1 {
+public final class ItemGridContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final State itemsState;
     public final ItemListViewModel viewModel;

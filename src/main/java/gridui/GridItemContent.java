@@ -4,10 +4,10 @@ package gridui;
 public final class GridItemContent implements xh.g_2 {
     public final app.paging.PagedItems items;
     public final gridscreen.GridScreenState state;
-    public final functions.SuspendAction onClick;
-    public final functions.SuspendAction onLongClick;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
 
-    public GridItemContent(app.paging.PagedItems items, gridscreen.GridScreenState state, functions.SuspendAction onClick, functions.SuspendAction onLongClick) {
+    public GridItemContent(app.paging.PagedItems items, gridscreen.GridScreenState state, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick) {
         this.items = items;
         this.state = state;
         this.onClick = onClick;

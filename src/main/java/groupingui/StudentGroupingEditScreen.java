@@ -10,7 +10,7 @@ public final class StudentGroupingEditScreen {
         if (viewModel instanceof StudentGroupingEditViewModel edit) {
             StudentGroupingEditUiState state = (StudentGroupingEditUiState) runtime.Effects.collectAsState(edit.uiState, null, composer).getValue();
             Object students = app.data.PagingItemsKt.collectAsLazyPagingItems(app.people.PersonListPages.listPages(() -> (androidx.paging.PagingSource) edit.lazyStudents.factory.invoke()), composer);
-            functions.SuspendAction onName = name -> {
+            kotlin.jvm.functions.Function1 onName = name -> {
                 edit.mutableUiState.setValue(StudentGroupingEditUiState.copy((StudentGroupingEditUiState) edit.mutableUiState.getValue(), (String) name, null, null, null, null, 30));
                 return kotlin.Unit.INSTANCE;
             };

@@ -3,9 +3,9 @@ package items;
 /** A stored account's row of the accounts list (app/accounts/ui/AccountScreenFunction 3, kind 10): its user and school; pressing it hands the account to the click (switching to it). */
 public final class AccountRowLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final java.util.List accounts;
-    private final functions.SuspendAction onClick;
+    private final kotlin.jvm.functions.Function1 onClick;
 
-    public AccountRowLambda(java.util.List accounts, functions.SuspendAction onClick, int kind) {
+    public AccountRowLambda(java.util.List accounts, kotlin.jvm.functions.Function1 onClick, int kind) {
         this.accounts = accounts;
         this.onClick = onClick;
     }

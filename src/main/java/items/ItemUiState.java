@@ -2,7 +2,7 @@ package items;
 
 /** An item screen's state: the action that gives the pager of an item's key. */
 public class ItemUiState {
-    public final functions.SuspendAction onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public ItemUiState(functions.SuspendAction onAction) { this.onAction = onAction; }
+    public ItemUiState(kotlin.jvm.functions.Function1 onAction) { this.onAction = onAction; }
 }

@@ -17,7 +17,7 @@ public final class LabelAction implements kotlin.jvm.functions.Function2<Object,
         if (kind == 4) {
             app.tasks.x9_2.b(second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (v2.p_2) composer, 0, 0, 131070);
         } else {
-            material.IconButton.show(() -> ((functions.SuspendAction) first).invoke(second), null, true, null, null, null, (v2.p_2) composer, 0, 0);
+            material.IconButton.show(() -> ((kotlin.jvm.functions.Function1) first).invoke(second), null, true, null, null, null, (v2.p_2) composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package lambdas;
 
 /** Merged lambdas; kind 8 is the app launcher's publication lookup before the screen sets its own: no publication. */
-public final class LambdaGroup implements xh.c_2 {
+public final class LambdaGroup implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public LambdaGroup(int kind) {

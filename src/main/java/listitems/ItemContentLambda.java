@@ -3,9 +3,9 @@ package listitems;
 /** A family member's row of the accounts list (app/accounts/ui/AccountScreenFunction 3, kind 3): the person's name; pressing it hands the person to the click. */
 public final class ItemContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final java.util.List members;
-    private final functions.SuspendAction onClick;
+    private final kotlin.jvm.functions.Function1 onClick;
 
-    public ItemContentLambda(java.util.List members, app.coroutines.AccountListState state, functions.SuspendAction onClick, int kind) {
+    public ItemContentLambda(java.util.List members, app.coroutines.AccountListState state, kotlin.jvm.functions.Function1 onClick, int kind) {
         this.members = members;
         this.onClick = onClick;
     }

@@ -13,7 +13,7 @@ interface LocalRepository {
 }
 
 /** Body 29's transaction block: applies the items through the repository. */
-class ApplyTask(private val items: List<*>, private val repository: LocalRepository, private val applied: refs.NumberHolder, completion: Any?) : functions.Function2 {
+class ApplyTask(private val items: List<*>, private val repository: LocalRepository, private val applied: refs.NumberHolder, completion: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? = repository.apply(items, applied, completion as kotlin.coroutines.Continuation<Any?>)
 }

@@ -7,6 +7,6 @@ public final class OverviewScreen {
     }
 
     /** composables/ComposableLambda case 3: with a state rather than the view model; no first-commit line says what it draws, so it shows nothing. */
-    public static void show(overview.OverviewState state, functions.Function1 onAction, functions.Function1 onChange, v2.p_2 composer, int changed) {
+    public static void show(overview.OverviewState state, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onChange, v2.p_2 composer, int changed) {
     }
 }

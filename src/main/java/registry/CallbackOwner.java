@@ -5,9 +5,9 @@ public class CallbackOwner {
     public final Registry registry = new Registry();
 
     public static final class Registry {
-        public final java.util.List<functions.Callback> callbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
+        public final java.util.List<kotlin.jvm.functions.Function1> callbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-        public void register(functions.Callback callback) {
+        public void register(kotlin.jvm.functions.Function1 callback) {
             callbacks.add(callback);
         }
     }

@@ -58,7 +58,7 @@ public final class ProfileScreen {
     }
 
     /** composables/ComposableLambda case 13: the profile form's name (its change, onChange) with its error, and its action (onAction, handed the state). */
-    public static void show(profile.ProfileState state, functions.Function1 onAction, functions.Function1 onChange, v2.p_2 composer, int changed) {
+    public static void show(profile.ProfileState state, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onChange, v2.p_2 composer, int changed) {
         field(composer, app.resources.ResourceRegistry.stringKey44, state.name, state.error, onChange::invoke);
         composer.show("button", RequestRunner.resolve((Quantities) app.resources.StringResources2.providerBString13.getValue(), composer, 0),
                 (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(state));

@@ -4,9 +4,9 @@ package searchui;
 public class SearchBarState {
     public final boolean active;
     public final String text;
-    public final functions.Callback onSearchTextChanged;
+    public final kotlin.jvm.functions.Function1 onSearchTextChanged;
 
-    public SearchBarState(boolean active, String text, functions.Callback onSearchTextChanged) {
+    public SearchBarState(boolean active, String text, kotlin.jvm.functions.Function1 onSearchTextChanged) {
         this.active = active;
         this.text = text;
         this.onSearchTextChanged = onSearchTextChanged;

@@ -8,7 +8,7 @@ interface SettingsStore {
 }
 
 /** Body 27's transaction block: the store saves both lists. */
-class SaveSettingsTask(private val store: SettingsStore, private val first: List<*>, private val second: List<*>, completion: Any?) : functions.Function2 {
+class SaveSettingsTask(private val store: SettingsStore, private val first: List<*>, private val second: List<*>, completion: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? = store.save(first, second, completion as Continuation<Any?>)
 }

@@ -11,7 +11,7 @@ public final class AccountScreen {
         accounts.Session session = (accounts.Session) runtime.ComposeStates.collectAsState(viewModel.sessionManager.currentUser, null, composer, 0).getValue();
         List stored = (List) runtime.ComposeStates.collectAsState(viewModel.store.accounts, null, composer, 0).getValue();
         AccountListState state = new AccountListState(session != null ? new selection.SelectedAccountData(session) : null, stored);
-        functions.SuspendAction onAccount = new app.dispatch5.DispatchFunction(1, viewModel, AccountViewModel.class, "switchAccount", "switchAccount(Lstorage/StoredAccount;)V", 0, 0, 6)::invoke;
+        kotlin.jvm.functions.Function1 onAccount = new app.dispatch5.DispatchFunction(1, viewModel, AccountViewModel.class, "switchAccount", "switchAccount(Lstorage/StoredAccount;)V", 0, 0, 6)::invoke;
         functions.ResourceProvider select = () -> new app.dispatch5.DispatchFunction(1, viewModel, AccountViewModel.class, "onSelectAccount", "onSelectAccount(Lmodel/SelectAccount;)V", 0, 0, 7).invoke(new model.SelectAccount());
         functions.ResourceProvider addAccount = () -> viewModel.navigationEvents.tryEmit(new routes.NavCommand(new app.routes.HomeworkRoute()));
         // The family: the signed-in person's related persons at the school; a member's row switches to the member as the account switch does.
@@ -20,7 +20,7 @@ public final class AccountScreen {
         runtime.Effects.launchedEffect(session, composer, (scope, continuation) -> session == null || session.personGuid == null ? kotlin.Unit.INSTANCE
                 : base.ErrorReporter.launchReporting(viewModel, null, new app.coroutines.ApprovalStatusLambda(viewModel, new storage.StoredAccount(session.personGuid, school), 2), 3));
         List family = (List) runtime.ComposeStates.collectAsState(viewModel.family, null, composer, 0).getValue();
-        functions.SuspendAction onMember = member -> base.ErrorReporter.launchReporting(viewModel, null,
+        kotlin.jvm.functions.Function1 onMember = member -> base.ErrorReporter.launchReporting(viewModel, null,
                 new app.coroutines.ApprovalStatusLambda(viewModel, new storage.StoredAccount(((world.respect.datalayer.school.model.Person) member).getGuid(), school), 1), 3);
         app.ui3.LazyColumns.create(null, null, null, null, null, null, true, null,
                 new app.accounts.ui.AccountScreenFunction(state, family, select, viewModel::logout, onMember, onAccount, addAccount), composer, 0, 0);

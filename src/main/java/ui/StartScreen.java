@@ -7,7 +7,7 @@ import app.ui3.RequestRunner;
 
 /** The start screen (NavRouteContent kind 14, route app.routes.HomeworkRoute): its view model from the container, whose frame state and navigation commands it hands on as the other screens do, opening onboarding at the first start, and its three buttons: sign in, sign up and the school directory (app.dispatch.StateActionRunner 0-2). */
 public final class StartScreen {
-    public static void Content(navigation.NavHolder navController, functions.SuspendAction onSetAppUiState, v2.p_2 composer, int changed) {
+    public static void Content(navigation.NavHolder navController, kotlin.jvm.functions.Function1 onSetAppUiState, v2.p_2 composer, int changed) {
         composer.startReplaceableGroup(-924953623);
         androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalViewModelStoreOwner.getCurrent(composer);
         if (storeOwner == null) {

@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public class b_2 {
-    public static void a(boolean checked, functions.SuspendAction onCheckedChange, Object modifier, boolean enabled, Object colors, v2.p_2 composer, int changed) {
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, v2.p_2 composer, int changed) {
         composer.show("checkbox", String.valueOf(checked), enabled ? onCheckedChange : null);
     }
 }

@@ -20,7 +20,7 @@ class p0(
 ) : suspend (Any?) -> Unit {
     private var block: Any? = null
 
-    constructor(lifecycle: y_2, state: p_2, scope: CoroutineScope, block: functions.Function2, completion: Any?) : this(null, null, null, completion, 1) {
+    constructor(lifecycle: y_2, state: p_2, scope: CoroutineScope, block: Function2<Any?, Any?, Any?>, completion: Any?) : this(null, null, null, completion, 1) {
         this.block = block
     }
 

@@ -23,7 +23,6 @@ import app.lifecycle.DataSource
 import filters.FilterState
 import filters.FilterViewModel
 import functions.ResourceProvider
-import functions.SuspendAction
 import kotlin.Function2 as SuspendFunction2
 import app.ui3.KeyHelper
 import app.ui3.ResultChecks
@@ -66,7 +65,7 @@ class q_2 : ContinuationImpl, SuspendFunction2<Any?, Any?, Any?> {
     @JvmField
     val h0: Any?
 
-    constructor(caseId: Int, completion: Continuation<*>?, action: SuspendAction?) : super(
+    constructor(caseId: Int, completion: Continuation<*>?, action: Function1<Any?, Any?>?) : super(
         2,
         completion
     ) {
@@ -186,7 +185,7 @@ class q_2 : ContinuationImpl, SuspendFunction2<Any?, Any?, Any?> {
             8 -> q_2(
                 8,
                 completion,
-                h0 as SuspendAction?
+                h0 as Function1<Any?, Any?>?
             ).apply { this.g0 = value }
 
             9 -> q_2(
@@ -402,7 +401,7 @@ class q_2 : ContinuationImpl, SuspendFunction2<Any?, Any?, Any?> {
                 ResultChecks.check(result)
                 val flowCollector: FlowCollector = this.g0 as FlowCollector
                 (flowCollector as RawConnectionAccessor).rawConnection.let {
-                    return (h0 as SuspendAction).invoke(it)
+                    return (h0 as Function1<Any?, Any?>).invoke(it)
                 }
             }
 

@@ -87,7 +87,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Single-argument function object whose behaviour is selected by {@code caseId}.
  */
-public final class DispatchingAction implements xh.c_2 {
+public final class DispatchingAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseId;
     public final Object target;
 
@@ -314,7 +314,7 @@ public final class DispatchingAction implements xh.c_2 {
 
     private final kotlin.Unit t17(Object input) {
         b2.a_2 event = (b2.a_2) this.target;
-        ((xh.c_2) input).invoke(event);
+        ((kotlin.jvm.functions.Function1) input).invoke(event);
         return Unit.INSTANCE;
     }
 

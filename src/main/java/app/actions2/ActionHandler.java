@@ -28,7 +28,7 @@ import app.entity.SaveEntityTask;
 import events.EventFlow;
 import app.flow.MutableState;
 import flow.PagerSource;
-import app.functions.SuspendAction;
+import kotlin.jvm.functions.Function1;
 import app.function.ListUtils;
 import helpers.DataStates;
 import app.generated.PageKeys;
@@ -98,7 +98,7 @@ import java.util.List;
  * Bound callback that forwards a single argument to the view model held as receiver,
  * selected by {@link #functionId}.
  */
-public final class ActionHandler extends FunctionAdapter implements SuspendAction {
+public final class ActionHandler extends FunctionAdapter implements Function1<Object, Object> {
     public final int functionId;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int functionId) {

@@ -8,8 +8,8 @@ import peltetec.PelteTecUiState
  * publication of the state, labelled by its title, that hands the publication to [onClick]; [onLongClick] is the
  * item's other action, which no line names.
  */
-class AppsCallback(private val state: PelteTecUiState, private val onClick: functions.SuspendAction, private val onLongClick: functions.SuspendAction, private val kind: Int) :
-    app.functions.SuspendAction {
+class AppsCallback(private val state: PelteTecUiState, private val onClick: Function1<Any?, Any?>, private val onLongClick: Function1<Any?, Any?>, private val kind: Int) :
+    Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val composer = v2.p_2.current()
         for (publication in state.publications) {

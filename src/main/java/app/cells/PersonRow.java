@@ -6,9 +6,9 @@ import person.list.PersonListDetails;
 /** The people list's rows (app/ui/screens/PeopleContent kind 0 builds kind 1): a person's name, pressed to open that person; a row whose page is not loaded yet shows nothing. Also the rows of the other paged lists. */
 public final class PersonRow implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
-    public final functions.SuspendAction onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public PersonRow(int kind, functions.SuspendAction onClick) {
+    public PersonRow(int kind, kotlin.jvm.functions.Function1 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -2,7 +2,7 @@ package app.collect;
 
 import constraints.ConstraintController;
 
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function1;
 
 import runtime.BaseLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps a constraint controller to its class's simple name. The shared INSTANCE is the one to use.
  */
-public final class ControllerNameLambda extends BaseLambda implements SuspendAction {
+public final class ControllerNameLambda extends BaseLambda implements Function1<Object, Object> {
     public static final ControllerNameLambda INSTANCE;
 
     @Override

@@ -54,7 +54,7 @@ import vq.Item;
 import vq.Person;
 import vq.PersonRole;
 
-import xh.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Intrinsics;
  * sites. Ids 0 to 28 each have their own case and any other id falls through to the STUDENT role
  * action, so an out-of-range id never fails but silently acts as the last case.
  */
-public final class SwitchFunction implements SuspendFunction2 {
+public final class SwitchFunction implements Function2<Object, Object, Object> {
     public final int id;
 
     public SwitchFunction(int switchingField) {

@@ -47,7 +47,7 @@ public final class ArgBlock implements xh.e_2 {
         second = open;
     }
 
-    public ArgBlock(final Person person, final boolean flag, final xh.c_2 onClick, int i) {
+    public ArgBlock(final Person person, final boolean flag, final kotlin.jvm.functions.Function1 onClick, int i) {
         switchId = 0;
         offset = i;
         first = person;
@@ -72,7 +72,7 @@ public final class ArgBlock implements xh.e_2 {
                 // OR-ing 1 sets the force bit so the restarted call is never skipped, while
                 // keeping the caller's other flags.
                 int changed = q_2.F(this.offset | 1);
-                PersonRow.render((Person) this.first, this.flag, (xh.c_2) this.second, composer, changed);
+                PersonRow.render((Person) this.first, this.flag, (kotlin.jvm.functions.Function1) this.second, composer, changed);
                 break;
             }
             case 1: {

@@ -50,7 +50,7 @@ public final class ComposeBlock implements xh.e_2 {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
-                xh.c_2 onChange = (xh.c_2) captured;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) captured;
                 p_2 composer = (p_2) arg1_composer;
                 int changed = ((Integer) arg2_int).intValue();
                 // The low bit of changed forces execution; when bits 0-1 equal 2 nothing changed

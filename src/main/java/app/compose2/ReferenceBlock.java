@@ -68,7 +68,7 @@ import app.coroutine.jobs.SuspendTask;
  * Bound function reference; this.Y is the receiver and switchId picks which receiver method runs
  * with the two arguments.
  */
-public final class ReferenceBlock extends i implements xh.e_2, functions.SuspendFunction2 {
+public final class ReferenceBlock extends i implements xh.e_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     // Selects which referenced function this instance calls.
     public final int switchId;
@@ -125,7 +125,7 @@ public final class ReferenceBlock extends i implements xh.e_2, functions.Suspend
             case 1: {
                 final s_2 previousState = (s_2) object;
                 final s_2 currentState = (s_2) object2;
-                xh.c_2 focusCallback;
+                kotlin.jvm.functions.Function1 focusCallback;
                 f0_2 node = (f0_2) this.Y;
 
                 // Focus changes are ignored while the node is not attached.
@@ -380,13 +380,13 @@ public final class ReferenceBlock extends i implements xh.e_2, functions.Suspend
                 break;
             }
             case 11: {
-                final xh.c_2 onClick = (xh.c_2) object;
+                final kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) object;
                 final mh.c_2 continuation = (mh.c_2) object2;
                 // Branch 11 and the default run the same call.
                 return CallbackRunner.run((z7.v_2) this.Y, onClick, continuation);
             }
             default: {
-                final xh.c_2 onClick = (xh.c_2) object;
+                final kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) object;
                 final mh.c_2 continuation = (mh.c_2) object2;
                 return CallbackRunner.run((z7.v_2) this.Y, onClick, continuation);
             }

@@ -11,15 +11,15 @@ public final class ToggleAction implements xh.a_2 {
     // Selects which callback variant this instance performs.
     public final int switchId;
     public final boolean negate;
-    public final xh.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ToggleAction(final xh.c_2 callback, final boolean negate) {
+    public ToggleAction(final kotlin.jvm.functions.Function1 callback, final boolean negate) {
         super(); this.switchId = 2;
         this.callback = callback;
         this.negate = negate;
     }
 
-    public ToggleAction(final xh.c_2 callback, boolean negate, int switchId) {
+    public ToggleAction(final kotlin.jvm.functions.Function1 callback, boolean negate, int switchId) {
         super(); this.switchId = switchId;
         this.callback = callback;
         this.negate = negate;

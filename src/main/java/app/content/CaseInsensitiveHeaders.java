@@ -1,6 +1,6 @@
 package app.content;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import httpbody.HeaderList;
 
@@ -56,7 +56,7 @@ public final class CaseInsensitiveHeaders implements HeaderValues {
     }
 
     @Override
-    public final void forEachHeader(SuspendFunction2 body) {
+    public final void forEachHeader(Function2 body) {
         Messages.forEachEntry(this, body);
     }
 

@@ -23,7 +23,7 @@ import app.ui.assignment.AssignmentDetailUiState;
 import app.ui3.DigestSupport;
 import app.ui3.HashUtilsKt;
 import app.ui3.ResultChecks;
-import app.ui4.InputCallback;
+import kotlin.jvm.functions.Function1;
 import app.ui4.InputDisposable;
 import app.ui4.ScreenRouter;
 
@@ -57,8 +57,7 @@ import files.FilePath;
 import filesystem.FileStorage;
 
 import functions.ResourceProvider;
-import functions.SuspendAction;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.SizeValue;
 
@@ -161,7 +160,7 @@ import java.util.concurrent.CancellationException;
  * Runs one of several captured lambda bodies chosen by caseId, each reading its own four bound
  * values by a fixed cast; a caseId with no matching case falls through to the digit-filter body.
  */
-public final class LambdaDispatcher implements SuspendAction {
+public final class LambdaDispatcher implements Function1<Object, Object> {
     // Selects which captured lambda body invoke runs
     public final int caseId;
     public final Object bound1;
@@ -222,8 +221,8 @@ public final class LambdaDispatcher implements SuspendAction {
                 case 1: {
                     PagedItems pagedItems = (PagedItems) this.bound1;
                     GridScreenState screenState = (GridScreenState) this.bound2;
-                    SuspendAction suspendAction = (SuspendAction) this.bound3;
-                    SuspendAction suspendAction2 = (SuspendAction) this.bound4;
+                    Function1 suspendAction = (Function1) this.bound3;
+                    Function1 suspendAction2 = (Function1) this.bound4;
                     GridScope gridScope = (GridScope) arg;
                     Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     int itemCount = pagedItems.itemCount();
@@ -281,8 +280,8 @@ public final class LambdaDispatcher implements SuspendAction {
                 case 3: {
                     PagedItems pagedItems = (PagedItems) this.bound1;
                     StudentGroupingEditUiState studentGroupingEditUiState = (StudentGroupingEditUiState) this.bound2;
-                    SuspendAction suspendAction = (SuspendAction) this.bound3;
-                    SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.bound4;
+                    Function1 suspendAction = (Function1) this.bound3;
+                    Function2 suspendFunction2 = (Function2) this.bound4;
                     ListScope listScope = (ListScope) arg;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     HeaderLambda header = new HeaderLambda(3, studentGroupingEditUiState, suspendAction);
@@ -297,7 +296,7 @@ public final class LambdaDispatcher implements SuspendAction {
                 case 4: {
                     AnimatedValue animatedValue = (AnimatedValue) this.bound1;
                     AnimationEndState endState = (AnimationEndState) this.bound2;
-                    SuspendAction suspendAction = (SuspendAction) this.bound3;
+                    Function1 suspendAction = (Function1) this.bound3;
                     BooleanHolder clamped = (BooleanHolder) this.bound4;
                     AnimationRun run = (AnimationRun) arg;
                     // Syncs the run into the animated value before clamping, so the clamp sees the
@@ -391,7 +390,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     Assignment assignment = (Assignment) this.bound1;
                     AssignmentDetailUiState assignmentDetailUiState = (AssignmentDetailUiState) this.bound2;
                     String string = (String) this.bound3;
-                    SuspendAction suspendAction = (SuspendAction) this.bound4;
+                    Function1 suspendAction = (Function1) this.bound4;
                     ListScope listScope = (ListScope) arg;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ComposeBlockLambda description = new ComposeBlockLambda(3, assignment);
@@ -463,7 +462,7 @@ public final class LambdaDispatcher implements SuspendAction {
                     ClassInfo classInfo = (ClassInfo) this.bound1;
                     EditorState editorState = (EditorState) this.bound2;
                     ResourceProvider resourceProvider = (ResourceProvider) this.bound3;
-                    SuspendAction suspendAction = (SuspendAction) this.bound4;
+                    Function1 suspendAction = (Function1) this.bound4;
                     String string = (String) arg;
                     Intrinsics.checkNotNullParameter(string, "value");
                     if (classInfo != null) {
@@ -586,8 +585,8 @@ public final class LambdaDispatcher implements SuspendAction {
                     // disposable.
                     if (screenRouter.isActive()) {
                         f9.c_2 animatedState = screenRouter.processor;
-                        InputCallback editCallback = screenRouter.editCallback;
-                        InputCallback actionCallback = screenRouter.actionCallback;
+                        Function1 editCallback = screenRouter.editCallback;
+                        Function1 actionCallback = screenRouter.actionCallback;
                         yh.v_2 sessionRef = new yh.v_2();
                         ActionDispatcher dispatcher = new ActionDispatcher(animatedState, editCallback, sessionRef, 4);
                         InputService inputService = sessionHolder.service;
@@ -602,8 +601,8 @@ public final class LambdaDispatcher implements SuspendAction {
                     return new InputDisposable();
                 }
                 default: {
-                    SuspendAction onValueChange = (SuspendAction) this.bound1;
-                    SuspendAction onValidChange = (SuspendAction) this.bound2;
+                    Function1 onValueChange = (Function1) this.bound1;
+                    Function1 onValidChange = (Function1) this.bound2;
                     ListHolder textState = (ListHolder) this.bound3;
                     FlowHolder prefixState = (ListHolder) this.bound4;
                     TextInputValue textInputValue = (TextInputValue) arg;

@@ -6,7 +6,7 @@ import app.generated.v5_2;
 /**
  * Builder callback that adds the repository's auth headers and dispatcher settings to a request.
  */
-public final class DataLoadResultCollector implements xh.c_2 {
+public final class DataLoadResultCollector implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final BraveZoRepository owner;
 

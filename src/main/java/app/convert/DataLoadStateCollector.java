@@ -6,7 +6,7 @@ import app.generated.v5_2;
 /**
  * Request-builder callback that adds the owner's auth headers and dispatcher settings.
  */
-public final class DataLoadStateCollector implements xh.c_2 {
+public final class DataLoadStateCollector implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final EnrollmentDataSourceHttp owner;
 

@@ -6,7 +6,7 @@ import app.generated.v5_2;
 /**
  * Builder callback that applies the invite repository's auth headers and dispatcher settings.
  */
-public final class DataLoadStateOrResultCollector implements xh.c_2 {
+public final class DataLoadStateOrResultCollector implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final InviteRepository owner;
 

@@ -111,7 +111,7 @@ public final class EnrollmentTask implements xh.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                xh.c_2 handler = (xh.c_2) first;
+                kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) first;
                 Choice user = (Choice) second;
                 ((v2.w0_2) third).setValue(Boolean.FALSE);
                 handler.invoke(user);
@@ -180,7 +180,7 @@ public final class EnrollmentTask implements xh.a_2 {
                 e8_2 action = e8_2.Expanded;
                 // The expand coroutine starts only when the callback accepts the Expanded action;
                 // the result is true either way.
-                Object shouldExpand = ((xh.c_2) self.c.d).invoke(action);
+                Object shouldExpand = ((kotlin.jvm.functions.Function1) self.c.d).invoke(action);
                 if (((Boolean) shouldExpand).booleanValue()) {
                     mi.d0_2.z(scope, null, null, new q5_2(payload, null, 6), 3);
                 }
@@ -229,7 +229,7 @@ public final class EnrollmentTask implements xh.a_2 {
                 q2_2 resultFlow = (v2.w0_2) second;
                 xh.a_2 spinnerCount = (xh.a_2) third;
                 xh.g_2 loader = (xh.g_2) errorsFlow.getValue();
-                xh.c_2 emitter = (xh.c_2) resultFlow.getValue();
+                kotlin.jvm.functions.Function1 emitter = (kotlin.jvm.functions.Function1) resultFlow.getValue();
                 int number = ((Number) spinnerCount.a()).intValue();
                 return new v1.m_2(loader, emitter, number);
             }
@@ -348,7 +348,7 @@ public final class EnrollmentTask implements xh.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                xh.c_2 handler = (xh.c_2) first;
+                kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) first;
                 Option result = (Option) second;
                 v2.w0_2 expandedDesktop = (v2.w0_2) third;
                 // Collapsed before the handler runs.
@@ -358,7 +358,7 @@ public final class EnrollmentTask implements xh.a_2 {
             }
             case 18: {
                 xh.a_2 onDismiss = (xh.a_2) first;
-                xh.c_2 store = (xh.c_2) second;
+                kotlin.jvm.functions.Function1 store = (kotlin.jvm.functions.Function1) second;
                 Option result = (Option) third;
                 // Dismissed before the result is handed to store.
                 onDismiss.a();
@@ -366,7 +366,7 @@ public final class EnrollmentTask implements xh.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                xh.c_2 click = (xh.c_2) first;
+                kotlin.jvm.functions.Function1 click = (kotlin.jvm.functions.Function1) first;
                 v2.w0_2 expandedDesktop = (v2.w0_2) third;
                 expandedDesktop.setValue(Boolean.FALSE);
                 click.invoke(second);

@@ -22,7 +22,7 @@ import vq.ProfileValue;
 import vq.SchoolRecord;
 import wo.RawRecord;
 import wq.SchoolSummary;
-import xh.Function2;
+import kotlin.jvm.functions.Function2;
 import entity.ClassBundle;
 import zo.ItemBundle;
 import entity.PersonBundle;
@@ -33,7 +33,7 @@ import java.util.Iterator;
 /**
  * Small suspend lambdas used around the paging sources; {@code variant} selects the body.
  */
-public final class PagingTransform extends SuspendLambda implements Function2 {
+public final class PagingTransform extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The argument captured by create; each variant casts it to its own expected type.
      */

@@ -1,12 +1,12 @@
 package app.convert;
 
 import rq.RequestParams;
-import xh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Describes a paging request for log messages; {@code variant} selects the label.
  */
-public final class ParamsDescriber implements Function0 {
+public final class ParamsDescriber implements Function0<Object> {
     public final int variant;
     public final RequestParams params;
 

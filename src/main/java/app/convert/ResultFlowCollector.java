@@ -3,13 +3,13 @@ package app.convert;
 import app.generated.DataLoadBuilders;
 import ig.DataBuilder;
 import kotlin.Unit;
-import xh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the repository's {@code result} and {@code httpClient} settings to a data builder.
  * All variants behave the same.
  */
-public final class ResultFlowCollector implements Function1 {
+public final class ResultFlowCollector implements Function1<Object, Object> {
     public final int variant;
     public final PagingRepo lambdaReceiver;
 

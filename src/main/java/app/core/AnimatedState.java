@@ -93,7 +93,7 @@ import app.dispatch.CameraController;
 import app.tasks.TaskScope;
 
 import app.ui5.SlotRecord;
-import app.ui5.SuspendAction;
+import kotlin.jvm.functions.Function1;
 
 import app.base.Statement;
 
@@ -421,7 +421,7 @@ public final class AnimatedState implements Cancelable, ResultCallback, EditingL
             synchronized (softHolder) {
                 entry = softHolder.reference.get();
                 if (entry == null) {
-                    entry = new CacheEntry((app.animation.Value) ((SuspendAction) this.primary).invoke(key));
+                    entry = new CacheEntry((app.animation.Value) ((Function1) this.primary).invoke(key));
                     softHolder.reference = new SoftReference(entry);
                 }
             }
@@ -779,7 +779,7 @@ public final class AnimatedState implements Cancelable, ResultCallback, EditingL
             return;
         }
         app.animation.Snapshot snapshot = SnapshotHelper.currentSnapshot();
-        SuspendAction readObserver;
+        Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
         } else {
@@ -837,7 +837,7 @@ public final class AnimatedState implements Cancelable, ResultCallback, EditingL
     /**
      * Kind 10 runs the action on cache misses in getCachedValue.
      */
-    public AnimatedState(SuspendAction action) {
+    public AnimatedState(Function1 action) {
         this.kind = 10;
         this.primary = action;
         this.secondary = new ClassValueCache();

@@ -60,7 +60,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase;
 
 import values.TypedValue;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ClassLookup;
@@ -159,7 +159,7 @@ import links.LinkStore;
 /**
  * Shared two-argument lambda body; the selector picks which definition runs.
  */
-public final class ModuleDefinition implements SuspendFunction2 {
+public final class ModuleDefinition implements Function2<Object, Object, Object> {
 	/**
 	 * Chooses which definition invoke runs; any value outside 0 to 28 falls through to the default
 	 * branch, so a new selector is never rejected.

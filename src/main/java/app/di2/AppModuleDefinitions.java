@@ -26,7 +26,7 @@ import files.FilesHelper;
 
 import fonts.FontProvider;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import generators.NameGenerator;
 
@@ -90,7 +90,7 @@ import world.respect.datalayer.db.RespectAppDatabase;
  * One class for every definition in this module. caseIndex picks which object invoke builds from
  * the scope and parameters, so each index must match the definition it was registered with.
  */
-public final class AppModuleDefinitions implements SuspendFunction2 {
+public final class AppModuleDefinitions implements Function2<Object, Object, Object> {
     public final int caseIndex;
 
     public AppModuleDefinitions(int caseIndex) {

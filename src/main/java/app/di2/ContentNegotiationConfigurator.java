@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import engine.EngineConfig;
 
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function1;
 
 import http.HttpDefaults;
 
@@ -33,7 +33,7 @@ import transport.TransportClient;
  * Holds two configuration blocks in one class; caseIndex picks the block at invoke time, and the
  * scope supplies the shared dependencies each block resolves.
  */
-public final class ContentNegotiationConfigurator implements SuspendAction {
+public final class ContentNegotiationConfigurator implements Function1<Object, Object> {
     public final int caseIndex;
     public final KoinScope scope;
 

@@ -25,7 +25,7 @@ import dashboard.DashboardViewModel;
 import device.DeviceViewModel;
 import email.EmailValidator;
 import forms.FormValidator;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import help.HelpViewModel;
 import holders.StateFlowHolder;
 import holders.ViewModelHolder;
@@ -67,7 +67,7 @@ import verify.VerificationSender;
 import app.welcome.WelcomeViewModel;
 
 // View-model definitions resolved from a scope; kind selects which one is built.
-public final class DefinitionFactory implements Function2 {
+public final class DefinitionFactory implements Function2<Object, Object, Object> {
     /**
      * Selects the definition that invoke builds. Values 0 to 28 each have their own case; any
      * other value, including a negative one, falls to the default branch.

@@ -45,7 +45,7 @@ import filters.FilterViewModel;
 import flow.EventChannel;
 import flow.StateHolder;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedSize;
 
@@ -154,7 +154,7 @@ import web.WebUrl;
  * Bound function reference that dispatches a single-argument call to one of
  * several receivers, chosen by {@link #actionId}.
  */
-public final class ActionHandler extends BoundReference implements Callback {
+public final class ActionHandler extends BoundReference implements Function1<Object, Object> {
     public final int actionId;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int actionId) {
@@ -349,7 +349,7 @@ public final class ActionHandler extends BoundReference implements Callback {
                 return unitValue;
             }
             case 9: {
-                Callback callback = (Callback) argument;
+                Function1 callback = (Function1) argument;
                 ((CallbackOwner) owner).registry.register(callback);
                 return unitValue;
             }
@@ -461,7 +461,7 @@ public final class ActionHandler extends BoundReference implements Callback {
                     SearchScreenState screenState = (SearchScreenState) value;
                     SearchBarState searchBar = screenState.searchBar;
                     boolean active = searchBar.active;
-                    Callback onSearchTextChanged = searchBar.onSearchTextChanged;
+                    Function1 onSearchTextChanged = searchBar.onSearchTextChanged;
                     Intrinsics.checkNotNullParameter(onSearchTextChanged, "onSearchTextChanged");
                     // The search bar is rebuilt with the new text but keeps its active flag and
                     // callback. The search task starts only after the state write succeeds.

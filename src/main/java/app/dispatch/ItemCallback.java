@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** A student row's check (SchoolListItemContent kind 1, kind 12 here): hands the student and whether it is now checked to the toggle. */
-public final class ItemCallback implements xh.c_2 {
+public final class ItemCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final Object item;
     private final xh.e_2 onToggle;

@@ -1,8 +1,8 @@
 package app.dispatch;
 
 import app.callback.ResourceProvider;
-import app.callback.SuspendAction;
-import app.callback.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -22,7 +22,6 @@ import app.input.InputState;
 
 import app.inputs.InputField;
 
-import app.listeners.ValueCallback;
 
 import app.options.DetailOptions;
 
@@ -49,7 +48,7 @@ import app.ui4.ByteChannelSource;
  * Deferred screen render: holds up to six arguments and passes them to one screen, chosen by kind,
  * when the composer calls invoke.
  */
-public final class ParamDispatcher implements SuspendFunction2 {
+public final class ParamDispatcher implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object argG;
     public final Object argY;
@@ -76,7 +75,7 @@ public final class ParamDispatcher implements SuspendFunction2 {
      * The typed constructors fix kind and keep the field mapping that apply expects for that
      * screen; argH holds the options here, not the last provider.
      */
-    public ParamDispatcher(DetailState detailState, DetailOptions detailOptions, SuspendAction suspendAction, SuspendAction suspendAction2, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, int flags) {
+    public ParamDispatcher(DetailState detailState, DetailOptions detailOptions, Function1 suspendAction, Function1 suspendAction2, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, int flags) {
         this.kind = 1;
         this.argG = detailState;
         this.argH = detailOptions;
@@ -86,7 +85,7 @@ public final class ParamDispatcher implements SuspendFunction2 {
         this.argF = resourceProvider2;
     }
 
-    public ParamDispatcher(EditorState editorState, SuspendAction suspendAction, SuspendAction suspendAction2, SuspendAction suspendAction3, ResourceProvider resourceProvider, SuspendAction suspendAction4, int flags) {
+    public ParamDispatcher(EditorState editorState, Function1 suspendAction, Function1 suspendAction2, Function1 suspendAction3, ResourceProvider resourceProvider, Function1 suspendAction4, int flags) {
         this.kind = 2;
         this.argG = editorState;
         this.argY = suspendAction;
@@ -96,7 +95,7 @@ public final class ParamDispatcher implements SuspendFunction2 {
         this.argH = suspendAction4;
     }
 
-    public ParamDispatcher(FormState formState, SuspendAction suspendAction, ResourceProvider resourceProvider, SuspendFunction2 suspendFunction2, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, int flags) {
+    public ParamDispatcher(FormState formState, Function1 suspendAction, ResourceProvider resourceProvider, Function2 suspendFunction2, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, int flags) {
         this.kind = 3;
         this.argG = formState;
         this.argY = suspendAction;
@@ -110,7 +109,7 @@ public final class ParamDispatcher implements SuspendFunction2 {
      * argZ holds the callback and argY the action, matching the order InputField.render reads them
      * in.
      */
-    public ParamDispatcher(InputState inputState, SuspendFunction2 suspendFunction2, SuspendAction suspendAction, TextAppearance textAppearance, ByteChannelSink byteChannelSink, ByteChannelSource byteChannelSource, int flags) {
+    public ParamDispatcher(InputState inputState, Function2 suspendFunction2, Function1 suspendAction, TextAppearance textAppearance, ByteChannelSink byteChannelSink, ByteChannelSource byteChannelSource, int flags) {
         this.kind = 6;
         this.argG = inputState;
         this.argZ = suspendFunction2;
@@ -129,39 +128,39 @@ public final class ParamDispatcher implements SuspendFunction2 {
                 ComposeContext composer = (ComposeContext) first;
                 // Each branch passes a fixed value to ChangeFlags.update, and the value differs by
                 // screen. Change it only together with the parameter list of the matching render.
-                SchoolListScreen.render((RealmsState) argG, (SuspendAction) argY, (SuspendAction) argZ, (ResourceProvider) argE, (ResourceProvider) argF, (ResourceProvider) argH, composer, Composables.updateChangedFlags(9));
+                SchoolListScreen.render((RealmsState) argG, (Function1) argY, (Function1) argZ, (ResourceProvider) argE, (ResourceProvider) argF, (ResourceProvider) argH, composer, Composables.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 1 -> {
                 ComposeContext composer2 = (ComposeContext) first;
-                DetailScreen.render((DetailState) argG, (DetailOptions) argH, (SuspendAction) argY, (SuspendAction) argZ, (ResourceProvider) argE, (ResourceProvider) argF, composer2, Composables.updateChangedFlags(65));
+                DetailScreen.render((DetailState) argG, (DetailOptions) argH, (Function1) argY, (Function1) argZ, (ResourceProvider) argE, (ResourceProvider) argF, composer2, Composables.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
             case 2 -> {
                 ComposeContext composer3 = (ComposeContext) first;
-                EditorScreen.render((EditorState) argG, (SuspendAction) argY, (SuspendAction) argZ, (SuspendAction) argF, (ResourceProvider) argE, (SuspendAction) argH, composer3, Composables.updateChangedFlags(9));
+                EditorScreen.render((EditorState) argG, (Function1) argY, (Function1) argZ, (Function1) argF, (ResourceProvider) argE, (Function1) argH, composer3, Composables.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 3 -> {
                 ComposeContext composer4 = (ComposeContext) first;
-                FormScreen.render((FormState) argG, (SuspendAction) argY, (ResourceProvider) argE, (SuspendFunction2) argZ, (ResourceProvider) argF, (ResourceProvider) argH, composer4, Composables.updateChangedFlags(9));
+                FormScreen.render((FormState) argG, (Function1) argY, (ResourceProvider) argE, (Function2) argZ, (ResourceProvider) argF, (ResourceProvider) argH, composer4, Composables.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 4 -> {
                 ComposeContext composer5 = (ComposeContext) first;
-                PairScreen.render((PairValue) argG, (PairValue) argY, (ValueCallback) argZ, (ValueCallback) argE, (ValueCallback) argF, (ValueCallback) argH, composer5, Composables.updateChangedFlags(299521));
+                PairScreen.render((PairValue) argG, (PairValue) argY, (Function1) argZ, (Function1) argE, (Function1) argF, (Function1) argH, composer5, Composables.updateChangedFlags(299521));
                 return Unit.INSTANCE;
             }
             case 5 -> {
                 ComposeContext composer6 = (ComposeContext) first;
-                OverviewScreen.render((OverviewState) argG, (SuspendAction) argY, (SuspendAction) argZ, (ResourceProvider) argE, (ResourceProvider) argF, (ResourceProvider) argH, composer6, Composables.updateChangedFlags(9));
+                OverviewScreen.render((OverviewState) argG, (Function1) argY, (Function1) argZ, (ResourceProvider) argE, (ResourceProvider) argF, (ResourceProvider) argH, composer6, Composables.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 to 5 renders the input field, so the kind 6 set by its
             // constructor ends up here.
             default -> {
                 ComposeContext composer7 = (ComposeContext) first;
-                InputField.render((InputState) argG, (SuspendFunction2) argZ, (SuspendAction) argY, (TextAppearance) argE, (ByteChannelSink) argF, (ByteChannelSource) argH, composer7, Composables.updateChangedFlags(1));
+                InputField.render((InputState) argG, (Function2) argZ, (Function1) argY, (TextAppearance) argE, (ByteChannelSink) argF, (ByteChannelSource) argH, composer7, Composables.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -72,7 +72,7 @@ public final class SchoolListItemContent implements xh.g_2 {
             case 0:
                 {
                     RealmsState schoolListState = (RealmsState) this.state;
-                    xh.c_2 onSchoolClick = (xh.c_2) this.listAction;
+                    kotlin.jvm.functions.Function1 onSchoolClick = (kotlin.jvm.functions.Function1) this.listAction;
                     int index = (Integer) p2;
                     p_2 composer = (p_2) p3;
                     int changed = (Integer) p4;
@@ -138,12 +138,12 @@ public final class SchoolListItemContent implements xh.g_2 {
                     }
                     // Passes on only the student's changed bits, shifted down from the item slot
                     // into the first parameter slot.
-                    StudentRow.Content(student, selected, (xh.c_2) onSelect, composer, changed >> 3 & 0xe);
+                    StudentRow.Content(student, selected, (kotlin.jvm.functions.Function1) onSelect, composer, changed >> 3 & 0xe);
                     break;
                 }
             case 2:
                 {
-                    xh.c_2 onItemClick = (xh.c_2) this.listAction;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.listAction;
                     GroupStudentState groupStudentState = (GroupStudentState) this.state;
                     PagingItem item = (PagingItem) p2;
                     p_2 composer = (p_2) p3;
@@ -166,7 +166,7 @@ public final class SchoolListItemContent implements xh.g_2 {
             case 3:
                 {
                     ListingState listingState = (ListingState) this.state;
-                    xh.c_2 onEntryClick = (xh.c_2) this.listAction;
+                    kotlin.jvm.functions.Function1 onEntryClick = (kotlin.jvm.functions.Function1) this.listAction;
                     int index = (Integer) p2;
                     p_2 composer = (p_2) p3;
                     int changed = (Integer) p4;
@@ -279,7 +279,7 @@ public final class SchoolListItemContent implements xh.g_2 {
     /**
      * Shortcut for the grouped-student list; it fixes kind to 2.
      */
-    public SchoolListItemContent(xh.c_2 event, GroupStudentState groupStudentState) {
+    public SchoolListItemContent(kotlin.jvm.functions.Function1 event, GroupStudentState groupStudentState) {
         kind = 2;
         listAction = event;
         state = groupStudentState;

@@ -2,7 +2,7 @@ package app.dispatch;
 
 /** The school search's list screen (ParamDispatcher kind 0); no first-commit line says what its render draws, so it draws nothing. */
 public final class SchoolListScreen {
-    public static void render(realms.RealmsState state, app.callback.SuspendAction onBack, app.callback.SuspendAction onClick, app.callback.ResourceProvider a, app.callback.ResourceProvider b, app.callback.ResourceProvider c, v2.ComposeContext composer, int changed) { }
+    public static void render(realms.RealmsState state, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onClick, app.callback.ResourceProvider a, app.callback.ResourceProvider b, app.callback.ResourceProvider c, v2.ComposeContext composer, int changed) { }
 
     /** The school search on its route (app.navigation.NavRouteEntry 53): the Search field (ActionHandler 0) and a row for each school found (SchoolListItemContent 0), which picking opens (ActionHandler 1). */
     public static void show(realms.RealmsViewModel viewModel, v2.p_2 composer) {

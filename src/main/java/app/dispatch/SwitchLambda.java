@@ -13,8 +13,8 @@ import app.animation.TransitionRegistry;
 import app.animation.TransitionUpdateTask;
 
 import app.callback.ResourceProvider;
-import app.callback.SuspendAction;
-import app.callback.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import composables.ComposableBlock;
 
@@ -117,7 +117,7 @@ import v2.h0_2;
  * values. The cast of arg1, arg2 and the invoke argument depends on kind, so a mismatched pair
  * fails with ClassCastException only when invoked, not at construction.
  */
-public final class SwitchLambda implements SuspendAction {
+public final class SwitchLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -135,7 +135,7 @@ public final class SwitchLambda implements SuspendAction {
         switch (kind) {
             case 0 -> {
                 RealmsState state = (RealmsState) arg1;
-                SuspendAction suspendAction = (SuspendAction) arg2;
+                Function1 suspendAction = (Function1) arg2;
                 LazyListScope listScope = (LazyListScope) it;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The row count is read from state.items at the moment the list scope is built, so
@@ -278,7 +278,7 @@ public final class SwitchLambda implements SuspendAction {
             }
             case 12 -> {
                 ToggleTarget toggleTarget = (ToggleTarget) arg1;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) arg2;
+                Function2 suspendFunction2 = (Function2) arg2;
                 boolean concernValue = ((Boolean) it).booleanValue();
                 if (toggleTarget != null) {
                     suspendFunction2.invoke(toggleTarget, Boolean.valueOf(concernValue));

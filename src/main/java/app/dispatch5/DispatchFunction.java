@@ -79,7 +79,7 @@ import storage.AccountStore;
 import storage.AccountUpdate;
 import storage.StoredAccount;
 
-import callbacks.SuspendAction;
+import kotlin.jvm.functions.Function1;
 
 import entities.Account;
 import entities.AccountRequest;
@@ -119,7 +119,7 @@ import serialization.SerialFormats;
  * superclass) is cast to the type that branch expects. An idx the switch has no case for falls to
  * the default branch.
  */
-public final class DispatchFunction extends FunctionReferenceBase implements SuspendAction {
+public final class DispatchFunction extends FunctionReferenceBase implements Function1<Object, Object> {
     public final int idx;
 
     public DispatchFunction(int n, Object council, Class decorator, String interceptor, String channel, int initialDelay, int delay, int n2) {

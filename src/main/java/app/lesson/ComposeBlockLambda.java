@@ -58,7 +58,7 @@ import app.dispatch2.ShortcutLambda;
 
 import app.ui.text.UiText;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import functions.ResourceProvider;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ import components.UiTextResolver;
  * Three-argument lambda whose body is chosen by {@code selector}; {@code captured} holds the value the
  * selected body works on.
  */
-public final class ComposeBlockLambda implements ComposableFunction3 {
+public final class ComposeBlockLambda implements Function3<Object, Object, Object, Object> {
     public final int selector;
     public final Object captured;
 

@@ -14,17 +14,16 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import mapping.ItemMapper;
+import kotlin.jvm.functions.Function1;
 
 import http.Response;
 
 import app.tasks.LoadingState;
 
-import adapters.LambdaItemHandler;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ListHolder;
 
-import callbacks.ItemCallback;
 
 import focus.DpadReceiver;
 import focus.KeyReceiver;
@@ -43,7 +42,7 @@ import app.ui4.ViewLambdaDispatcher;
  * Holds one of several callbacks, picked by kind; first and second are cast per kind, so a kind
  * must always be built with the matching pair of objects or the cast throws ClassCastException.
  */
-public final class PageCallbacks implements functions.SuspendAction, http.Callback {
+public final class PageCallbacks implements kotlin.jvm.functions.Function1<Object, Object>, http.Callback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -83,23 +82,23 @@ public final class PageCallbacks implements functions.SuspendAction, http.Callba
         ((coroutines.Continuation) this.second).resume(response);
     }
 
-    @Override // functions.SuspendAction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Item cases take an index and pass both it and the list element at that index; an
                 // index out of range throws IndexOutOfBoundsException from List.get.
                 int intValue = ((Number) obj).intValue();
-                return ((dispatch.ActionDispatcher) this.first).invoke(intValue, ((List) this.second).get(intValue));
+                return ((kotlin.jvm.functions.Function2) this.first).invoke(intValue, ((List) this.second).get(intValue));
             case 1:
                 int intValue2 = ((Number) obj).intValue();
-                return ((dispatch.ActionDispatcher) this.first).invoke(intValue2, ((List) this.second).get(intValue2));
+                return ((kotlin.jvm.functions.Function2) this.first).invoke(intValue2, ((List) this.second).get(intValue2));
             case 2:
                 int intValue3 = ((Number) obj).intValue();
-                return ((dispatch.ActionDispatcher) this.first).invoke(intValue3, ((List) this.second).get(intValue3));
+                return ((kotlin.jvm.functions.Function2) this.first).invoke(intValue3, ((List) this.second).get(intValue3));
             case 3:
                 int intValue4 = ((Number) obj).intValue();
-                return ((dispatch.ActionDispatcher) this.first).invoke(intValue4, ((List) this.second).get(intValue4));
+                return ((kotlin.jvm.functions.Function2) this.first).invoke(intValue4, ((List) this.second).get(intValue4));
             case 4:
                 Payload payload = (Payload) obj;
                 long j;
@@ -109,21 +108,21 @@ public final class PageCallbacks implements functions.SuspendAction, http.Callba
                     j = requests.IdGenerator.nextId;
                     requests.IdGenerator.nextId = 1 + j;
                 }
-                functions.SuspendAction action = (functions.SuspendAction) this.first;
-                functions.SuspendAction action2 = (functions.SuspendAction) this.second;
+                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.first;
+                kotlin.jvm.functions.Function1 action2 = (kotlin.jvm.functions.Function1) this.second;
                 return new requests.Request(j, payload, action, action2);
             case 5:
                 int intValue5 = ((Number) obj).intValue();
                 return ((app.compose.SwitchFunction) this.first).invoke(intValue5, ((List) this.second).get(intValue5));
             case 6:
                 int intValue6 = ((Number) obj).intValue();
-                return ((lists.ListItemHandler) this.first).invoke(intValue6, ((List) this.second).get(intValue6));
+                return ((kotlin.jvm.functions.Function2) this.first).invoke(intValue6, ((List) this.second).get(intValue6));
             case 7:
                 int intValue7 = ((Number) obj).intValue();
-                return ((ItemMapper) this.first).invoke(((List) this.second).get(intValue7));
+                return ((Function1) this.first).invoke(((List) this.second).get(intValue7));
             case 8:
                 int intValue8 = ((Number) obj).intValue();
-                return ((selectors.ItemSelector) this.first).invoke(((List) this.second).get(intValue8));
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(intValue8));
             case 9:
                 KeyEvent event = ((KeyPress) obj).event;
                 ListHolder holder = (ListHolder) this.second;
@@ -135,16 +134,16 @@ public final class PageCallbacks implements functions.SuspendAction, http.Callba
                 return Boolean.FALSE;
             case 10:
                 int intValue9 = ((Number) obj).intValue();
-                return ((LambdaItemHandler) this.first).invoke(intValue9, ((List) this.second).get(intValue9));
+                return ((Function2) this.first).invoke(intValue9, ((List) this.second).get(intValue9));
             case 11:
                 int intValue10 = ((Number) obj).intValue();
-                return ((handlers.DispatchItemHandler) this.first).invoke(intValue10, ((List) this.second).get(intValue10));
+                return ((kotlin.jvm.functions.Function2) this.first).invoke(intValue10, ((List) this.second).get(intValue10));
             case 12:
                 int intValue11 = ((Number) obj).intValue();
-                return ((handlers.DispatchItemHandler) this.first).invoke(intValue11, ((List) this.second).get(intValue11));
+                return ((kotlin.jvm.functions.Function2) this.first).invoke(intValue11, ((List) this.second).get(intValue11));
             case 13:
                 int intValue12 = ((Number) obj).intValue();
-                return ((handlers.DispatchItemHandler) this.first).invoke(intValue12, ((List) this.second).get(intValue12));
+                return ((kotlin.jvm.functions.Function2) this.first).invoke(intValue12, ((List) this.second).get(intValue12));
             case 14:
                 return afterAction(obj);
             case 15:
@@ -158,10 +157,10 @@ public final class PageCallbacks implements functions.SuspendAction, http.Callba
                 return Unit.INSTANCE;
             case 16:
                 int intValue13 = ((Number) obj).intValue();
-                return ((ItemCallback) this.first).invoke(((List) this.second).get(intValue13));
+                return ((Function1) this.first).invoke(((List) this.second).get(intValue13));
             case 17:
                 int intValue14 = ((Number) obj).intValue();
-                return ((ItemCallback) this.first).invoke(((List) this.second).get(intValue14));
+                return ((Function1) this.first).invoke(((List) this.second).get(intValue14));
             case 18:
                 KeyEvent keyEvent = ((KeyPress) obj).event;
                 // Back key (code 4) is consumed only in selection mode and only for the press type

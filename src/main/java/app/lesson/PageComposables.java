@@ -37,7 +37,7 @@ import records.Entry;
 import lazy.LazyItemScope;
 
 import functions.ResourceProvider;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function1;
 
 import cards.CardContent;
 import cards.CardSlots;
@@ -67,22 +67,22 @@ import widgets.EntryRows;
  * Item content for lazy lists: kind selects how the element of items at the given index is drawn,
  * and action is the callback handed to the item.
  */
-public final class PageComposables implements functions.SuspendFunction4 {
+public final class PageComposables implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
-    public final SuspendAction action;
+    public final Function1 action;
 
-    public PageComposables(List list, SuspendAction action, int i) {
+    public PageComposables(List list, Function1 action, int i) {
         this.kind = i;
         this.items = list;
         this.action = action;
     }
 
-    @Override // functions.SuspendFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue;
         List list = this.items;
-        SuspendAction action = this.action;
+        Function1 action = this.action;
         // Each case renders one lazy-list item; the last argument carries the caller's change flags.
         switch (this.kind) {
             case 0:
@@ -117,7 +117,7 @@ public final class PageComposables implements functions.SuspendFunction4 {
                     }
                     // The group must be closed on every path that opened it, or the composer's
                     // group stack goes out of balance.
-                    ItemLayouts.row(item, (SuspendAction) value, (Composer) obj3, 0);
+                    ItemLayouts.row(item, (Function1) value, (Composer) obj3, 0);
                     ((Composer) obj3).endGroup(false);
                 } else {
                     ((Composer) obj3).skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class PageComposables implements functions.SuspendFunction4 {
                         value2 = new CardItemAction(action, item2, 0);
                         ((Composer) obj3).updateRememberedValue(value2);
                     }
-                    ItemLayouts.card(item2, (SuspendAction) value2, (Composer) obj3, 0);
+                    ItemLayouts.card(item2, (Function1) value2, (Composer) obj3, 0);
                     ((Composer) obj3).endGroup(false);
                 } else {
                     ((Composer) obj3).skipToGroupEnd();
@@ -169,7 +169,7 @@ public final class PageComposables implements functions.SuspendFunction4 {
                         value3 = new RowItemAction(action, item3, 1);
                         ((Composer) obj3).updateRememberedValue(value3);
                     }
-                    ItemLayouts.row(item3, (SuspendAction) value3, (Composer) obj3, 0);
+                    ItemLayouts.row(item3, (Function1) value3, (Composer) obj3, 0);
                     ((Composer) obj3).endGroup(false);
                 } else {
                     ((Composer) obj3).skipToGroupEnd();
@@ -195,7 +195,7 @@ public final class PageComposables implements functions.SuspendFunction4 {
                         value4 = new CardItemAction(action, item4, 1);
                         ((Composer) obj3).updateRememberedValue(value4);
                     }
-                    ItemLayouts.card(item4, (SuspendAction) value4, (Composer) obj3, 0);
+                    ItemLayouts.card(item4, (Function1) value4, (Composer) obj3, 0);
                     ((Composer) obj3).endGroup(false);
                 } else {
                     ((Composer) obj3).skipToGroupEnd();
@@ -276,7 +276,7 @@ public final class PageComposables implements functions.SuspendFunction4 {
                         value8 = new RowItemAction(action, item6, 2);
                         ((Composer) obj3).updateRememberedValue(value8);
                     }
-                    ItemViews.row(item6, (SuspendAction) value8, (Composer) obj3, 0);
+                    ItemViews.row(item6, (Function1) value8, (Composer) obj3, 0);
                     ((Composer) obj3).endGroup(false);
                 } else {
                     ((Composer) obj3).skipToGroupEnd();
@@ -302,7 +302,7 @@ public final class PageComposables implements functions.SuspendFunction4 {
                         value9 = new CardItemAction(action, item7, 2);
                         ((Composer) obj3).updateRememberedValue(value9);
                     }
-                    ItemViews.card(item7, (SuspendAction) value9, (Composer) obj3, 0);
+                    ItemViews.card(item7, (Function1) value9, (Composer) obj3, 0);
                     ((Composer) obj3).endGroup(false);
                 } else {
                     ((Composer) obj3).skipToGroupEnd();
@@ -328,7 +328,7 @@ public final class PageComposables implements functions.SuspendFunction4 {
                         value10 = new RowItemAction(action, item8, 3);
                         ((Composer) obj3).updateRememberedValue(value10);
                     }
-                    ItemViews.row(item8, (SuspendAction) value10, (Composer) obj3, 0);
+                    ItemViews.row(item8, (Function1) value10, (Composer) obj3, 0);
                     ((Composer) obj3).endGroup(false);
                 } else {
                     ((Composer) obj3).skipToGroupEnd();
@@ -354,7 +354,7 @@ public final class PageComposables implements functions.SuspendFunction4 {
                         value11 = new CardItemAction(action, item9, 3);
                         ((Composer) obj3).updateRememberedValue(value11);
                     }
-                    ItemViews.card(item9, (SuspendAction) value11, (Composer) obj3, 0);
+                    ItemViews.card(item9, (Function1) value11, (Composer) obj3, 0);
                     ((Composer) obj3).endGroup(false);
                 } else {
                     ((Composer) obj3).skipToGroupEnd();

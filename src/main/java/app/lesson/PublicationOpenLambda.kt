@@ -23,7 +23,7 @@ import io.github.aakira.napier.Napier
 class PublicationOpenLambda(
     val viewModel: PelteTecViewModel,
     val caseIndex: Int,
-) : app.functions.SuspendAction {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         // Case 0 opens a publication from an AppDetail; any other index opens a plain Link.
         when (caseIndex) {

@@ -16,13 +16,13 @@ import web.WebAddress;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Action whose argument type depends on kind: a LookupContext for kind 0, a WebView for every
  * other kind.
  */
-public final class WebViewUrlLoader implements SuspendAction {
+public final class WebViewUrlLoader implements Function1<Object, Object> {
     public final int kind;
     public final WebAddress source;
 

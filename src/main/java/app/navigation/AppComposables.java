@@ -76,8 +76,8 @@ import app.ui2.ComposableLambda;
 import ui.dispatch.MultiActionTask;
 
 import functions.ResourceProvider;
-import functions.SuspendAction;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.di2.LambdaBlock;
 
@@ -161,7 +161,7 @@ public abstract class AppComposables {
      * Hosts the route graph inside NavScaffold. The navController, onSetAppUiState and modifier
      * arguments must not be null; navRoute may be null.
      */
-    public static final void showNavHost(NavController navController, NavHolder navRoute, SuspendAction suspendAction, Modifier modifier, Composer composer, int i) {
+    public static final void showNavHost(NavController navController, NavHolder navRoute, Function1 suspendAction, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(suspendAction, "onSetAppUiState");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -193,7 +193,7 @@ public abstract class AppComposables {
             }
             // The flags sent to navHost pass on the stability bits of navController (mask 14) and
             // modifier (shifted from 7168 down to 896).
-            NavScaffold.navHost(navController, routeGraph, modifier, null, null, null, null, null, null, (SuspendAction) rememberedValue, composer, (i3 & 14) | 64 | ((i3 >> 3) & 896));
+            NavScaffold.navHost(navController, routeGraph, modifier, null, null, null, null, null, null, (Function1) rememberedValue, composer, (i3 & 14) | 64 | ((i3 >> 3) & 896));
         } else {
             composer.skipToGroupEnd();
         }
@@ -208,7 +208,7 @@ public abstract class AppComposables {
      * while the state is expanded. The column spaces its children by 8 and centres them
      * horizontally.
      */
-    public static final void showExpandableFab(ExpandableState expandableState, ResourceProvider resourceProvider, SuspendAction suspendAction, Composer composer, int i) {
+    public static final void showExpandableFab(ExpandableState expandableState, ResourceProvider resourceProvider, Function1 suspendAction, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(expandableState, "state");
         Intrinsics.checkNotNullParameter(resourceProvider, "onToggle");
         Intrinsics.checkNotNullParameter(suspendAction, "onItemClick");
@@ -364,7 +364,7 @@ public abstract class AppComposables {
                 rememberedValue6 = new AppBarEffect(z, focusRequester, listHolder, null, 1);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            ComposeStates.effect(bool3, composer, (SuspendFunction2) rememberedValue6);
+            ComposeStates.effect(bool3, composer, (Function2) rememberedValue6);
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == emptyMarker) {
                 rememberedValue7 = ComposeStates.mutableStateOf(Boolean.FALSE);

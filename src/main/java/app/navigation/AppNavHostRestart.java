@@ -5,10 +5,10 @@ public final class AppNavHostRestart implements kotlin.jvm.functions.Function2<O
     private final pi.i commandFlow;
     private final LayoutSize destination;
     private final boolean hasNavBar;
-    private final xh.c_2 commandHandler;
+    private final kotlin.jvm.functions.Function1 commandHandler;
     private final int changed;
 
-    public AppNavHostRestart(pi.i commandFlow, LayoutSize destination, boolean hasNavBar, xh.c_2 commandHandler, int changed) {
+    public AppNavHostRestart(pi.i commandFlow, LayoutSize destination, boolean hasNavBar, kotlin.jvm.functions.Function1 commandHandler, int changed) {
         this.commandFlow = commandFlow;
         this.destination = destination;
         this.hasNavBar = hasNavBar;

@@ -167,7 +167,7 @@ public abstract class AppNavigation {
             pi.i activityNavCommandFlow,
             LayoutSize defaultDestination,
             boolean hasNavBar,
-            xh.c_2 commandHandler,
+            kotlin.jvm.functions.Function1 commandHandler,
             v2.p_2 composer,
             int i
     ) {
@@ -176,7 +176,7 @@ public abstract class AppNavigation {
         // Each parameter gets one of two flag values: 4 or 2 for the first, 32 or 16 for the
         // second. 0xd80 always adds bits 7, 8, 10 and 11.
         int dirty = i | (composer.h(activityNavCommandFlow) ? 4 : 2) | (composer.d(defaultDestination.ordinal()) ? 32 : 16) | 0xd80;
-        xh.c_2 noOpActionHandler;
+        kotlin.jvm.functions.Function1 noOpActionHandler;
         // This argument is false only when dirty & 0x493 equals 1170 (0x492). 0xd80 already
         // supplies bits 7 and 10, so the result depends on bits 1 and 4. If the values 2 and 16
         // were chosen above, the masked value is 0x492 and the argument is false.
@@ -189,7 +189,7 @@ public abstract class AppNavigation {
                 objRememberedValue = new ActionHandler(21);
                 composer.i0(objRememberedValue);
             }
-            noOpActionHandler = (xh.c_2) objRememberedValue;
+            noOpActionHandler = (kotlin.jvm.functions.Function1) objRememberedValue;
             Object objRememberedValue2 = composer.L();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = q_2.w(new NavState(null, null, 65399));

@@ -17,8 +17,8 @@ import kotlin.Unit;
 import di.KoinScope;
 import events.EventFlow;
 import extras.CreationExtras;
-import functions.SuspendAction;
-import functions.SuspendFunction4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.group.StudentGroupingEditViewModel;
 import groupingui.StudentGroupingEditScreen;
 import invite.InviteViewModel;
@@ -75,7 +75,7 @@ import usernameui.UsernameScreens;
  * resolve a view model, attach its error display and navigation events, then render the matching
  * screen. Route 14 renders the start screen directly, and every other index falls back to reports.
  */
-public final class NavRouteContent implements SuspendFunction4 {
+public final class NavRouteContent implements Function4<Object, Object, Object, Object, Object> {
 
     /**
      * Fixed at construction and never changed, so one instance always renders the same
@@ -83,12 +83,12 @@ public final class NavRouteContent implements SuspendFunction4 {
      */
     public final int screenIndex;
 
-    public final SuspendAction callbacks;
+    public final Function1 callbacks;
 
     public final NavHolder navController;
 
     // Defaults to route 14, the start screen
-    public NavRouteContent(NavHolder navController, SuspendAction suspendAction) {
+    public NavRouteContent(NavHolder navController, Function1 suspendAction) {
         // The start screen is route 14, so this constructor is only a shortcut for that
         // destination.
         this.screenIndex = 14;
@@ -101,7 +101,7 @@ public final class NavRouteContent implements SuspendFunction4 {
      * controller second, which is easy to swap by mistake. Passing 14 gives the same behavior as
      * the two-argument constructor.
      */
-    public NavRouteContent(SuspendAction suspendAction, NavHolder navController, int screenIndex) {
+    public NavRouteContent(Function1 suspendAction, NavHolder navController, int screenIndex) {
         this.screenIndex = screenIndex;
         this.callbacks = suspendAction;
         this.navController = navController;
@@ -667,7 +667,7 @@ public final class NavRouteContent implements SuspendFunction4 {
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
 
                 final NavHolder navController1 = this.navController;
-                final SuspendAction callbacks1 = this.callbacks;
+                final Function1 callbacks1 = this.callbacks;
                 // Only this route resolves no view model and installs no error host or navigation
                 // collector. It hands the controller and callbacks directly to the start screen,
                 // so any error display or navigation handling for it must live inside StartScreen.

@@ -13,12 +13,12 @@ package app.navigation;
  * others no first-commit line draws the screen or says which view model it shows, so each kind checks its
  * arguments as the graph's other routes do and shows nothing.
  */
-public final class NavRouteEntry implements functions.SuspendFunction4 {
+public final class NavRouteEntry implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
-    public final xh.c_2 callbacks;
+    public final kotlin.jvm.functions.Function1 callbacks;
     public final navigation.NavHolder navController;
 
-    public NavRouteEntry(xh.c_2 callbacks, navigation.NavHolder navController, int kind) {
+    public NavRouteEntry(kotlin.jvm.functions.Function1 callbacks, navigation.NavHolder navController, int kind) {
         this.kind = kind;
         this.callbacks = callbacks;
         this.navController = navController;

@@ -41,7 +41,7 @@ import yh.w_2;
 public final class RouteContent implements xh.g_2 {
 
     public final int screen;
-    public final xh.c_2 commandHandler;
+    public final kotlin.jvm.functions.Function1 commandHandler;
     public final NavHolder navController;
     public final a0_2 appState;
 
@@ -49,7 +49,7 @@ public final class RouteContent implements xh.g_2 {
      * The first argument is stored as commandHandler; the argument order differs from the field
      * order.
      */
-    public RouteContent(xh.c_2 suspendAction,
+    public RouteContent(kotlin.jvm.functions.Function1 suspendAction,
             NavHolder navHolder,
             a0_2 appState,
             int screen

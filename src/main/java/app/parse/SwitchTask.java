@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassification;
 
 import app.async.ResumableTask;
 import app.callback.ResourceProvider;
-import app.callback.SuspendAction;
+import kotlin.jvm.functions.Function1;
 import events.ChangeEvent;
 import app.changes.ChangeListener;
 import app.convert.Command;
@@ -18,7 +18,6 @@ import app.compose.ComposeCallback;
 import app.compose.ComposeSpec;
 import app.compose.UnknownFieldException;
 import app.context.TaskContext;
-import app.continuation.ContinuationBlock;
 import app.core.StateHolder;
 import kotlin.Unit;
 import app.coroutine.jobs.SuspendTask;
@@ -52,7 +51,7 @@ import io.ktor.http.Url;
 import app.paging.OffsetLimitPagingSource;
 import app.params.ParamSlots;
 import datalayer.DataLoadState;
-import app.payload.TaskPayload;
+import kotlin.jvm.functions.Function2;
 import app.query.DataValue;
 import app.query.ErrorValue;
 import app.query.FetchQuery;
@@ -148,7 +147,7 @@ public final class SwitchTask implements ResourceProvider {
                     return "Only found " + count + " digits in a row, but need to parse " + itemList;
                 }
                 case 1: {
-                    ((SuspendAction) target).invoke((Command) arg);
+                    ((Function1) target).invoke((Command) arg);
                     return unit;
                 }
                 case 2: {
@@ -171,7 +170,7 @@ public final class SwitchTask implements ResourceProvider {
                 }
                 case 3: {
                     TaskContext context = (TaskContext) target;
-                    TaskPayload payload = (TaskPayload) arg;
+                    Function2 payload = (Function2) arg;
                     SuspendTask task = new SuspendTask(payload, null, 8);
                     // Launches the suspend task in the global scope under the given context and
                     // returns the handle taken from the launch result.
@@ -180,7 +179,7 @@ public final class SwitchTask implements ResourceProvider {
                 }
                 case 4: {
                     SourceBox box = (SourceBox) target;
-                    SuspendAction action = (SuspendAction) arg;
+                    Function1 action = (Function1) arg;
                     // The source text is trimmed before it is handed to the action, so leading and
                     // trailing whitespace never reaches it.
                     String s = StringsKt.trim((CharSequence) box.source.text).toString();
@@ -383,8 +382,8 @@ public final class SwitchTask implements ResourceProvider {
                     return unit;
                 case 21: {
                     CoroutineScope scope = (CoroutineScope) target;
-                    ContinuationBlock block = (ContinuationBlock) arg;
-                    CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, new ResumableTask((SuspendAction) block, null), 1);
+                    Function1 block = (Function1) arg;
+                    CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, new ResumableTask((Function1) block, null), 1);
                     return unit;
                 }
                 case 22: {
@@ -495,7 +494,7 @@ public final class SwitchTask implements ResourceProvider {
                 }
                 case 25: {
                     DataValue item = (DataValue) target;
-                    SuspendAction suspendAction = (SuspendAction) arg;
+                    Function1 suspendAction = (Function1) arg;
                     // A null item is skipped silently.
                     if (item != null) {
                         suspendAction.invoke(item);
@@ -504,7 +503,7 @@ public final class SwitchTask implements ResourceProvider {
                     return unit;
                 }
                 case 26: {
-                    ((SuspendAction) target).invoke(((ViewModelEvent) arg).payload);
+                    ((Function1) target).invoke(((ViewModelEvent) arg).payload);
                     return unit;
                 }
                 case 27: {
@@ -585,7 +584,7 @@ public final class SwitchTask implements ResourceProvider {
                 }
                 default: {
                     ErrorValue errorValue = (ErrorValue) target;
-                    SuspendAction suspendAction2 = (SuspendAction) arg;
+                    Function1 suspendAction2 = (Function1) arg;
                     if (errorValue != null) {
                         suspendAction2.invoke(errorValue);
                     }
@@ -601,10 +600,10 @@ public final class SwitchTask implements ResourceProvider {
     /**
      * Convenience constructor for kind 21, which launches the block undispatched in the scope.
      */
-    public SwitchTask(CoroutineScope scope, SuspendAction suspAction) {
+    public SwitchTask(CoroutineScope scope, Function1 suspAction) {
         this.kind = 21;
         this.first = scope;
-        this.second = (ContinuationBlock) suspAction;
+        this.second = (Function1) suspAction;
     }
 
     // Rethrows any throwable without declaring it.

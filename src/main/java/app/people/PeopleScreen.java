@@ -30,11 +30,11 @@ public final class PeopleScreen {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        app.functions.SuspendAction onPerson = person -> {
+        kotlin.jvm.functions.Function1 onPerson = person -> {
             viewModel.onClickPerson((person.list.PersonListDetails) person);
             return kotlin.Unit.INSTANCE;
         };
-        functions.SuspendFunction2 onPendingPerson = (person, accept) -> {
+        kotlin.jvm.functions.Function2 onPendingPerson = (person, accept) -> {
             viewModel.onClickPendingPerson((person.list.PersonListDetails) person, accept);
             return kotlin.Unit.INSTANCE;
         };

@@ -3,14 +3,14 @@ package app.profile;
 import android.os.CancellationSignal;
 
 import kotlin.Unit;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function1;
 import runtime.BaseLambda;
 
 /**
  * Callback that cancels the held CancellationSignal; kind picks whether a null throwable still
  * cancels.
  */
-public final class CancelSignalHandler extends BaseLambda implements SuspendAction {
+public final class CancelSignalHandler extends BaseLambda implements Function1<Object, Object> {
    public final int kind;
    public final CancellationSignal signal;
 

@@ -105,7 +105,7 @@ import fling.FlingContinuation;
 import fling.FlingResult;
 import fling.FlingStrategy;
 import fling.FlingSupport;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function1;
 import functions.ValueProvider;
 import futures.AsyncTransform;
 import futures.FutureUtils;
@@ -275,7 +275,7 @@ public final class ProfileAdapter implements ResultListener, PositionProvider, C
       // The current snapshot and its read observer are saved so reads below are not recorded and
       // the previous state can be put back.
       StateSnapshot snapshot = delete.current();
-      SuspendAction observer;
+      Function1 observer;
       if (snapshot != null) {
          observer = snapshot.readObserver();
       } else {
@@ -511,7 +511,7 @@ public final class ProfileAdapter implements ResultListener, PositionProvider, C
       return ResourceBytes.retrieveOr(this, option, fallback);
    }
 
-   public Object fling(ComposeScope scope, Float offset, Float velocity, SuspendAction onUpdate, FlingContinuation continuation) {
+   public Object fling(ComposeScope scope, Float offset, Float velocity, Function1 onUpdate, FlingContinuation continuation) {
       float offsetValue = offset;
       float velocityValue = velocity;
       AnimationState animation = AnimationStates.create(0.0F, velocityValue, 28);

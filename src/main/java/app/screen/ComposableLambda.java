@@ -12,9 +12,9 @@ import app.data.ItemData;
 import app.detail.DetailUiState;
 import app.dispatch.TaggedSupplier;
 import app.format.ValueFormatter;
-import app.functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import app.functions.ResourceProvider;
-import app.functions.SuspendAction;
+import kotlin.jvm.functions.Function1;
 import app.generated.Borders;
 import app.generated.ChartViews;
 import app.generated.ImageViews;
@@ -132,7 +132,7 @@ import java.util.List;
 /**
  * Composable content shared by several screens; {@code kind} selects which content is emitted.
  */
-public final class ComposableLambda implements ComposableFunction3 {
+public final class ComposableLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -303,8 +303,8 @@ public final class ComposableLambda implements ComposableFunction3 {
             }
             case 1: {
                 PelteTecUiState pelteTecUiState = (PelteTecUiState) first;
-                SuspendAction suspendAction = (SuspendAction) second;
-                SuspendAction suspendAction2 = (SuspendAction) third;
+                Function1 suspendAction = (Function1) second;
+                Function1 suspendAction2 = (Function1) third;
                 ItemScope itemScope = (ItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
@@ -320,7 +320,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         content = new AppsCallback(pelteTecUiState, suspendAction, suspendAction2, 4);
                         composer.updateRememberedValue(content);
                     }
-                    LazyLists.lazyRow(null, null, null, spacing, null, null, false, null, (SuspendAction) content, composer, 24576, 495);
+                    LazyLists.lazyRow(null, null, null, spacing, null, null, false, null, (Function1) content, composer, 24576, 495);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 AssignmentDetailUiState assignmentDetailUiState = (AssignmentDetailUiState) first;
                 ListEntry entry = (ListEntry) second;
                 EntryKey entryKey = entry.id;
-                SuspendAction onEntryClick = (SuspendAction) third;
+                Function1 onEntryClick = (Function1) third;
                 ItemScope itemScope = (ItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
@@ -365,7 +365,7 @@ public final class ComposableLambda implements ComposableFunction3 {
             case 3: {
                 DetailUiState detailUiState = (DetailUiState) first;
                 RowStyle rowStyle = (RowStyle) second;
-                SuspendAction onSelect = (SuspendAction) third;
+                Function1 onSelect = (Function1) third;
                 ItemScope itemScope = (ItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
@@ -575,7 +575,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         setter = new StateSetter(listHolder, 16);
                         composer.updateRememberedValue(setter);
                     }
-                    AppComposables.showNavHost(navController, mainState, (SuspendAction) setter, androidx.compose.foundation.layout.a_2.i(modifier, innerPadding), composer, 448);
+                    AppComposables.showNavHost(navController, mainState, (Function1) setter, androidx.compose.foundation.layout.a_2.i(modifier, innerPadding), composer, 448);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -738,7 +738,7 @@ public final class ComposableLambda implements ComposableFunction3 {
             default: {
                 Iterable options = (List) first;
                 ResourceProvider dismissAction = (ResourceProvider) second;
-                SuspendAction onSelect = (SuspendAction) third;
+                Function1 onSelect = (Function1) third;
                 ColumnReceiver sheetScope = (ColumnReceiver) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Three shared instances; every kind only checks its receiver is non-null and returns unit, so
  * they behave the same.
  */
-public final class ActionFactory implements xh.c_2 {
+public final class ActionFactory implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final ActionFactory Default = new ActionFactory(0);
     public static final ActionFactory Alternate = new ActionFactory(1);
     public static final ActionFactory Fallback = new ActionFactory(2);

@@ -10,7 +10,7 @@ import mg.g0_2;
  * Suspend lambda that yields the stored root; kind only selects which copy p builds, and all three
  * behave the same.
  */
-public final class ResolveRootContinuation extends oh.i implements xh.c_2 {
+public final class ResolveRootContinuation extends oh.i implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final g0_2 root;
 

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 rewrites a manifest's links against the loaded source; any other kind resolves a
  * publication's first link against the source.
  */
-public final class SourceMapper implements xh.c_2 {
+public final class SourceMapper implements kotlin.jvm.functions.Function1<Object, Object> {
     public SourceMapper(int kind, g0_2 source) {
         this.kind = kind;
         this.source = source;

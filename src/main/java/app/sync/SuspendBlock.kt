@@ -118,7 +118,7 @@ class SuspendBlock : i, e_2 {
     constructor(
         inputScope: a0_2,
         block: f,
-        callback: xh.c_2,
+        callback: Function1<Any?, Any?>,
         pointerState: x0_2,
         completion: mh.c_2
     ) : super(2, completion) {
@@ -247,7 +247,7 @@ class SuspendBlock : i, e_2 {
                 return block
             }
             7 -> {
-                val block = SuspendBlock(subject as a0_2, owner as f, target as xh.c_2, source as x0_2, completion)
+                val block = SuspendBlock(subject as a0_2, owner as f, target as Function1<Any?, Any?>, source as x0_2, completion)
                 block.result = value
                 return block
             }
@@ -502,7 +502,7 @@ class SuspendBlock : i, e_2 {
                     if (h2.c_2.a) {
                         d0_2.z(scope, null, null, ag.d_2(holder, inputMethodManager, null, 28), 3)
                     }
-                    val onSession = owner as xh.c_2?
+                    val onSession = owner as Function1<Any?, Any?>?
                     if (onSession != null) {
                         onSession.invoke(inputSession)
                     }
@@ -778,7 +778,7 @@ class SuspendBlock : i, e_2 {
                     vh.g(resumeValue)
                     val scope = result as mi.a0_2
                     val inputScope = subject as a0_2
-                    val block = y1_2(scope, owner as f, target as xh.c_2, source as x0_2, null)
+                    val block = y1_2(scope, owner as f, target as Function1<Any?, Any?>, source as x0_2, null)
                     label = 1
                     if (f2_2.d(inputScope, block, this) === suspended) {
                         return suspended

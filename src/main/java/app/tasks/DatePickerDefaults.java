@@ -177,7 +177,7 @@ public final class DatePickerDefaults {
             }
             // Shifting dirty right by 6 and masking with 896 moves contentColor's changed bits
             // into the slots TextLine reads. For example, 16384 becomes 256 and 8192 becomes 128.
-            TextLine.draw(string, semantics.SemanticsModifier.attach(modifier, false, (functions.SuspendAction) contentDescription2), contentColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, (dirty >> 6) & 896, 24576, 245752);
+            TextLine.draw(string, semantics.SemanticsModifier.attach(modifier, false, (kotlin.jvm.functions.Function1) contentDescription2), contentColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, (dirty >> 6) & 896, 24576, 245752);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import app.dispatch4.ColorSet;
  * Holds every argument of one FloatingButton.show call, so the call can be made again from invoke
  * with whichever composer is passed.
  */
-public final class FabButtonContent implements functions.SuspendFunction2 {
+public final class FabButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final functions.ResourceProvider onClick;
     public final ui.Modifier modifier;
@@ -17,7 +17,7 @@ public final class FabButtonContent implements functions.SuspendFunction2 {
     public final long contentColor;
     public final float borderWidth;
     public final float minHeight;
-    public final lambdas.ComposableContent content;
+    public final kotlin.jvm.functions.Function2 content;
 
     /**
      * The flags parameter is not stored. invoke always passes updateChangedFlags(49), whatever
@@ -34,7 +34,7 @@ public final class FabButtonContent implements functions.SuspendFunction2 {
         long contentColor,
         float borderWidth,
         float minHeight,
-        lambdas.ComposableContent content,
+        kotlin.jvm.functions.Function2 content,
         int flags
     ) {
         this.enabled = enabled;

@@ -16,7 +16,7 @@ import app.ui3.VisibilityOffIconCache;
 import java.util.ArrayList;
 
 // Composable lambdas bound to one state holder; the index selects which content is emitted.
-public final class FabContent implements functions.SuspendFunction2 {
+public final class FabContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * The index fixes both the argument types and the type held in state. Indices 0 and 1 store a
      * PackedLong. Indices 2, 10, 11, 12 and the default read a Boolean. Indices 3, 4 and 5 read a
@@ -193,7 +193,7 @@ public final class FabContent implements functions.SuspendFunction2 {
                             ruleBldr2 = new StateSetter(listHolder, 15);
                             composerFab4.updateRememberedValue(ruleBldr2);
                         }
-                        AppComposables.showExpandableFab(expandedState, localInstances2, (functions.SuspendAction) ruleBldr2, composerFab4, 440);
+                        AppComposables.showExpandableFab(expandedState, localInstances2, (kotlin.jvm.functions.Function1) ruleBldr2, composerFab4, 440);
                         composerFab4.endGroup(false);
                     } else {
                         Object value6 = listHolder.getValue();

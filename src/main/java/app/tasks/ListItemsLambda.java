@@ -67,7 +67,7 @@ public final class ListItemsLambda implements xh.e_2 {
                         semanticsObject = new q7.f(10);
                         composer.i0(semanticsObject);
                     }
-                    xh.c_2 semantics = (xh.c_2) semanticsObject;
+                    kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsObject;
                     AppendedSemanticsElement element = new AppendedSemanticsElement(semantics, false);
                     s1.v_2 state = (s1.v_2) first;
                     i1_2 companion = i1_2.a;
@@ -93,13 +93,13 @@ public final class ListItemsLambda implements xh.e_2 {
                     // All nine captured inputs are compared with "|" rather than "||" so each
                     // comparison consumes its slot; short-circuiting would shift later slot reads.
                     boolean inputsChanged = composer.h((ei.h_2) second) | composer.h((s2.w_2) third)
-                            | composer.f((s2.a0_2) fourth) | composer.f((xh.c_2) fifth)
+                            | composer.f((s2.a0_2) fourth) | composer.f((kotlin.jvm.functions.Function1) fifth)
                             | composer.f((s2.v_2) sixth) | composer.f((Long) seventh) | composer.h((n1_2) eighth)
                             | composer.f((h1_2) ninth) | composer.f((f1_2) tenth);
                     ei.h_2 secondValue = (ei.h_2) second;
                     s2.w_2 thirdValue = (s2.w_2) third;
                     s2.a0_2 fourthValue = (s2.a0_2) fourth;
-                    xh.c_2 fifthValue = (xh.c_2) fifth;
+                    kotlin.jvm.functions.Function1 fifthValue = (kotlin.jvm.functions.Function1) fifth;
                     s2.v_2 sixthValue = (s2.v_2) sixth;
                     Long seventhValue = (Long) seventh;
                     n1_2 eighthValue = (n1_2) eighth;
@@ -113,7 +113,7 @@ public final class ListItemsLambda implements xh.e_2 {
                                 seventhValue, eighthValue, ninthValue, tenthValue, 0);
                         composer.i0(contentObject);
                     }
-                    pe.b(element, state, null, null, null, node, false, null, (xh.c_2) contentObject, composer, 0,
+                    pe.b(element, state, null, null, null, node, false, null, (kotlin.jvm.functions.Function1) contentObject, composer, 0,
                             444);
                 } else {
                     composer.R();

@@ -47,7 +47,6 @@ import app.settings.SettingsController
 import signup.OtherOptionsSignupUiState
 import signup.OtherOptionsSignupViewModel as SignupController
 import app.strings.AppStrings
-import app.sync.SuspendCallback
 import app.sync.SyncController
 import app.sync.SyncControllerLambda
 import app.ui3.QueryFlows
@@ -243,7 +242,7 @@ internal class SuspendBlock(val payload: Any?, completion: Continuation<Any?>?, 
                 return Unit
             }
             5 -> {
-                val callback = payload as SuspendCallback
+                val callback = payload as Function1<Any?, Any?>
                 // This is a var because on resume it is replaced by the callback's actual result,
                 // which is then returned as the block's value.
                 var COROUTINE_SUSPENDED: Any? = COROUTINE_SUSPENDED

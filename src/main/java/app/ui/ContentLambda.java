@@ -118,8 +118,8 @@ import accounts.AccountUser;
 import model.TitleInfo;
 
 import functions.ResourceProvider;
-import functions.SuspendAction;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.FloatHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -131,7 +131,6 @@ import classifier.ClassifierRenderer;
 
 import items.ItemUiState;
 import lambdas.ComposableLambdas;
-import composable.Content;
 import holders.StateHolder;
 import input.InputState;
 import termsview.TermsContent;
@@ -159,7 +158,7 @@ import java.util.List;
  * One class standing in for many two-argument lambdas; classId picks the body, and first and
  * second are the values each body captured.
  */
-public final class ContentLambda implements SuspendFunction2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -192,7 +191,7 @@ public final class ContentLambda implements SuspendFunction2 {
         switch (i) {
             case 0:
                 PagerSource pagerSource = (PagerSource) obj4;
-                SuspendAction suspendAction = (SuspendAction) obj3;
+                Function1 suspendAction = (Function1) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Forwards to a composable function with flags recomputed from a constant; the
@@ -253,13 +252,13 @@ public final class ContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 6:
                 AssignmentDetailUiState assignmentDetailUiState = (AssignmentDetailUiState) obj4;
-                SuspendAction suspendAction3 = (SuspendAction) obj3;
+                Function1 suspendAction3 = (Function1) obj3;
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 AssignmentContent.render(assignmentDetailUiState, suspendAction3, composer7, ComposeUtils.updateFlags(9));
                 return Unit.INSTANCE;
             case 7:
-                SuspendAction suspendAction4 = (SuspendAction) obj3;
+                Function1 suspendAction4 = (Function1) obj3;
                 ItemRef itemRef2 = (ItemRef) obj4;
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
@@ -367,7 +366,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 10:
                 ItemUiState itemUiState = (ItemUiState) obj4;
-                SuspendAction suspendAction5 = (SuspendAction) obj3;
+                Function1 suspendAction5 = (Function1) obj3;
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 ToolbarRenderer.render(itemUiState, suspendAction5, composer10, ComposeUtils.updateFlags(9));
@@ -387,7 +386,7 @@ public final class ContentLambda implements SuspendFunction2 {
                         }
                     }
                     ItemKey itemKey2 = itemRef != null ? itemRef.key : null;
-                    SuspendAction suspendAction6 = itemUiState2.onAction;
+                    Function1 suspendAction6 = itemUiState2.onAction;
                     boolean changed11 = composer11.changed(itemKey2) | composer11.changed(suspendAction6);
                     Object pagerValue = composer11.rememberedValue();
                     // The pager source is recomputed only when the item key or the action changes,
@@ -495,7 +494,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 floatHolder.value = composeScope.scale(floatValue - f) + f;
                 return Unit.INSTANCE;
             case 18:
-                SuspendAction suspendAction7 = (SuspendAction) obj3;
+                Function1 suspendAction7 = (Function1) obj3;
                 TitleInfo titleInfo2 = (TitleInfo) obj4;
                 Composer composer17 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
@@ -522,13 +521,13 @@ public final class ContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 20:
                 StateHolder listState = (StateHolder) obj4;
-                Content groupSpec = (Content) obj3;
+                Function2 groupSpec = (Function2) obj3;
                 Composer composer19 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 ViewModelHelpers.ViewModelHolderContent(listState, groupSpec, composer19, ComposeUtils.updateFlags(1));
                 return Unit.INSTANCE;
             case 21:
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj4;
+                Function2 suspendFunction2 = (Function2) obj4;
                 app.messages.MessagePart titleInfo3 = (app.messages.MessagePart) obj3;
                 Composer composer20 = (Composer) obj;
                 int intValue20 = ((Integer) obj2).intValue();
@@ -634,14 +633,14 @@ public final class ContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 24:
                 RecordState recordState = (RecordState) obj4;
-                SuspendAction suspendAction8 = (SuspendAction) obj3;
+                Function1 suspendAction8 = (Function1) obj3;
                 Composer composer23 = (Composer) obj;
                 int intValue23 = ((Integer) obj2).intValue();
                 RecordRenderer.render(recordState, suspendAction8, composer23, ComposeUtils.updateFlags(9));
                 return Unit.INSTANCE;
             case 25:
                 MessageState messageState = (MessageState) obj4;
-                SuspendAction suspendAction9 = (SuspendAction) obj3;
+                Function1 suspendAction9 = (Function1) obj3;
                 Composer composer24 = (Composer) obj;
                 int intValue24 = ((Integer) obj2).intValue();
                 MessageRenderer.render(messageState, suspendAction9, composer24, ComposeUtils.updateFlags(9));
@@ -696,7 +695,7 @@ public final class ContentLambda implements SuspendFunction2 {
     /**
      * Same fields as the main constructor; assigning second before first makes no difference.
      */
-    public ContentLambda(int i, Object obj, SuspendAction suspendAction) {
+    public ContentLambda(int i, Object obj, Function1 suspendAction) {
         this.classId = i;
         this.second = suspendAction;
         this.first = obj;

@@ -17,7 +17,7 @@ public final class ComposableRestarter implements kotlin.jvm.functions.Function2
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind != 2) throw new IllegalArgumentException("kind " + kind);
-        app.ui3.ComposeScreens.mappingSettingItem((u3.Scope) first, (String) second, (xh.NoArgFunction) third, (v2.ComposeContext) composer, changed | 1);
+        app.ui3.ComposeScreens.mappingSettingItem((u3.Scope) first, (String) second, (kotlin.jvm.functions.Function0) third, (v2.ComposeContext) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import v2.EmptyMarker;
 import runtime.ListHolder;
 import runtime.RecomposeScope;
 import functions.ResourceProvider;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BackHandlerKt {
 
@@ -87,7 +87,7 @@ public abstract class BackHandlerKt {
                 effectRef = bridge;
             }
             ComposeHelpers.DisposableEffect((LifecycleOwner) owner,
-                    (BackDispatcher) dispatcher, (SuspendAction) effectRef, composer);
+                    (BackDispatcher) dispatcher, (Function1) effectRef, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -34,8 +34,8 @@ import v2.LocalKey;
 import v2.RestartScope;
 import vq.DeviceRegistration;
 import vv.SettingsNavigator;
-import xh.NoArgFunction;
-import xh.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import yh.MemberReference;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +43,7 @@ public abstract class ComposeScreens {
     /**
      * Setting row with icon and title; clicking it calls onClick.
      */
-    public static final void mappingSettingItem(Scope icon, String title, NoArgFunction onClick, ComposeContext composer, int changed) {
+    public static final void mappingSettingItem(Scope icon, String title, Function0 onClick, ComposeContext composer, int changed) {
         composer.startRestartGroup(390638234);
         // Each parameter takes two bits of dirty: 4, 32 or 256 means changed, and 2, 16 or 128
         // means unchanged.
@@ -84,7 +84,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void mappingSettingsContent(NoArgFunction onClick, ComposeContext composer, int changed) {
+    public static final void mappingSettingsContent(Function0 onClick, ComposeContext composer, int changed) {
         composer.startRestartGroup(1369455739);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -97,7 +97,7 @@ public abstract class ComposeScreens {
                 content = new ListContent(0, onClick);
                 composer.updateRememberedValue(content);
             }
-            LazyColumns.create(modifier, null, null, null, null, null, false, null, (OneArgFunction) content, composer, 6, 510);
+            LazyColumns.create(modifier, null, null, null, null, null, false, null, (Function1) content, composer, 6, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -120,7 +120,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(navigate);
             }
             // Passes 0 as changed so the content works out its own dirty bits.
-            mappingSettingsContent((NoArgFunction) (MemberReference) navigate, composer, 0);
+            mappingSettingsContent((Function0) (MemberReference) navigate, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -160,6 +160,6 @@ public abstract class ComposeScreens {
     }
 
     /** composables/ComposableLambda case 2: no first-commit line says what the card draws, so it shows nothing. */
-    public static void WidgetCard(settings.SettingsModel model, String importUrl, functions.Function0 onClick, v2.p_2 composer, int changed) {
+    public static void WidgetCard(settings.SettingsModel model, String importUrl, kotlin.jvm.functions.Function0 onClick, v2.p_2 composer, int changed) {
     }
 }

@@ -12,7 +12,7 @@ import mi.Result;
 import nh.CoroutineState;
 import oh.SuspendLambda;
 import ri.CoroutineScope;
-import xh.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class KotlinHelpers {
     public static KTypeProjection toInvariantProjection(KType type) {
@@ -25,7 +25,7 @@ public abstract class KotlinHelpers {
      */
     public static final Object awaitResult(
             CoroutineScope scope, boolean passthroughSignal,
-            CoroutineScope opScope, SuspendFunction2 awaitBlock) {
+            CoroutineScope opScope, Function2 awaitBlock) {
         Object outcome;
         Object result;
         try {

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import composable.ComposableLambdas;
-import composable.Content;
+import kotlin.jvm.functions.Function2;
 import entryowner.EntryOwnerLocal;
 import entrystate.EntryStateLocal;
 import entryviewmodel.EntryStateViewModel;
@@ -11,7 +11,7 @@ import extras.Extras;
 import extras.NoExtras;
 import extras.ViewModelFactory;
 import factory.FactoryBuilder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import holders.StateHolder;
 import initializers.ViewModelInitializer;
 import locals.ProvidedValue;
@@ -33,7 +33,7 @@ import storeowner.StoreOwnerLocal;
 public abstract class ViewModelHelpers {
 
     // Provides the entry as owner to the three locals, then shows the content
-    public static final void ProvideOwners(OwnerEntry viewModelHolder, StateHolder contentComposable, Content composerComposable,
+    public static final void ProvideOwners(OwnerEntry viewModelHolder, StateHolder contentComposable, Function2 composerComposable,
                                            Composer composer, int changed) {
         composer.startRestartGroup(233973821);
         // Skipping needs both flag pairs reported unchanged and the composer in skipping mode.
@@ -55,7 +55,7 @@ public abstract class ViewModelHelpers {
     }
 
     // Looks up the view model of the current store owner, hands it the holder and shows the content under its key
-    public static final void ViewModelHolderContent(StateHolder stateHolder, Content content, Composer composer, int changed) {
+    public static final void ViewModelHolderContent(StateHolder stateHolder, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(832919318);
         int $dirty = (composer.changedInstance(stateHolder) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
         if (($dirty & 0x13) == 18 && composer.getSkipping()) {

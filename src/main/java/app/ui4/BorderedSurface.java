@@ -53,7 +53,7 @@ public abstract class BorderedSurface {
                 composer.i0(cached);
             }
 
-            r_2 semanticsModifier = p4.n_2.a(modifier, false, (xh.c_2)cached);
+            r_2 semanticsModifier = p4.n_2.a(modifier, false, (kotlin.jvm.functions.Function1)cached);
             k6_2.a(provider, h3.c_2.Y, d3.j_2.d(-1653527038, new PanelContent(color, semanticsModifier, 2), composer), composer, providerFlags | 432);
         } else {
             composer.R();

@@ -8,7 +8,7 @@ import k2.w0_2;
 import x4.q_2;
 import x4.x_2;
 
-import xh.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentLayoutHolder {
     public final ScreenRouter state;
@@ -21,10 +21,10 @@ public final class ContentLayoutHolder {
     public final TextHistory shape;
     public final KeyState density;
     public final KeyMapping scope;
-    public final c_2 onResult;
+    public final Function1 onResult;
     public final int count;
 
-    public ContentLayoutHolder(ScreenRouter state, w0_2 colors, x_2 layout, boolean isEnabled, boolean isVisible, k2.b1_2 typography, q_2 measurePolicy, TextHistory shape, KeyState density, c_2 onResult, int count) {
+    public ContentLayoutHolder(ScreenRouter state, w0_2 colors, x_2 layout, boolean isEnabled, boolean isVisible, k2.b1_2 typography, q_2 measurePolicy, TextHistory shape, KeyState density, Function1 onResult, int count) {
         super();
         this.state = state;
         this.colors = colors;

@@ -5,7 +5,7 @@ import k2.w0_2;
 import x4.q_2;
 import x4.x_2;
 
-import xh.c_2;
+import kotlin.jvm.functions.Function1;
 import xh.f;
 
 /**
@@ -20,7 +20,7 @@ public final class KeyEventHandlerModifier implements f {
     public final boolean isVisible;
     public final q_2 measurePolicy;
     public final TextHistory owner;
-    public final c_2 onResult;
+    public final Function1 onResult;
     public final int count;
 
     public KeyEventHandlerModifier(
@@ -31,7 +31,7 @@ public final class KeyEventHandlerModifier implements f {
         boolean isVisible,
         q_2 measurePolicy,
         TextHistory owner,
-        c_2 onResult,
+        Function1 onResult,
         int count
     ) {
         super();
@@ -85,7 +85,7 @@ public final class KeyEventHandlerModifier implements f {
             cachedHandler = handler;
         }
 
-        c_2 onKeyEvent = (c_2)(yh.i)cachedHandler;
+        Function1 onKeyEvent = (Function1)(yh.i)cachedHandler;
         h3.r_2 result = androidx.compose.ui.input.key.a_2.a(h3.o_2.b, onKeyEvent);
         composer.p(false);
         return result;

@@ -8,7 +8,7 @@ import k2.d1_2;
 import v2.l_2;
 import v2.p_2;
 
-import xh.c_2;
+import kotlin.jvm.functions.Function1;
 import xh.f;
 
 public final class PaddingModifierFactory implements f {
@@ -30,7 +30,7 @@ public final class PaddingModifierFactory implements f {
             composer.i0(cached);
         }
 
-        c_2 drawBlock = (c_2)cached;
+        Function1 drawBlock = (Function1)cached;
         r_2 result = modifier.l(androidx.compose.ui.draw.a_2.b(h3.o_2.b, drawBlock));
         composer.p(false);
         return result;

@@ -19,7 +19,7 @@ import webview.AppWebViewClient
  * Maps caseId to one unrelated conversion; each case casts p1 to the type it needs and throws on
  * any other.
  */
-class ViewLambdaDispatcher(val caseId: Int) : functions.SuspendAction {
+class ViewLambdaDispatcher(val caseId: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return when (caseId) {
             // Cases 0-3 use the low 32 bits of the packed size

@@ -1,6 +1,6 @@
 package app.ui5;
 
-public final class a_2 implements xh.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int X;
 

@@ -47,7 +47,7 @@ public final class c1_2 implements xh.f {
                 remembered = new w2_2(state, 2);
                 composer.i0(remembered);
             }
-            final h3.r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, (xh.c_2) remembered);
+            final h3.r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, (kotlin.jvm.functions.Function1) remembered);
             final f4.r0_2 measurePolicy = q1.m_2.d(h3.c_2.X, false);
             final int hashCode = v2.q_2.t(composer);
             final k1_2 localMap = composer.l();

@@ -8,18 +8,18 @@ import runtime.ComposerEmpty;
 /**
  * The content is drawn using the onboarding completion flag and the boolean given at construction.
  */
-public final class BottomSheetContent implements functions.SuspendFunction2 {
+public final class BottomSheetContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $state;
-    public final functions.SuspendAction $content;
+    public final kotlin.jvm.functions.Function1 $content;
     public final app.onboarding.ui.OnboardingUiState $onDismiss;
 
-    public BottomSheetContent(app.onboarding.ui.OnboardingUiState onboardingState, functions.SuspendAction suspendAction, boolean z) {
+    public BottomSheetContent(app.onboarding.ui.OnboardingUiState onboardingState, kotlin.jvm.functions.Function1 suspendAction, boolean z) {
         this.$content = suspendAction;
         this.$onDismiss = onboardingState;
         this.$state = z;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
@@ -27,7 +27,7 @@ public final class BottomSheetContent implements functions.SuspendFunction2 {
         // are unchanged, so the body may be skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             boolean z = this.$onDismiss.usageStatsOptInChecked;
-            functions.SuspendAction suspendAction = this.$content;
+            kotlin.jvm.functions.Function1 suspendAction = this.$content;
             boolean zChanged = composer.changed(suspendAction);
             Object objRememberedValue = composer.rememberedValue();
             // The wrapper is rebuilt only when the action changes or nothing is remembered yet, so
@@ -36,7 +36,7 @@ public final class BottomSheetContent implements functions.SuspendFunction2 {
                 objRememberedValue = new actions.StateLambda(7, suspendAction);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            androidx.compose.material3.b_2.a(z, (functions.SuspendAction) objRememberedValue, null, this.$state, null, composer, 0);
+            androidx.compose.material3.b_2.a(z, (kotlin.jvm.functions.Function1) objRememberedValue, null, this.$state, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -110,14 +110,14 @@ public final class MultiActionTask implements functions.ResourceProvider {
         Object obj2 = this.first;
         switch (i) {
             case 0:
-                ((functions.SuspendAction) obj2).invoke(Boolean.valueOf(!((app.onboarding.ui.OnboardingUiState) obj).usageStatsOptInChecked));
+                ((kotlin.jvm.functions.Function1) obj2).invoke(Boolean.valueOf(!((app.onboarding.ui.OnboardingUiState) obj).usageStatsOptInChecked));
                 return Unit.INSTANCE;
             case 1:
                 ((AccountsView) obj2).show((AccountItem) obj, false);
                 return Unit.INSTANCE;
             case 2:
                 failures.FailureInfo failureInfo = (failures.FailureInfo) obj;
-                functions.SuspendAction suspendAction = (functions.SuspendAction) obj2;
+                kotlin.jvm.functions.Function1 suspendAction = (kotlin.jvm.functions.Function1) obj2;
                 if (failureInfo != null) {
                     suspendAction.invoke(failureInfo);
                 }
@@ -142,7 +142,7 @@ public final class MultiActionTask implements functions.ResourceProvider {
             case 4:
                 SheetController this$0 = (SheetController) obj2;
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                if (((Boolean) ((functions.SuspendAction) this$0.host.onExpand).invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) ((kotlin.jvm.functions.Function1) this$0.host.onExpand).invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                     CoroutineLauncher.launch$default(coroutineScope, null, null, new ExpandTask(this$0, null, 7), 3);
                 }
                 return Boolean.TRUE;
@@ -194,7 +194,7 @@ public final class MultiActionTask implements functions.ResourceProvider {
                 repo.Options options = (repo.Options) obj;
                 return new source.StateCollector(repository, Callbacks.EMPTY, options);
             case 10:
-                ((functions.SuspendAction) obj2).invoke((events.Event) obj);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((events.Event) obj);
                 return Unit.INSTANCE;
             case 11:
                 StateHolder snapshot2 = (StateHolder) obj2;
@@ -344,7 +344,7 @@ public final class MultiActionTask implements functions.ResourceProvider {
                 connection3.listener.onSettings(connection3, (Settings) holder2.value);
                 return Unit.INSTANCE;
             case 18:
-                functions.SuspendAction suspendAction2 = (functions.SuspendAction) obj2;
+                kotlin.jvm.functions.Function1 suspendAction2 = (kotlin.jvm.functions.Function1) obj2;
                 wrappers.Wrapper wrapper = (wrappers.Wrapper) obj;
                 if (suspendAction2 != null) {
                     suspendAction2.invoke(wrapper.payload.value);
@@ -363,7 +363,7 @@ public final class MultiActionTask implements functions.ResourceProvider {
                 state2_6.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 21:
-                ((functions.SuspendAction) obj2).invoke((app.screen.ScreenItem) obj);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((app.screen.ScreenItem) obj);
                 return Unit.INSTANCE;
             case 22:
                 UiState uiState = (UiState) obj2;
@@ -389,7 +389,7 @@ public final class MultiActionTask implements functions.ResourceProvider {
                         Subscription subscription = new Subscription(selectionHelper.selected);
                         int size2 = listenerList.size();
                         for (int i7 = 0; i7 < size2; i7++) {
-                            ((functions.SuspendAction) listenerList.get(i7)).invoke(subscription);
+                            ((kotlin.jvm.functions.Function1) listenerList.get(i7)).invoke(subscription);
                         }
                         item = subscription.selected;
                     }
@@ -431,7 +431,7 @@ public final class MultiActionTask implements functions.ResourceProvider {
      * The failure info is the second operand and the action is the first, matching the casts in
      * case 2.
      */
-    public MultiActionTask(failures.FailureInfo failureInfo, functions.SuspendAction suspendAction) {
+    public MultiActionTask(failures.FailureInfo failureInfo, kotlin.jvm.functions.Function1 suspendAction) {
         this.actionId = 2;
         this.second = failureInfo;
         this.first = suspendAction;

@@ -11,7 +11,7 @@ import runtime.ComposerKt;
  * This holds every argument for Screen so that the call can be replayed on recomposition with the
  * same values.
  */
-public final class ScreenContent implements functions.SuspendFunction2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final functions.ResourceProvider $banner;
     public final functions.ResourceProvider $body;
     public final functions.ResourceProvider $content;
@@ -19,15 +19,15 @@ public final class ScreenContent implements functions.SuspendFunction2 {
     public final functions.ResourceProvider $footer;
     public final functions.ResourceProvider $header;
     public final app.onboarding.ui.OnboardingUiState $onSelect;
-    public final functions.SuspendAction $state;
-    public final functions.SuspendAction $suffix;
-    public final functions.SuspendAction $supportingText;
+    public final kotlin.jvm.functions.Function1 $state;
+    public final kotlin.jvm.functions.Function1 $suffix;
+    public final kotlin.jvm.functions.Function1 $supportingText;
     public final AppUiState $trailingIcon;
 
     /**
      * The trailing int is accepted but never stored; invoke always passes fixed flags instead.
      */
-    public ScreenContent(app.onboarding.ui.OnboardingUiState onboardingState, AppUiState searchViewModel, functions.ResourceProvider resourceProvider, functions.ResourceProvider resourceProvider2, functions.ResourceProvider resourceProvider3, functions.ResourceProvider resourceProvider4, functions.ResourceProvider resourceProvider5, functions.SuspendAction suspendAction, functions.SuspendAction suspendAction2, functions.ResourceProvider resourceProvider6, functions.SuspendAction suspendAction3, int i) {
+    public ScreenContent(app.onboarding.ui.OnboardingUiState onboardingState, AppUiState searchViewModel, functions.ResourceProvider resourceProvider, functions.ResourceProvider resourceProvider2, functions.ResourceProvider resourceProvider3, functions.ResourceProvider resourceProvider4, functions.ResourceProvider resourceProvider5, kotlin.jvm.functions.Function1 suspendAction, kotlin.jvm.functions.Function1 suspendAction2, functions.ResourceProvider resourceProvider6, kotlin.jvm.functions.Function1 suspendAction3, int i) {
         this.$onSelect = onboardingState;
         this.$trailingIcon = searchViewModel;
         this.$currentContent = resourceProvider;
@@ -41,7 +41,7 @@ public final class ScreenContent implements functions.SuspendFunction2 {
         this.$state = suspendAction3;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Fixed flags are passed to Screen after updateChangedFlags processes them; the second

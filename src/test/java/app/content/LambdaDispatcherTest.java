@@ -49,7 +49,7 @@ public class LambdaDispatcherTest extends AppTestBase {
         runtime.MutableStateImpl text = new runtime.MutableStateImpl(null);
         runtime.MutableStateImpl prefix = new runtime.MutableStateImpl("44");
 
-        new LambdaDispatcher((functions.SuspendAction) numbers::add, (functions.SuspendAction) valid::add, text, prefix, 99)
+        new LambdaDispatcher((kotlin.jvm.functions.Function1) numbers::add, (kotlin.jvm.functions.Function1) valid::add, text, prefix, 99)
                 .invoke(new TextInputValue(new androidx.compose.ui.text.AnnotatedString("12 3a"), 0L));
 
         assertEquals(List.of("+44123"), numbers);

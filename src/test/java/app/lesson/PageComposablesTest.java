@@ -17,7 +17,7 @@ public class PageComposablesTest extends AppTestBase {
     @Test
     public void pressingARowOrACardHandsThatItemToTheListsAction() {
         List<Object> pressed = new ArrayList<>();
-        functions.SuspendAction onItem = item -> { pressed.add(item); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function1 onItem = item -> { pressed.add(item); return kotlin.Unit.INSTANCE; };
         List<RowItem> rows = List.of(new RowItem("Fractions"), new RowItem("Decimals"));
         List<CardItem> cards = List.of(new CardItem("Reading", "Stories for year 2"));
         app.runtime.Composer composer = new app.runtime.Composer();

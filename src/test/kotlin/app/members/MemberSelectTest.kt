@@ -20,7 +20,7 @@ class MemberSelectTest : AppTestBase() {
         val tom = Person("student-1", "Tom", "Lee")
         val toggle = ReferenceBlock(2, viewModel, MemberSelectViewModel::class.java, "onToggle", "onToggle(Lworld/respect/datalayer/school/model/Person;Z)V", 0, 0, 8)
         val composer = v2.p_2()
-        composer.setContent({ c, _ -> ArgBlock(tom, false, xh.c_2 { selected -> toggle.m(tom, selected) }, 0).m(c, 0); Unit }, mapOf())
+        composer.setContent({ c, _ -> ArgBlock(tom, false, { selected: Any? -> toggle.m(tom, selected) }, 0).m(c, 0); Unit }, mapOf())
 
         assertEquals("[button] [ ] Tom Lee\n", composer.describe())
         composer.click("[ ] Tom Lee")

@@ -2,5 +2,5 @@
 package androidx.compose.ui.draw;
 
 public final class a_2 {
-    public static modifiers.Modifier b(h3.r_2 modifier, xh.c_2 onDraw) { return modifiers.ModifierCompanion.keep(modifier); }
+    public static modifiers.Modifier b(h3.r_2 modifier, kotlin.jvm.functions.Function1 onDraw) { return modifiers.ModifierCompanion.keep(modifier); }
 }

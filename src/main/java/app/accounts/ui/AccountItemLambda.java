@@ -26,13 +26,13 @@ import composable.ComposableLambdas;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.SuspendFunction4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for the account list that may draw a different entry from the live list instead of
  * the one handed in.
  */
-public final class AccountItemLambda implements SuspendFunction4 {
+public final class AccountItemLambda implements Function4<Object, Object, Object, Object, Object> {
     public final ScrollState accountList;
     public final AccountItem itemContent;
     public final ItemContent selectedAccount;

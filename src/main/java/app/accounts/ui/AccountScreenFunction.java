@@ -67,7 +67,7 @@ import keys.KeyLambda;
 import textfield.TextFieldValue;
 
 import functions.ResourceProvider;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -105,11 +105,11 @@ import java.util.concurrent.Executor;
  * the case and decides what the shared Object fields mean, so a field read in one case has a
  * different type in another.
  */
-public final class AccountScreenFunction implements SuspendAction {
+public final class AccountScreenFunction implements Function1<Object, Object> {
     public final int caseIndex;
     public final Object stateHolder;
     public final Object accountsState;
-    public final SuspendAction onResult;
+    public final Function1 onResult;
     public final Object resultCallback;
     public final Object callbackHolder;
     public final Object valueState;
@@ -119,7 +119,7 @@ public final class AccountScreenFunction implements SuspendAction {
      * Case 0: builds the content transform that animates a switch between accounts, keeping a
      * per-account z-index in the float map.
      */
-    public AccountScreenFunction(FloatMap floatMap, AccountSelector accountSelector, SuspendAction enterTransition, SuspendAction exitTransition, SuspendAction sizeTransform, FlowHolder visibleAccounts, ListHolder reversed) {
+    public AccountScreenFunction(FloatMap floatMap, AccountSelector accountSelector, Function1 enterTransition, Function1 exitTransition, Function1 sizeTransform, FlowHolder visibleAccounts, ListHolder reversed) {
         this.caseIndex = 0;
         this.stateHolder = floatMap;
         this.accountsState = accountSelector;
@@ -137,9 +137,9 @@ public final class AccountScreenFunction implements SuspendAction {
                 TransitionState transitionState = (TransitionState) input;
                 FloatMap floatMap = (FloatMap) this.stateHolder;
                 AccountSelector accountSelector = (AccountSelector) this.accountsState;
-                SuspendAction enterTransition = this.onResult;
-                SuspendAction exitTransition = (SuspendAction) this.resultCallback;
-                SuspendAction sizeTransform = (SuspendAction) this.callbackHolder;
+                Function1 enterTransition = this.onResult;
+                Function1 exitTransition = (Function1) this.resultCallback;
+                Function1 sizeTransform = (Function1) this.callbackHolder;
                 FlowHolder visibleAccounts = (FlowHolder) this.valueState;
                 FlowHolder reversed = (ListHolder) this.selectionState;
                 float zIndex;
@@ -172,7 +172,7 @@ public final class AccountScreenFunction implements SuspendAction {
                 TextFieldValue textFieldValue = (TextFieldValue) input;
                 DigitPattern digitPattern = (DigitPattern) this.stateHolder;
                 ListHolder errorText = (ListHolder) this.selectionState;
-                SuspendAction onValueChange = this.onResult;
+                Function1 onValueChange = this.onResult;
                 DigitParser digitParser = (DigitParser) this.accountsState;
                 Locale locale = (Locale) this.resultCallback;
                 ValueFormatter valueFormatter = (ValueFormatter) this.callbackHolder;
@@ -243,7 +243,7 @@ public final class AccountScreenFunction implements SuspendAction {
                 Executor executor = ExecutorProvider.getExecutor(context);
                 final List list = (List) this.stateHolder;
                 CameraSession cameraSession = (CameraSession) ((ListHolder) this.selectionState).getValue();
-                final SuspendAction result = (SuspendAction) this.resultCallback;
+                final Function1 result = (Function1) this.resultCallback;
                 final CameraLauncher cameraLauncher = new CameraLauncher(cameraSession, list, new CameraLambda(result, cameraUseCase, (FlowHolder) this.callbackHolder, 22), new ResultLambda(8, result), this.onResult, new ErrorLambda(7, result));
                 // The listener, the start call and the callback swap are all done under the use
                 // case's lock, so they cannot interleave with other access to it.
@@ -296,8 +296,8 @@ public final class AccountScreenFunction implements SuspendAction {
                 List familyMembers = (List) this.accountsState;
                 ResourceProvider firstSelectedAction = (ResourceProvider) this.callbackHolder;
                 ResourceProvider secondSelectedAction = (ResourceProvider) this.valueState;
-                SuspendAction onMemberClick = this.onResult;
-                SuspendAction onAccountClick = (SuspendAction) this.resultCallback;
+                Function1 onMemberClick = this.onResult;
+                Function1 onAccountClick = (Function1) this.resultCallback;
                 ResourceProvider onAddAccount = (ResourceProvider) this.selectionState;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 SelectedAccountData selectedAccountData = accountListState.selected;
@@ -332,7 +332,7 @@ public final class AccountScreenFunction implements SuspendAction {
         }
     }
 
-    public AccountScreenFunction(List accounts, SuspendAction onResult, LifecycleOwner lifecycleOwner, SuspendAction result, ListHolder cameraSession, ListHolder cameraAction, ListHolder cameraInfo) {
+    public AccountScreenFunction(List accounts, Function1 onResult, LifecycleOwner lifecycleOwner, Function1 result, ListHolder cameraSession, ListHolder cameraAction, ListHolder cameraInfo) {
         this.caseIndex = 2;
         this.stateHolder = accounts;
         this.onResult = onResult;
@@ -343,7 +343,7 @@ public final class AccountScreenFunction implements SuspendAction {
         this.valueState = cameraInfo;
     }
 
-    public AccountScreenFunction(AccountListState accountListState, List familyMembers, ResourceProvider firstSelectedAction, ResourceProvider secondSelectedAction, SuspendAction onMemberClick, SuspendAction onAccountClick, ResourceProvider onAddAccount) {
+    public AccountScreenFunction(AccountListState accountListState, List familyMembers, ResourceProvider firstSelectedAction, ResourceProvider secondSelectedAction, Function1 onMemberClick, Function1 onAccountClick, ResourceProvider onAddAccount) {
         this.caseIndex = 3;
         this.stateHolder = accountListState;
         this.accountsState = familyMembers;
@@ -354,7 +354,7 @@ public final class AccountScreenFunction implements SuspendAction {
         this.selectionState = onAddAccount;
     }
 
-    public AccountScreenFunction(DigitPattern digitPattern, ListHolder errorText, SuspendAction onValueChange, DigitParser digitParser, Locale locale, ValueFormatter valueFormatter, ListHolder fieldValue) {
+    public AccountScreenFunction(DigitPattern digitPattern, ListHolder errorText, Function1 onValueChange, DigitParser digitParser, Locale locale, ValueFormatter valueFormatter, ListHolder fieldValue) {
         this.caseIndex = 1;
         this.stateHolder = digitPattern;
         this.selectionState = errorText;

@@ -44,8 +44,8 @@ import textfield.TextFieldValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.SuspendAction;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import continuation.Continuation;
 
@@ -73,7 +73,7 @@ import targets.ChannelTarget;
  * A coroutine body with five unrelated jobs picked by variant; the meaning of subject and first to
  * fourth depends on the variant.
  */
-public final class AccountSuspendFunction extends ContinuationImpl implements SuspendFunction2 {
+public final class AccountSuspendFunction extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final int variant;
     public Object subject;
     public final Object first;
@@ -225,7 +225,7 @@ public final class AccountSuspendFunction extends ContinuationImpl implements Su
                 ResultChecks.throwOnFailure(result);
                 // Starts the progress job async with an 8192-byte buffer and returns the deferred
                 // result.
-                return CoroutineLauncher.async(coroutineScope3, null, new ProgressJob((ChannelSource) first, (SuspendAction) second, (ChannelTarget) third, new byte[8192], (SuspendAction) fourth, null), 3);
+                return CoroutineLauncher.async(coroutineScope3, null, new ProgressJob((ChannelSource) first, (Function1) second, (ChannelTarget) third, new byte[8192], (Function1) fourth, null), 3);
         }
     }
 
@@ -247,7 +247,7 @@ public final class AccountSuspendFunction extends ContinuationImpl implements Su
                 reloadFunction.subject = value;
                 return reloadFunction;
             default:
-                AccountSuspendFunction progressFunction = new AccountSuspendFunction((ChannelSource) this.first, (SuspendAction) this.second, (ChannelTarget) this.third, (SuspendAction) this.fourth, continuation, 4);
+                AccountSuspendFunction progressFunction = new AccountSuspendFunction((ChannelSource) this.first, (Function1) this.second, (ChannelTarget) this.third, (Function1) this.fourth, continuation, 4);
                 progressFunction.subject = value;
                 return progressFunction;
         }

@@ -16,27 +16,27 @@ import layout.ScreenModifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import functions.SuspendAction;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable restart lambda that calls showAccounts again with the same arguments it captured.
  */
-public final class ScreenContentInvoker implements SuspendFunction2 {
+public final class ScreenContentInvoker implements Function2<Object, Object, Object> {
     public final AccountRepository accountRepository;
     public final Navigator navigator;
     public final ScreenModifier modifier;
     public final PaddingValues contentPadding;
     public final Map accountsMap;
-    public final SuspendAction onAccountClick;
-    public final SuspendAction onAddClick;
-    public final SuspendAction onRemoveClick;
-    public final SuspendAction onSwitchClick;
-    public final SuspendAction onSettingsClick;
+    public final Function1 onAccountClick;
+    public final Function1 onAddClick;
+    public final Function1 onRemoveClick;
+    public final Function1 onSwitchClick;
+    public final Function1 onSettingsClick;
     public final int changedFlags;
 
-    public ScreenContentInvoker(AccountRepository accountRepository, Navigator navigator, ScreenModifier modifier, PaddingValues contentPadding, Map accountsMap, SuspendAction onAccountClick,
-                                SuspendAction onAddClick, SuspendAction onRemoveClick, SuspendAction onSwitchClick, SuspendAction onSettingsClick, int changedFlags) {
+    public ScreenContentInvoker(AccountRepository accountRepository, Navigator navigator, ScreenModifier modifier, PaddingValues contentPadding, Map accountsMap, Function1 onAccountClick,
+                                Function1 onAddClick, Function1 onRemoveClick, Function1 onSwitchClick, Function1 onSettingsClick, int changedFlags) {
         this.accountRepository = accountRepository;
         this.navigator = navigator;
         this.modifier = modifier;

@@ -13,26 +13,26 @@ import layout.ScreenModifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import functions.SuspendAction;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for showSwitchable. All three variants run the same call; only the variant number
  * tells them apart.
  */
-public final class SwitchableScreenInvoker implements SuspendFunction2 {
+public final class SwitchableScreenInvoker implements Function2<Object, Object, Object> {
     public final int variant;
     public final AccountRepository accountRepository;
     public final AccountNavigator navigator;
     public final ScreenModifier modifier;
     public final PaddingValues contentPadding;
-    public final SuspendAction onAccountClick;
-    public final SuspendAction onAddClick;
-    public final SuspendAction onRemoveClick;
-    public final SuspendAction onSwitchClick;
+    public final Function1 onAccountClick;
+    public final Function1 onAddClick;
+    public final Function1 onRemoveClick;
+    public final Function1 onSwitchClick;
     public final int changedFlags;
 
-    public SwitchableScreenInvoker(AccountRepository accountRepository, AccountNavigator navigator, ScreenModifier modifier, PaddingValues contentPadding, SuspendAction onAccountClick, SuspendAction onAddClick, SuspendAction onRemoveClick, SuspendAction onSwitchClick, int changedFlags, int variant) {
+    public SwitchableScreenInvoker(AccountRepository accountRepository, AccountNavigator navigator, ScreenModifier modifier, PaddingValues contentPadding, Function1 onAccountClick, Function1 onAddClick, Function1 onRemoveClick, Function1 onSwitchClick, int changedFlags, int variant) {
         this.variant = variant;
         this.accountRepository = accountRepository;
         this.navigator = navigator;

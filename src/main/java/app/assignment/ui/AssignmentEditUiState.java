@@ -6,7 +6,7 @@ import app.ui5.Messages;
 import app.loadable.Loadable;
 
 
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -24,10 +24,10 @@ public final class AssignmentEditUiState {
     public final UiText nameError;
     public final List classOptions;
     public final UiText classError;
-    public final SuspendAction learningUnitInfoFlow;
+    public final Function1 learningUnitInfoFlow;
 
     public AssignmentEditUiState(Loadable assignment, String assigneeText, UiText nameError,
-                                 List classOptions, UiText classError, SuspendAction learningUnitInfoFlow) {
+                                 List classOptions, UiText classError, Function1 learningUnitInfoFlow) {
         Intrinsics.checkNotNullParameter(classOptions, "classOptions");
         this.assignment = assignment;
         this.assigneeText = assigneeText;
@@ -43,7 +43,7 @@ public final class AssignmentEditUiState {
      * classOptions, 16 classError and 32 learningUnitInfoFlow. For example, i = 48 keeps
      * classError and learningUnitInfoFlow and takes the first four fields from the arguments.
      */
-    public static AssignmentEditUiState copy(AssignmentEditUiState assignmentEditUiState, Loadable assignment, String str, UiText uiText, List list, StringResourceUiText stringResourceUiText, SuspendAction unitInfoFunction, int i) {
+    public static AssignmentEditUiState copy(AssignmentEditUiState assignmentEditUiState, Loadable assignment, String str, UiText uiText, List list, StringResourceUiText stringResourceUiText, Function1 unitInfoFunction, int i) {
         if ((i & 1) != 0) {
             assignment = assignmentEditUiState.assignment;
         }
@@ -57,7 +57,7 @@ public final class AssignmentEditUiState {
             list = assignmentEditUiState.classOptions;
         }
         UiText classError = (i & 16) != 0 ? assignmentEditUiState.classError : stringResourceUiText;
-        SuspendAction learningUnitInfoFlow = (i & 32) != 0 ? assignmentEditUiState.learningUnitInfoFlow : unitInfoFunction;
+        Function1 learningUnitInfoFlow = (i & 32) != 0 ? assignmentEditUiState.learningUnitInfoFlow : unitInfoFunction;
         // Calling getClass makes a null source state fail here, even when every bit is clear and
         // no field of it was read.
         assignmentEditUiState.getClass();

@@ -35,8 +35,8 @@ import java.util.concurrent.locks.Lock;
 import ui.dispatch.MultiActionTask;
 
 import functions.ResourceProvider;
-import functions.SuspendAction;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lang.FloatHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -138,7 +138,7 @@ import graphics.ImageVector;
  * Two-argument lambda shared by several call sites; {@code caseIndex} selects which body runs
  * with the two captured values.
  */
-public final class ComposeLambda implements SuspendFunction2
+public final class ComposeLambda implements Function2<Object, Object, Object>
 {
   /**
    * Chooses the body that invoke runs; any value outside 0 to 17 falls through to the default
@@ -197,7 +197,7 @@ public final class ComposeLambda implements SuspendFunction2
         return Unit.INSTANCE;
       case 1:
         AppNavigator appNavigator = ( AppNavigator )this.firstCapture;
-        SuspendAction suspendAction = ( SuspendAction )this.secondCapture;
+        Function1 suspendAction = ( Function1 )this.secondCapture;
         Composer composer2 = ( Composer )arg1;
         ActionDialog.show( appNavigator, suspendAction, composer2, ComposeHelpers.keyOf( 9 ) );
         return Unit.INSTANCE;
@@ -293,13 +293,13 @@ public final class ComposeLambda implements SuspendFunction2
         return layout.measure( new MeasureScopeImpl( item, itemHolder ), ( ( Constraints )arg2 ).value );
       case 6:
         ScreenContent screenContent = ( ScreenContent )this.firstCapture;
-        SuspendFunction2 suspendFunction2 = ( SuspendFunction2 )this.secondCapture;
+        Function2 suspendFunction2 = ( Function2 )this.secondCapture;
         Composer composer4 = ( Composer )arg1;
         ScreenComponents.showContent( screenContent, suspendFunction2, composer4, ComposeHelpers.keyOf( 1 ) );
         return Unit.INSTANCE;
       case 7:
         ScreenItem screenItem = ( ScreenItem )this.firstCapture;
-        SuspendFunction2 suspendFunction22 = ( SuspendFunction2 )this.secondCapture;
+        Function2 suspendFunction22 = ( Function2 )this.secondCapture;
         Composer composer5 = ( Composer )arg1;
         ScreenComponents.showItem( screenItem, suspendFunction22, composer5, ComposeHelpers.keyOf( 385 ) );
         return Unit.INSTANCE;
@@ -339,7 +339,7 @@ public final class ComposeLambda implements SuspendFunction2
       case 10:
         ListHolder listHolder = ( ListHolder )this.firstCapture;
         ListHolder listHolder2 = ( ListHolder )this.secondCapture;
-        SuspendFunction2 composable = ( SuspendFunction2 )arg1;
+        Function2 composable = ( Function2 )arg1;
         boolean booleanValue = ( ( Boolean )arg2 ).booleanValue();
         // Both holders and the composable must be non-null before either value is written, so a
         // failure leaves both states unchanged.
@@ -358,7 +358,7 @@ public final class ComposeLambda implements SuspendFunction2
         ScreenSection.show( screenModel2, sectionData, composer6, ComposeHelpers.keyOf( 65 ) );
         return Unit.INSTANCE;
       case 12:
-        SuspendFunction2 content = ( SuspendFunction2 )this.firstCapture;
+        Function2 content = ( Function2 )this.firstCapture;
         MultiActionTask multiActionTask = ( MultiActionTask )this.secondCapture;
         Composer composer7 = ( Composer )arg1;
         int intValue8 = ( ( Integer )arg2 ).intValue();
@@ -478,7 +478,7 @@ public final class ComposeLambda implements SuspendFunction2
         return Unit.INSTANCE;
       case 15:
         LearningCard learningCard = ( LearningCard )this.firstCapture;
-        SuspendAction suspendAction2 = ( SuspendAction )this.secondCapture;
+        Function1 suspendAction2 = ( Function1 )this.secondCapture;
         Composer composer10 = ( Composer )arg1;
         LearningScreen.show( learningCard, suspendAction2, composer10, ComposeHelpers.keyOf( 9 ) );
         return Unit.INSTANCE;

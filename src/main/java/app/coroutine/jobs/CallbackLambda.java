@@ -32,7 +32,7 @@ import app.compose.CancellableRequest;
 
 import app.graphics.FloatArrayHolder;
 
-import app.lambdas.SuspendAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds one of several one-argument callbacks in a single class; kind selects the branch, and
  * target must match the type that branch casts it to.
  */
-public final class CallbackLambda implements SuspendAction {
+public final class CallbackLambda implements Function1<Object, Object> {
     public Object target;
     public final int kind;
 

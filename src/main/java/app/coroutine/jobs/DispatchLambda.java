@@ -128,7 +128,7 @@ import app.callbacks.ChangeLambda;
 import app.ranges.IntProgression;
 import app.ranges.IntRange;
 
-import app.lambdas.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -140,7 +140,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Holds one of many two-argument callbacks in a single class; kind picks the branch in invoke, and
  * captured must be of the type that branch casts it to, or the call fails with ClassCastException.
  */
-public final class DispatchLambda implements SuspendFunction2 {
+public final class DispatchLambda implements Function2<Object, Object, Object> {
     public final Object captured;
     public final int kind;
 

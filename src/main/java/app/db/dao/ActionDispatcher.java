@@ -97,7 +97,7 @@ import app.ui4.z0_2;
  * constructor only stores them, and each branch of invoke casts them to the types that branch
  * expects. A mismatched actionId fails with ClassCastException when invoked, not when built.
  */
-public final class ActionDispatcher implements xh.c_2 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int actionId;
     public final Object first;
     public final Object second;
@@ -714,7 +714,7 @@ public final class ActionDispatcher implements xh.c_2 {
      * shared suspend action and routes. Only the scope entries also receive the nav controller.
      */
     private final Object buildNavGraph(n7.y_2 $this$NavHost) {
-        xh.c_2 suspendAction = (xh.c_2) this.first;
+        kotlin.jvm.functions.Function1 suspendAction = (kotlin.jvm.functions.Function1) this.first;
         NavHolder appRoutes = (NavHolder) this.second;
         n7.a0_2 navController = (n7.a0_2) this.third;
         Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
@@ -1078,7 +1078,7 @@ public final class ActionDispatcher implements xh.c_2 {
      */
     private final Object commitText(List list) {
         f9.c_2 animatedState = (f9.c_2) this.first;
-        xh.c_2 suspendAction = (xh.c_2) this.second;
+        kotlin.jvm.functions.Function1 suspendAction = (kotlin.jvm.functions.Function1) this.second;
         yh.v_2 callbackHolder = (yh.v_2) this.third;
         x4.d0_2 textListener = (x4.d0_2) callbackHolder.X;
         x4.x_2 annotatedText = animatedState.i(list);
@@ -1109,7 +1109,7 @@ public final class ActionDispatcher implements xh.c_2 {
                 // The date-field path always stores the raw input first. Only input of exactly 10
                 // characters is parsed, and a successful parse reports epoch millis.
                 DateFormat format = (SimpleDateFormat) this.first;
-                xh.c_2 onDate = (xh.c_2) this.second;
+                kotlin.jvm.functions.Function1 onDate = (kotlin.jvm.functions.Function1) this.second;
                 w0_2 textState = (w0_2) this.third;
                 String it = (String) state;
                 Intrinsics.checkNotNullParameter(it, "it");

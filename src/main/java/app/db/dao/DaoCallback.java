@@ -26,8 +26,8 @@ import entity.PersonRecord;
 
 import flow.MutableState;
 
-import function.ResourceProvider;
-import function.SuspendAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import function.SuspendFunction2;
 
 import geometry.Point;
@@ -95,11 +95,11 @@ import stable.StableValue;
 import units.LongValue;
 
 /**
- * One SuspendAction whose behaviour is picked by caseId; owner and payload are the values captured
+ * One Function1 whose behaviour is picked by caseId; owner and payload are the values captured
  * for that case and input is the call argument. Each case casts all three to fixed types, so a
  * caseId paired with the wrong owner or payload fails with ClassCastException on first call.
  */
-public final class DaoCallback implements SuspendAction {
+public final class DaoCallback implements Function1<Object, Object> {
     public final int caseId;
     public final Object owner;
     public final Object payload;
@@ -486,7 +486,7 @@ public final class DaoCallback implements SuspendAction {
                 }
                 case 19: {
                     StableValue stableValue = (StableValue) owner;
-                    SuspendAction sluice = (SuspendAction) payload;
+                    Function1 sluice = (Function1) payload;
                     StableValue value = (StableValue) input;
                     // Case 19 forwards the new value only when it differs from the captured one,
                     // so repeated equal values do not retrigger the action.
@@ -500,13 +500,13 @@ public final class DaoCallback implements SuspendAction {
                     LayoutPolicy layout = (LayoutPolicy) payload;
                     RowWriter bind = (RowWriter) input;
                     // buildLayers may return null, in which case nothing is written to the row.
-                    ArrayList columnLayout = LayerUtils.buildLayers(columns, (ResourceProvider) layout.content);
+                    ArrayList columnLayout = LayerUtils.buildLayers(columns, (Function0) layout.content);
                     if (columnLayout != null) {
                         int i = 0;
                         for (int size = columnLayout.size(); i < size; i++) {
                             StateHolder item = (StateHolder) columnLayout.get(i);
                             ColumnKey columnKey = (ColumnKey) item.first;
-                            ResourceProvider providerState = (ResourceProvider) item.second;
+                            Function0 providerState = (Function0) item.second;
                             // Columns with no provider are written as 0.
                             RowWriter.write(bind, columnKey, providerState != null ? ((LongValue) providerState.invoke()).value : 0L);
                         }
@@ -643,7 +643,7 @@ public final class DaoCallback implements SuspendAction {
                         for (int icloudState = stateLayer.size(); i < icloudState; i++) {
                             StateHolder columnEntry = (StateHolder) stateLayer.get(i);
                             ColumnKey packedColumn = (ColumnKey) columnEntry.first;
-                            ResourceProvider errorProvider = (ResourceProvider) columnEntry.second;
+                            Function0 errorProvider = (Function0) columnEntry.second;
                             RowWriter.write(bind, packedColumn, errorProvider != null ? ((LongValue) errorProvider.invoke()).value : 0L);
                         }
                     }
@@ -660,7 +660,7 @@ public final class DaoCallback implements SuspendAction {
                 }
 
                 case 26: {
-                    SuspendAction logger = (SuspendAction) owner;
+                    Function1 logger = (Function1) owner;
                     IndexedSource item = (IndexedSource) payload;
                     int index = (((Integer) input).intValue());
                     return logger.invoke(((ItemList) item.items.getValue()).get(index));

@@ -15,8 +15,8 @@ import kotlin.Unit;
 import composing.ComposerEmpty;
 import composing.UiComposer;
 
-import functions.SuspendAction;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 
@@ -33,7 +33,7 @@ import world.respect.MainActivity;
  * Composable body with two variants. Selector 0 draws a full-size surface whose content is a new
  * instance with selector 1. Any other selector hosts app navigation sized to the window.
  */
-public final class MainContentComposable implements SuspendFunction2 {
+public final class MainContentComposable implements Function2<Object, Object, Object> {
     public final int selector;
     public final MainActivity activity;
     public final WindowSizeInfo windowSize;
@@ -70,7 +70,7 @@ public final class MainContentComposable implements SuspendFunction2 {
                         composer.setRemembered(rememberedAction);
                     }
 
-                    SurfaceContainer.compose(SemanticsModifiers.withSemantics(fillElement, false, (SuspendAction) rememberedAction), null, ((ByteChannelSink) composer.read(ScreenRouter.LOCAL)).backgroundColor, 0L, 0.0F, 0.0F, ComposableLambdas.create(-1767903667, new MainContentComposable(mainActivity, sizeInfo, 1), composer), composer, 12582912, 122);
+                    SurfaceContainer.compose(SemanticsModifiers.withSemantics(fillElement, false, (Function1) rememberedAction), null, ((ByteChannelSink) composer.read(ScreenRouter.LOCAL)).backgroundColor, 0L, 0.0F, 0.0F, ComposableLambdas.create(-1767903667, new MainContentComposable(mainActivity, sizeInfo, 1), composer), composer, 12582912, 122);
                 } else {
                     composer.skip();
                 }

@@ -3,7 +3,7 @@ package app.ui.assignment;
 import app.dispatch5.DispatchFunction;
 import app.loadable.Loadable;
 
-import xh.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AssignmentDetailUiState {
     public final Loadable assignment;
     public final Loadable assignmentClass;
-    public final c_2 learningUnitInfoFlow;
+    public final Function1 learningUnitInfoFlow;
     /** The assignment's class once loaded (model.ClassInfo), as the detail list reads it. */
     public final java.util.List classes;
 
-    public AssignmentDetailUiState(Loadable assignment, Loadable assignmentClass, c_2 learningUnitInfoFlow) {
+    public AssignmentDetailUiState(Loadable assignment, Loadable assignmentClass, Function1 learningUnitInfoFlow) {
         this.assignment = assignment;
         this.assignmentClass = assignmentClass;
         this.learningUnitInfoFlow = learningUnitInfoFlow;
@@ -29,14 +29,14 @@ public final class AssignmentDetailUiState {
      * clear bit takes the argument. So i = 6 replaces only the assignment.
      */
     public static AssignmentDetailUiState copy(AssignmentDetailUiState assignmentDetailUiState, Loadable assignment, Loadable assignmentClass, DispatchFunction dispatchFunction, int i) {
-        c_2 newInfoFlow = dispatchFunction;
+        Function1 newInfoFlow = dispatchFunction;
         if ((i & 1) != 0) {
             assignment = assignmentDetailUiState.assignment;
         }
         if ((i & 2) != 0) {
             assignmentClass = assignmentDetailUiState.assignmentClass;
         }
-        c_2 learningUnitInfoFlow = (i & 4) != 0 ? assignmentDetailUiState.learningUnitInfoFlow : newInfoFlow;
+        Function1 learningUnitInfoFlow = (i & 4) != 0 ? assignmentDetailUiState.learningUnitInfoFlow : newInfoFlow;
 
         // Fails at once if the source state is null.
         assignmentDetailUiState.getClass();

@@ -9,9 +9,9 @@ import checks.Preconditions;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction2;
-import functions.ComposableFunction3;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Insets;
 
@@ -96,7 +96,7 @@ import ui.UiModifier;
  * captured values, and their meaning depends on the variant, so constructors must fill them in the
  * order each body casts them.
  */
-public final class ContentLambda implements ComposableFunction2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
 
     // Selects which composable body this instance renders.
     public final int variant;
@@ -111,7 +111,7 @@ public final class ContentLambda implements ComposableFunction2 {
      * Stores content in invoke, slot in invokeSuspend and trailing in collectComp; the other
      * constructors fill the same fields from differently ordered arguments.
      */
-    public ContentLambda(ComposableBlock content, ComposableFunction2 slot, ComposableFunction3 trailing, int variant) {
+    public ContentLambda(ComposableBlock content, Function2 slot, Function3 trailing, int variant) {
         this.variant = variant;
         invoke = content;
         invokeSuspend = slot;
@@ -150,7 +150,7 @@ public final class ContentLambda implements ComposableFunction2 {
                             callback = new StateCallback(holder, 1);
                             composer.updateRememberedValue(callback);
                         }
-                        UiModifier observed = androidx.compose.ui.layout.a_2.d(modifier, (ValueCallback) callback);
+                        UiModifier observed = androidx.compose.ui.layout.a_2.d(modifier, (Function1) callback);
                         ComposableBlock content = (ComposableBlock) firstValue;
                         LayoutPolicy policy = BoxPolicies.create(CrossAxisAlignment.topStart, true);
                         // Folds the 64-bit compound key into an int hash.
@@ -194,7 +194,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         // to the top and the end-aligned footer to the bottom.
                         VerticalArrangement arrangement = Arrangements.spaceBetween;
                         ComposableBlock content = (ComposableBlock) firstValue;
-                        ComposableFunction2 footer = (ComposableFunction2) secondValue;
+                        Function2 footer = (Function2) secondValue;
                         ComposableBlock footerContent = (ComposableBlock) thirdValue;
                         ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, CrossAxisAlignment.start, composer, 6);
                         int hash = Composables.currentKeyHash(composer);
@@ -358,8 +358,8 @@ public final class ContentLambda implements ComposableFunction2 {
                         // Three content slots are measured together: the first block, the second
                         // function and a third slot built from the trailing function and the
                         // shared holder.
-                        List contents = ListFactory.listOf(new ComposableFunction2[]{(ComposableBlock) firstValue, (ComposableFunction2) secondValue,
-                                ComposableBlocks.create(-1333331860, new SlotContentLambda(14, (ComposableFunction3) thirdValue, holder), composer)});
+                        List contents = ListFactory.listOf(new Function2[]{(ComposableBlock) firstValue, (Function2) secondValue,
+                                ComposableBlocks.create(-1333331860, new SlotContentLambda(14, (Function3) thirdValue, holder), composer)});
                         Object bindingValue = composer.rememberedValue();
                         if (bindingValue == empty) {
                             bindingValue = new ComposeBinding(holder);

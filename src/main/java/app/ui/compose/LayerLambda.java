@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** The graphics layer block of ContentLambda kind 5 (kind 7): reads the animated value each time the layer is drawn. */
-public final class LayerLambda implements functions.ValueCallback {
+public final class LayerLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final motion.AnimatedValue animated;
 

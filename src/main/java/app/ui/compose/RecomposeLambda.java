@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composables;
 import runtime.CompositionRecorder;
@@ -10,7 +10,7 @@ import runtime.CompositionRecorder;
 /**
  * Recompose entry that re-invokes the sized scaffold content with the captured arguments.
  */
-public final class RecomposeLambda implements ComposableFunction2 {
+public final class RecomposeLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final int flags;

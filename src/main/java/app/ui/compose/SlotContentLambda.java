@@ -1,12 +1,12 @@
 package app.ui.compose;
 
 /** The trailing slot of ContentLambda kind 4 (kind 14): runs the trailing content with the layout's state holder. */
-public final class SlotContentLambda implements functions.ComposableFunction2 {
+public final class SlotContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final functions.ComposableFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final material.ContentHolder holder;
 
-    public SlotContentLambda(int kind, functions.ComposableFunction3 content, material.ContentHolder holder) {
+    public SlotContentLambda(int kind, kotlin.jvm.functions.Function3 content, material.ContentHolder holder) {
         this.kind = kind;
         this.content = content;
         this.holder = holder;

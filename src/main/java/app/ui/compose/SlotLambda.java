@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction5;
+import kotlin.jvm.functions.Function5;
 import functions.ResourceProvider;
 
 import runtime.CompositionRecorder;
@@ -14,7 +14,7 @@ import scaffoldstate.ScaffoldValue;
 /**
  * Scaffold slot lambda; every variant runs the same default branch.
  */
-public final class SlotLambda implements ComposableFunction5 {
+public final class SlotLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 
     // Selects which slot body this instance renders; both currently render the same content.
     public final int variant;

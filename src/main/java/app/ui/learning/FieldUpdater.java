@@ -3,12 +3,12 @@ package app.ui.learning;
 import app.model.LearningUnitForm;
 
 /** A field's change handler: hands the form, with field 3 (title), 2 (subtitle) or 1 (description) set to the typed text, to the screen's callback. */
-public final class FieldUpdater implements xh.c_2 {
+public final class FieldUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
     public final LearningUnitForm item;
-    public final xh.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int field;
 
-    public FieldUpdater(LearningUnitForm item, xh.c_2 onChange, int field) {
+    public FieldUpdater(LearningUnitForm item, kotlin.jvm.functions.Function1 onChange, int field) {
         this.item = item;
         this.onChange = onChange;
         this.field = field;

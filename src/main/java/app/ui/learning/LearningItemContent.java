@@ -17,7 +17,7 @@ import v2.p_2;
 
 import w4.n_2;
 
-import xh.c_2;
+import kotlin.jvm.functions.Function1;
 import xh.f;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,9 +31,9 @@ import app.ui4.o0_2;
 public final class LearningItemContent implements f {
     public final int kind;
     public final LearningUnitForm item;
-    public final c_2 onClick;
+    public final Function1 onClick;
 
-    public LearningItemContent(LearningUnitForm item, c_2 onClick, int kind) {
+    public LearningItemContent(LearningUnitForm item, Function1 onClick, int kind) {
         this.kind = kind;
         this.item = item;
         this.onClick = onClick;
@@ -62,7 +62,7 @@ public final class LearningItemContent implements f {
                     // The remembered updater is rebuilt only when the form or the callback
                     // changed, or when nothing was stored yet (l_2.a).
                     boolean itemChanged = composer.h(item);
-                    c_2 suspendAction = this.onClick;
+                    Function1 suspendAction = this.onClick;
                     boolean changed = itemChanged | composer.f(suspendAction);
                     Object remembered = composer.L();
                     if (changed || remembered == l_2.a) {
@@ -71,7 +71,7 @@ public final class LearningItemContent implements f {
                         remembered = new FieldUpdater(item, suspendAction, 3);
                         composer.i0(remembered);
                     }
-                    x6_2.a(text, (c_2) remembered, modifier, false, false, null, LearningItemLabels.title, null, null, null, null, false, null, byteChannelSink, null, true, 0, 0, null, null, composer, 1573248, 12782592, 8216504);
+                    x6_2.a(text, (Function1) remembered, modifier, false, false, null, LearningItemLabels.title, null, null, null, null, false, null, byteChannelSink, null, true, 0, 0, null, null, composer, 1573248, 12782592, 8216504);
                 } else {
                     composer.R();
                 }
@@ -90,14 +90,14 @@ public final class LearningItemContent implements f {
                     }
                     o0_2 byteChannelSink2 = new o0_2(1, 123);
                     boolean itemChanged2 = composer2.h(item2);
-                    c_2 suspendAction2 = this.onClick;
+                    Function1 suspendAction2 = this.onClick;
                     boolean changed2 = itemChanged2 | composer2.f(suspendAction2);
                     Object remembered2 = composer2.L();
                     if (changed2 || remembered2 == l_2.a) {
                         remembered2 = new FieldUpdater(item2, suspendAction2, 2);
                         composer2.i0(remembered2);
                     }
-                    x6_2.a(text2, (c_2) remembered2, modifier2, false, false, null, LearningItemLabels.subtitle, null, null, null, null, false, null, byteChannelSink2, null, true, 0, 0, null, null, composer2, 1573248, 12782592, 8216504);
+                    x6_2.a(text2, (Function1) remembered2, modifier2, false, false, null, LearningItemLabels.subtitle, null, null, null, null, false, null, byteChannelSink2, null, true, 0, 0, null, null, composer2, 1573248, 12782592, 8216504);
                 } else {
                     composer2.R();
                 }
@@ -122,14 +122,14 @@ public final class LearningItemContent implements f {
                     // mask 16777183 keeps every other property from the base style.
                     n0_2 textStyle = n0_2.a((n0_2) composer3.j(x9_2.a), 0L, 0L, null, n_2.c, 0L, 0L, null, 16777183);
                     boolean itemChanged3 = composer3.h(item3);
-                    c_2 suspendAction3 = this.onClick;
+                    Function1 suspendAction3 = this.onClick;
                     boolean changed3 = itemChanged3 | composer3.f(suspendAction3);
                     Object remembered3 = composer3.L();
                     if (changed3 || remembered3 == l_2.a) {
                         remembered3 = new FieldUpdater(item3, suspendAction3, 1);
                         composer3.i0(remembered3);
                     }
-                    x6_2.a(text3, (c_2) remembered3, modifier3, false, false, textStyle, LearningItemLabels.description, null, null, null, null, false, null, byteChannelSink3, null, false, 0, 0, null, null, composer3, 1573248, 199680, 8347544);
+                    x6_2.a(text3, (Function1) remembered3, modifier3, false, false, textStyle, LearningItemLabels.description, null, null, null, null, false, null, byteChannelSink3, null, false, 0, 0, null, null, composer3, 1573248, 199680, 8347544);
                 } else {
                     composer3.R();
                 }

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.entries.EntryList;
 import app.entries.EntrySettings;
-import app.functions.SuspendAction;
-import app.functions.SuspendFunction2;
-import app.functions.SuspendFunction4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.generated.NodeUpdates;
 import app.generated.ProfileRow;
 import app.haptics.Haptics;
@@ -39,18 +39,18 @@ import java.util.Locale;
  * of ListItem, 1 renders entries from an EntryList. Fields are typed Object because each kind
  * casts them back to its own types.
  */
-public final class ItemsContent implements SuspendFunction4 {
+public final class ItemsContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object source;
     public final Object dataSource;
-    public final SuspendAction contentSlot;
+    public final Function1 contentSlot;
     public final Object callback;
     public final Object settings;
     public final Object header;
     public final Object handler;
     public final Object dismiss;
 
-    public ItemsContent(List source, ProfileController dataSource, SuspendAction contentSlot, SuspendFunction2 callback, SuspendAction settings, SuspendAction header, SuspendFunction2 handler, Haptics dismiss) {
+    public ItemsContent(List source, ProfileController dataSource, Function1 contentSlot, Function2 callback, Function1 settings, Function1 header, Function2 handler, Haptics dismiss) {
         this.kind = 0;
         this.source = source;
         this.dataSource = dataSource;
@@ -67,7 +67,7 @@ public final class ItemsContent implements SuspendFunction4 {
      * a Long, and callback, handler and dismiss hold the delete, settings and select actions that
      * kind 1 casts back.
      */
-    public ItemsContent(EntryList source, CalendarMonth dataSource, SuspendAction contentSlot, EntrySettings settings, Long header, DeleteAction callback, SettingsAction handler, SelectAction dismiss) {
+    public ItemsContent(EntryList source, CalendarMonth dataSource, Function1 contentSlot, EntrySettings settings, Long header, DeleteAction callback, SettingsAction handler, SelectAction dismiss) {
         this.kind = 1;
         this.source = source;
         this.dataSource = dataSource;
@@ -112,12 +112,12 @@ public final class ItemsContent implements SuspendFunction4 {
                     composer.startGroup(90816625);
                     ProfileController dataSource = (ProfileController) this.dataSource;
                     Long l = item.id;
-                    SuspendFunction2 callback = (SuspendFunction2) this.callback;
-                    SuspendAction settings = (SuspendAction) this.settings;
-                    SuspendAction header = (SuspendAction) this.header;
-                    SuspendFunction2 handler = (SuspendFunction2) this.handler;
+                    Function2 callback = (Function2) this.callback;
+                    Function1 settings = (Function1) this.settings;
+                    Function1 header = (Function1) this.header;
+                    Function2 handler = (Function2) this.handler;
                     Haptics dismiss = (Haptics) this.dismiss;
-                    SuspendAction contentSlot = this.contentSlot;
+                    Function1 contentSlot = this.contentSlot;
                     // Only the scope's change bits (i2 & 14) are passed on; 1572864 adds the
                     // caller's flags for the remembered row lambda.
                     ProfileRow.show(scope, dataSource, l, null, false, null, Lambdas.rememberLambda(-2003766483, new ItemRowContent(item, contentSlot, intValue, callback, settings, header, handler, dismiss), composer), composer, (i2 & 14) | 1572864);

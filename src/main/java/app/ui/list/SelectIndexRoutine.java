@@ -4,8 +4,8 @@ import kotlin.Unit;
 import app.coroutine.Continuation;
 import app.coroutine.impl.ContinuationImpl;
 import app.coroutine.state.CoroutineState;
-import app.functions.SuspendFunction2;
-import app.functions.SuspendFunction4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.haptics.Haptics;
 import app.lazylist.ItemInfo;
 import app.reorder.ItemsHolder;
@@ -15,14 +15,14 @@ import app.ui3.ResultChecks;
  * Handles a reorder drag by mapping the two lazy-list slots to held-item indices and reporting the
  * swap.
  */
-public final class SelectIndexRoutine extends ContinuationImpl implements SuspendFunction4 {
+public final class SelectIndexRoutine extends ContinuationImpl implements Function4<Object, Object, Object, Object, Object> {
     public ItemInfo startSlot;
     public ItemInfo endSlot;
     public final ItemsHolder itemsHolder;
-    public final SuspendFunction2 onSwap;
+    public final Function2 onSwap;
     public final Haptics onDone;
 
-    public SelectIndexRoutine(ItemsHolder itemsHolder, SuspendFunction2 onSwap, Haptics onDone, Continuation continuation) {
+    public SelectIndexRoutine(ItemsHolder itemsHolder, Function2 onSwap, Haptics onDone, Continuation continuation) {
         super(4, continuation);
         this.itemsHolder = itemsHolder;
         this.onSwap = onSwap;

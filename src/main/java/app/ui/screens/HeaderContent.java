@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import kotlin.Unit;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.messages.MessageContent;
 import app.messaging.Message;
 import app.model.Quantities;
@@ -16,7 +16,7 @@ import app.widgets.ListWidgets;
  * Header slots for a message, chosen by kind: 0 shows a title label, 1 shows a formatted quantity
  * line if the content yields one, and any other kind shows a list title.
  */
-public final class HeaderContent implements SuspendFunction2 {
+public final class HeaderContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Message message;
 

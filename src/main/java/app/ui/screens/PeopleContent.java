@@ -7,8 +7,8 @@ import app.drawing.DrawContext;
 import app.drawing.FillStyle;
 import app.drawing.StrokeStyle;
 import app.functions.ResourceProvider;
-import app.functions.SuspendAction;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.PackedColor;
 import app.graphics.PathMeasurer;
 import app.graphics.PathShape;
@@ -32,7 +32,7 @@ import app.widgets.ListWidgets;
  * Kind 0 fills the people list; any other kind draws an animated checkbox. The field names fit
  * only the drawing kind, so kind 0 casts them to permissions, paged items and callbacks.
  */
-public final class PeopleContent implements SuspendAction {
+public final class PeopleContent implements Function1<Object, Object> {
     public final int kind;
     public final Object leftOffset;
     public final Object rightOffset;
@@ -66,8 +66,8 @@ public final class PeopleContent implements SuspendAction {
                 ResourceProvider onAddPerson = (ResourceProvider) this.animatedColor;
                 ResourceProvider onInvitePerson = (ResourceProvider) this.progress;
                 ResourceProvider onPendingHeader = (ResourceProvider) this.fraction;
-                SuspendFunction2 onPendingPerson = (SuspendFunction2) this.dashStyle;
-                SuspendAction onPerson = (SuspendAction) this.icons;
+                Function2 onPendingPerson = (Function2) this.dashStyle;
+                Function1 onPerson = (Function1) this.icons;
                 ListScope listScope = (ListScope) obj;
                 if (permissions.canAdd) {
                     ResourceBytes.item(listScope, "add_person", new ComposableBlock(new ActionRow(6, onAddPerson), true, -1099986346), 2);

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import app.functions.ResourceProvider;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.messages.MessagePart;
 
 /**
@@ -11,10 +11,10 @@ import app.messages.MessagePart;
  */
 public final class SelectionAction implements ResourceProvider {
     public final int kind;
-    public final SuspendFunction2 callback;
+    public final Function2 callback;
     public final MessagePart item;
 
-    public SelectionAction(SuspendFunction2 callback, MessagePart item, int i) {
+    public SelectionAction(Function2 callback, MessagePart item, int i) {
         this.kind = i;
         this.callback = callback;
         this.item = item;

@@ -15,7 +15,7 @@ public final class ActionRestarter implements kotlin.jvm.functions.Function2<Obj
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind != 1) throw new IllegalArgumentException("kind " + kind);
-        app.ui3.ComposeScreens.mappingSettingsContent((xh.NoArgFunction) action, (v2.ComposeContext) composer, changed | 1);
+        app.ui3.ComposeScreens.mappingSettingsContent((kotlin.jvm.functions.Function0) action, (v2.ComposeContext) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

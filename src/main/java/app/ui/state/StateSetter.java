@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback type whose behaviour is picked by kind; every branch reads or writes the single
  * held state, and most return the shared unit value.
  */
-public final class StateSetter implements xh.c_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public StateSetter(w0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
@@ -87,7 +87,7 @@ public final class StateSetter implements xh.c_2 {
                 input.getClass();
                 // The state holds a function; the Float is passed through it and the numeric
                 // result is reboxed as a Float.
-                return Float.valueOf(((Number) ((xh.c_2) state.getValue()).invoke(input)).floatValue());
+                return Float.valueOf(((Number) ((kotlin.jvm.functions.Function1) state.getValue()).invoke(input)).floatValue());
             }
             case 6: {
                 p4.z_2 receiver = (p4.z_2) obj;
@@ -200,7 +200,7 @@ public final class StateSetter implements xh.c_2 {
             }
             case 19: {
                 n3.a_2 position = (n3.a_2) obj;
-                ((xh.c_2) state.getValue()).invoke(position);
+                ((kotlin.jvm.functions.Function1) state.getValue()).invoke(position);
                 return unit;
             }
             case 20: {

@@ -15,7 +15,7 @@ public class LearningItemContentTest extends AppTestBase {
     @Test
     public void eachFieldShowsItsValueAndHandsOnTheFormWithOnlyThatFieldChanged() {
         List<LearningUnitForm> edits = new ArrayList<>();
-        xh.c_2 onChange = form -> { edits.add((LearningUnitForm) form); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function1 onChange = form -> { edits.add((LearningUnitForm) form); return kotlin.Unit.INSTANCE; };
         LearningUnitForm form = new LearningUnitForm("Fractions", null, "Halves");
         v2.p_2 composer = new v2.p_2();
         composer.setContent((c, changed) -> {

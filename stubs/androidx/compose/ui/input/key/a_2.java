@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.key;
 
 public final class a_2 {
-    public static modifiers.Modifier a(h3.r_2 modifier, xh.c_2 onKeyEvent) { return modifiers.ModifierCompanion.keep(modifier); }
+    public static modifiers.Modifier a(h3.r_2 modifier, kotlin.jvm.functions.Function1 onKeyEvent) { return modifiers.ModifierCompanion.keep(modifier); }
 }

@@ -1,4 +1,0 @@
-// Kotlin's Function2 under an invented name, handing on to kotlin.jvm.functions.Function2.
-package functions;
-
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> { }

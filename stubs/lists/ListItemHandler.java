@@ -1,4 +1,0 @@
-// Compose foundation's itemsIndexed item lambda under an invented name: an index and its item.
-package lists;
-
-public interface ListItemHandler extends kotlin.jvm.functions.Function2<Object, Object, Object> { }

@@ -1,4 +1,0 @@
-// Kotlin's Function0 under an invented name, handing on to kotlin.jvm.functions.Function0.
-package xh;
-
-public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> { }
