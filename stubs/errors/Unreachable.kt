@@ -1,4 +1,4 @@
-// Kotlin's NoWhenBranchMatchedException under an invented name: support.UnmatchedBranchException.
+// Kotlin's NoWhenBranchMatchedException under an invented name: NoWhenBranchMatchedException.
 package errors
 
-typealias Unreachable = support.UnmatchedBranchException
+typealias Unreachable = NoWhenBranchMatchedException

@@ -10,7 +10,7 @@ open class z_2 {
 object w_2 {
     @JvmField val contentDescription = SemanticsPropertyKey<List<String>>("ContentDescription")
     /** The delegated properties of the semantics keys. */
-    @JvmField val a = emptyArray<fi.f>()
+    @JvmField val a = emptyArray<kotlin.reflect.KProperty<*>>()
     @JvmStatic fun b(receiver: z_2, text: String) = receiver.c(contentDescription, listOf(text))
 }
 object j_2 { @JvmField val b = SemanticsPropertyKey<a_2>("OnClick") }

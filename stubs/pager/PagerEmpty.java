@@ -1,7 +1,9 @@
 // kotlinx.coroutines' emptyFlow under an invented name: a flow that gives nothing.
 package pager;
 
-public final class PagerEmpty implements PagerSource {
+import kotlinx.coroutines.flow.Flow;
+
+public final class PagerEmpty implements Flow<Object> {
     public static final PagerEmpty EMPTY = new PagerEmpty();
 
     @Override

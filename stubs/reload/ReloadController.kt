@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 class ReloadController(val context: android.content.Context, val db: Any?, val idGenerator: Any?) {
     /** Loads under way; a reload waits until none is. */
-    @JvmField val pending = counters.Counter()
+    @JvmField val pending = java.util.concurrent.atomic.AtomicInteger()
 
     fun reload(continuation: Continuation<Any?>): Any? = Unit
 }

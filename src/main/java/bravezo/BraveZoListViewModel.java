@@ -10,7 +10,7 @@ import appstate.ScreenServices;
 
 import collections.ListDefaults;
 
-import support.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flow.MutableState;
 import flow.PagerUtils;
@@ -80,7 +80,7 @@ public final class BraveZoListViewModel extends ErrorReporter {
             int titleOrdinal = this.preferences.mode.ordinal();
             if (titleOrdinal != 0) {
                 if (titleOrdinal != 1) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 title = ValueExtractor.uiText((Quantities) StringResources2.secondModeTitle.getValue());
             } else {
@@ -98,7 +98,7 @@ public final class BraveZoListViewModel extends ErrorReporter {
                 currentButton.getClass();
                 actionButton = new ActionButtonState(true, label, icon, onClick);
             } else if (ordinal != 1) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             } else {
                 // Mask 14 keeps label, icon and handler and sets only the visibility flag to
                 // false.

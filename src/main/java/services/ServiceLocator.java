@@ -8,6 +8,6 @@ public interface ServiceLocator extends app.service.ServiceKey {
     sources.DataLoader resolver();
 
     interface Scope {
-        flow.PagerSource createPager(Object url, data.PagingConfig params, Object referrer, Object headers);
+        kotlinx.coroutines.flow.Flow createPager(Object url, data.PagingConfig params, Object referrer, Object headers);
     }
 }

@@ -1,5 +1,6 @@
 package app.accountscope
 
+import kotlinx.coroutines.flow.Flow
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.continuations.PublicationRepository
@@ -91,11 +92,11 @@ class AccountDataSource(
 
     /** The learning unit info at an address: the load states of the publication stored there, as they change, or else, while none is, the publication or feed there over HTTP (its metadata and links, as app detail reads a feed; the app launcher's titles). */
     private val publicationScope = object : services.ServiceLocator.Scope {
-        override fun createPager(url: Any?, params: data.PagingConfig?, referrer: Any?, headers: Any?): flow.PagerSource {
+        override fun createPager(url: Any?, params: data.PagingConfig?, referrer: Any?, headers: Any?): Flow<Any?> {
             val address = WebAddress(url.toString())
             val states = publications.resolveWithName(address, DataLoadParams(), address, "")
-            return object : flow.PagerSource {
-                override suspend fun collect(collector: FlowCollector<Any>) = states.collect { collector.emit(if (it is DataReadyState<*>) it else fetchJson(address.toString(), app.catalog.AppDetail.serializer())) }
+            return object : Flow<Any?> {
+                override suspend fun collect(collector: FlowCollector<Any?>) = states.collect { collector.emit(if (it is DataReadyState<*>) it else fetchJson(address.toString(), app.catalog.AppDetail.serializer())) }
             }
         }
     }

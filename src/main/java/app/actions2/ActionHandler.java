@@ -27,7 +27,7 @@ import app.entity.EntityViewModel;
 import app.entity.SaveEntityTask;
 import events.EventFlow;
 import app.flow.MutableState;
-import flow.PagerSource;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import app.function.ListUtils;
 import helpers.DataStates;
@@ -412,7 +412,7 @@ public final class ActionHandler extends FunctionAdapter implements Function1<Ob
                 PageKey key = PageKeys.of(wordId);
                 // Two separate keys are built from the same wordId: one goes to the pager load and
                 // the other is wrapped with the result.
-                PagerSource pages = ((DataRepository) ((LazyValue) viewModel.repository).getValue()).pager().load(PageKeys.of(wordId), new PagingConfig(3), null, null);
+                Flow pages = ((DataRepository) ((LazyValue) viewModel.repository).getValue()).pager().load(PageKeys.of(wordId), new PagingConfig(3), null, null);
                 return new WrappedFlow(pages, key, 4);
             }
             case 16: {

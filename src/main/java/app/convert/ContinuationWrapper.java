@@ -1,6 +1,5 @@
 package app.convert;
 
-import app.collect.CollectSource;
 import kotlin.Unit;
 import mh.Continuation;
 import nh.CoroutineSingletons;
@@ -16,16 +15,16 @@ public final class ContinuationWrapper implements Flow {
      * maps to mode 9.
      */
     public final int variant;
-    public final CollectSource delegate;
+    public final kotlinx.coroutines.flow.Flow delegate;
 
-    public ContinuationWrapper(CollectSource delegate, int variant) {
+    public ContinuationWrapper(kotlinx.coroutines.flow.Flow delegate, int variant) {
         this.variant = variant;
         this.delegate = delegate;
     }
 
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation completion){
-        CollectSource source = delegate;
+        kotlinx.coroutines.flow.Flow source = delegate;
         // Every branch differs only in the mode handed to TransformCollector; the source is
         // collected exactly once per call.
         switch (variant) {

@@ -95,7 +95,7 @@ public final class EnrollmentTask implements xh.a_2 {
                 ck.a_2 store = (ck.a_2) second;
                 yh.t_2 counter = (yh.t_2) third;
                 owner.a();
-                d3.a_2 state = (d3.a_2) store.Z;
+                java.util.concurrent.atomic.AtomicInteger state = (java.util.concurrent.atomic.AtomicInteger) store.Z;
                 int viewId = counter.X;
                 int acquired;
                 int updated;

@@ -13,6 +13,6 @@ class DataRepository {
 
 /** Pages of words from a key. */
 class WordPager {
-    fun load(key: PageKey, params: world.respect.datalayer.DataLoadParams, a: Any?, b: Any?): flow.PagerSource =
-        object : flow.PagerSource, Flow<Any> by flowOf(NoDataLoadedState(NoDataLoadedReason.NOT_FOUND)) {}
+    fun load(key: PageKey, params: world.respect.datalayer.DataLoadParams, a: Any?, b: Any?): Flow<Any?> =
+        object : Flow<Any?> by flowOf(NoDataLoadedState(NoDataLoadedReason.NOT_FOUND)) {}
 }

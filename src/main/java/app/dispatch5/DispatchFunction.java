@@ -62,7 +62,7 @@ import profile.ProfileViewModel;
 
 import flow.EventChannel;
 import flow.MutableState;
-import flow.PagerSource;
+import kotlinx.coroutines.flow.Flow;
 
 import theme.ThemeState;
 import theme.ThemeViewModel;
@@ -365,7 +365,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 Intrinsics.checkNotNullParameter(pageRequest, "p0");
                 var sessionController = (SessionController)(this).receiver;
                 var scope = ((ServiceLocator)((LazyHolder)sessionController.lazyValue).getValue()).scope();
-                PagerSource pagerSource = scope.createPager(pageRequest.getAppUrl(), new PagingConfig(3), null, null);
+                Flow pagerSource = scope.createPager(pageRequest.getAppUrl(), new PagingConfig(3), null, null);
                 return new WrappedFlow(pagerSource, pageRequest, 14);
             }
             case 7: {

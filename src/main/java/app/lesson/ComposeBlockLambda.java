@@ -1,6 +1,6 @@
 package app.lesson;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.ui3.EntryLabels;
 import app.ui3.IntBounds;
@@ -264,7 +264,7 @@ public final class ComposeBlockLambda implements Function3<Object, Object, Objec
                 int ordinal = (navType instanceof navargs.ListArgumentType || ((serializers.ValueSerializer) builder.serializer).descriptor().isOptional(index0)) ? params.ParamKind.QUERY.ordinal() : params.ParamKind.PATH.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Adds a query entry whose value is the placeholder, for example argName "id"
                     // gives the pair id and "{id}".

@@ -17,7 +17,7 @@ import app.compat.OptionsWrapper;
 import app.compose.ComposeCallback;
 import app.compose.ComposeSpec;
 import app.compose.UnknownFieldException;
-import app.context.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 import app.core.StateHolder;
 import kotlin.Unit;
 import app.coroutine.jobs.SuspendTask;
@@ -29,7 +29,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import app.dispatch4.DispatchInfo;
 import app.dispatch4.LayoutNode;
 import app.enums.EnumSource;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.events.EventReceiver;
 import app.function.BranchLambda;
 import lists.EmptyList;
@@ -169,7 +169,7 @@ public final class SwitchTask implements ResourceProvider {
                     return unit;
                 }
                 case 3: {
-                    TaskContext context = (TaskContext) target;
+                    CoroutineContext context = (CoroutineContext) target;
                     Function2 payload = (Function2) arg;
                     SuspendTask task = new SuspendTask(payload, null, 8);
                     // Launches the suspend task in the global scope under the given context and
@@ -412,7 +412,7 @@ public final class SwitchTask implements ResourceProvider {
                                 // index throws.
                                 if (modeIndex != 1 && modeIndex != 2) {
                                     if (modeIndex != 3) {
-                                        throw new UnmatchedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long range = flow.selection().range;
                                     int rangeDefault = TextRangeCodec.DEFAULT;

@@ -59,7 +59,7 @@ import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeSetter;
 import app.options.SheetOption;
-import flow.PagerSource;
+import kotlinx.coroutines.flow.Flow;
 import app.parse.DispatchTask;
 import app.place.PlaceUiState;
 import app.places.Place;
@@ -342,11 +342,11 @@ public final class ComposableLambda implements Function3<Object, Object, Object,
                     boolean sourceChanged = composer.changed(assignmentDetailUiState.learningUnitInfoFlow) | composer.changed(entryKey);
                     Object source = composer.rememberedValue();
                     if (sourceChanged || source == empty) {
-                        source = (PagerSource) assignmentDetailUiState.learningUnitInfoFlow.invoke(entryKey);
+                        source = (Flow) assignmentDetailUiState.learningUnitInfoFlow.invoke(entryKey);
                         composer.updateRememberedValue(source);
                     }
                     // Until the source emits, an empty initial LoadState is shown.
-                    ListHolder listHolder = Updaters.collectAsState((PagerSource) source, new LoadableState<>(null, null, null, null, 15), null, composer, 0, 2);
+                    ListHolder listHolder = Updaters.collectAsState((Flow) source, new LoadableState<>(null, null, null, null, 15), null, composer, 0, 2);
                     boolean clickChanged = composer.changed(onEntryClick) | composer.changedInstance(entry);
                     Object onClick = composer.rememberedValue();
                     if (clickChanged || onClick == empty) {

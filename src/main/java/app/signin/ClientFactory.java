@@ -49,7 +49,7 @@ import settings.ClientConfig;
 
 import streams.ByteCountingStream;
 
-import support.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import time.Timestamp;
 
@@ -198,7 +198,7 @@ public final class ClientFactory {
             Intrinsics.checkNotNullParameter((Object)inviteMode, "inviteMode");
             return (Invite)new ClassInvite(uid, substring, timestamp, timestamp2, stored, status, classUid, role, inviteMode);
         }
-        // Any Invite type other than these three throws UnmatchedBranchException.
-        throw new UnmatchedBranchException();
+        // Any Invite type other than these three throws NoWhenBranchMatchedException.
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -385,7 +385,7 @@ class SwitchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             Unit
         }
         24 -> run {
-            (captured as bg.d_2).close()
+            (captured as java.io.Closeable).close()
             Unit
         }
         25 -> startup.KoinSetup(kind, captured).invoke(value)

@@ -86,7 +86,7 @@ import coroutines.CoroutineScope;
 import app.model.Quantities;
 
 import pager.PagerEmpty;
-import pager.PagerSource;
+import kotlinx.coroutines.flow.Flow;
 
 import layout.Locals;
 import layout.ProvidedValue;
@@ -190,7 +190,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
         ItemRef itemRef = null;
         switch (i) {
             case 0:
-                PagerSource pagerSource = (PagerSource) obj4;
+                Flow pagerSource = (Flow) obj4;
                 Function1 suspendAction = (Function1) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -393,17 +393,17 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     // which avoids starting a new paging request on every recomposition.
                     if (changed11 || pagerValue == sentinel) {
                         ItemKey refKey;
-                        PagerSource pagerSource2;
+                        Flow pagerSource2;
                         // Any missing link, meaning no reference, no key or a null source from the
                         // action, falls back to the empty pager so the observe call below always
                         // gets a source.
-                        if (itemRef == null || (refKey = itemRef.key) == null || (pagerSource2 = (PagerSource) itemUiState2.onAction.invoke(refKey)) == null) {
+                        if (itemRef == null || (refKey = itemRef.key) == null || (pagerSource2 = (Flow) itemUiState2.onAction.invoke(refKey)) == null) {
                             pagerSource2 = PagerEmpty.EMPTY;
                         }
                         pagerValue = pagerSource2;
                         composer11.updateRememberedValue(pagerValue);
                     }
-                    ListResult listResult = (ListResult) ResultDecoder.decode((ItemsSource) ComposeUtils.observe((PagerSource) pagerValue, new DefaultParams<>(null, null, null, null, 15), null, composer11, 0, 2).getValue());
+                    ListResult listResult = (ListResult) ResultDecoder.decode((ItemsSource) ComposeUtils.observe((Flow) pagerValue, new DefaultParams<>(null, null, null, null, 15), null, composer11, 0, 2).getValue());
                     ListItem listItem = null;
                     if (listResult != null) {
                         List list2 = listResult.items;

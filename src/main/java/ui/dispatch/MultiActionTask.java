@@ -24,7 +24,7 @@ import java.util.List;
 import helpers.Callbacks;
 
 import concurrency.CoroutineLauncher;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import model.AccountItem;
 
@@ -205,7 +205,7 @@ public final class MultiActionTask implements functions.ResourceProvider {
                 reload.ReloadController reloadController = (reload.ReloadController) obj2;
                 Reloader reloader = (Reloader) obj;
                 // A reload runs only when the pending counter is zero.
-                if (((counters.Counter) reloadController.pending).get() == 0) {
+                if (((java.util.concurrent.atomic.AtomicInteger) reloadController.pending).get() == 0) {
                     reloader.reload();
                 }
                 return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import app.dispatch4.ProgressJob;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.CoroutineLauncher;
 
 import accounts.AccountEditor;

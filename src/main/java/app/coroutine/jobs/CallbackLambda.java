@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException;
 import app.publication.Publication;
 
 import app.concurrent.CancelHandle;
-import app.concurrent.ChildJob;
+import kotlinx.coroutines.Job;
 import app.concurrent.ResultChannel;
 
 import app.subscription.Subscription;
@@ -22,7 +22,7 @@ import app.subscription.Subscription;
 import app.ui4.ScreenRouter;
 import app.ui4.Slot;
 
-import app.handles.TaskHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 import app.measure.Measurement;
 
@@ -65,7 +65,7 @@ public final class CallbackLambda implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final ChildJob child = (ChildJob) target;
+                final Job child = (Job) target;
                 final Throwable cause = (Throwable) element;
                 // Only a non-null cause cancels the child. Just its message is carried over into
                 // the new CancellationException, not the cause itself.
@@ -84,7 +84,7 @@ public final class CallbackLambda implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((TaskHandle) target).dispose();
+                ((DisposableHandle) target).dispose();
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -8,7 +8,7 @@ import b1.m_2;
 
 import f4.y_2;
 
-import fi.f;
+import kotlin.reflect.KProperty;
 
 import hi.n_2;
 
@@ -94,7 +94,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1<Object,
                 // Nothing is written to the receiver when the held text is blank per n_2.F.
                 if (!n_2.F((CharSequence) state.getValue())) {
                     String text = (String) state.getValue();
-                    f[] properties = w_2.a;
+                    KProperty[] properties = w_2.a;
                     receiver.c(u_2.L, text);
                 }
                 return unit;
