@@ -5,9 +5,9 @@ public final class AccountStateHolder {
     public interface Reader { Object read(); }
 
     public final Reader reader;
-    public final runtime.LazyValue state;
+    public final kotlin.Lazy state;
 
-    public AccountStateHolder(Reader reader, runtime.LazyValue state) {
+    public AccountStateHolder(Reader reader, kotlin.Lazy state) {
         this.reader = reader;
         this.state = state;
     }

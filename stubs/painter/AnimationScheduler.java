@@ -3,8 +3,7 @@ package painter;
 
 import android.os.Handler;
 import android.os.Looper;
-import lazyinit.LazyImpl;
 
 public final class AnimationScheduler {
-    public static final Object handler = new LazyImpl<>(kotlin.LazyKt.lazy(() -> new Handler(Looper.getMainLooper())));
+    public static final Object handler = kotlin.LazyKt.lazy(() -> new Handler(Looper.getMainLooper()));
 }

@@ -3,7 +3,7 @@ package app.ui4;
 
 public class SelectionHelper {
     public span.SpanKey key;
-    public runtime.LazyValue state;
+    public kotlin.Lazy state;
     public final listeners.ListenerList listeners = new listeners.ListenerList();
     public text.LambdaValue selected;
 

@@ -4,7 +4,7 @@ import data.DataLayer;
 
 import world.respect.datalayer.DataLoadParams;
 
-import ih.g_2;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import routes.NavCommand;
@@ -30,7 +30,7 @@ public final class AppLauncherTask implements xh.a_2 {
         // including negatives, sends a navigate command instead and returns Unit.INSTANCE.
         switch (this.action) {
             case 0:
-                return ((DataLayer) ((g_2) this.controller.lazyValue).getValue()).appDataSource()
+                return ((DataLayer) ((Lazy) this.controller.lazyValue).getValue()).appDataSource()
                         .list(new DataLoadParams(3), new ListParams());
             default:
                 this.controller.navCommands.tryEmit(new NavCommand(new AppList(config.AppConfig.appCatalogUrl()), false, null, null, 62));

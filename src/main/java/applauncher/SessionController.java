@@ -1,5 +1,6 @@
 package applauncher;
 
+import kotlin.LazyKt;
 import analytics.Analytics;
 
 import androidx.lifecycle.t0_2;
@@ -11,14 +12,13 @@ import appstate.FabUiState;
 
 import base.ErrorReporter;
 
-import app.ui3.LazyFactory;
 import common.UiTexts;
 
 import di.AppDependencies;
 
 import app.dispatch5.DispatchFunction;
 
-import ih.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import lambdas.LambdaGroup;
 
@@ -75,7 +75,7 @@ public final class SessionController extends ErrorReporter implements zk.b_2 {
         this.readOnlyState = new r0_2(state);
         // Has to be read before both loops, because they test destination.
         this.sharedViewModel = (RespectAppLauncher) RouteReader.read(handle, w_2.a(RespectAppLauncher.class));
-        this.lazyValue = LazyFactory.create(h_2.SYNCHRONIZED, new ServiceProvider(22, this));
+        this.lazyValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(22, this));
         // AppLauncherTask reads lazyValue only when it runs, and lazyValue is assigned on the line
         // above.
         this.appsFlow = new DeferredListSource(new AppLauncherTask(this, 0));

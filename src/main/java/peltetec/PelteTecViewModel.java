@@ -1,5 +1,6 @@
 package peltetec;
 
+import kotlin.LazyKt;
 import accounts.AccountRepository;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -8,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import appstate.AppUiState;
 import appstate.ScreenServices;
 
-import lazyinit.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import collections.ListDefaults;
 
@@ -20,7 +21,6 @@ import flow.ReadOnlyState;
 
 import functions.IndexedInitializer;
 
-import app.ui3.LazyFactory;
 import app.ui3.ValueExtractor;
 
 import java.util.List;
@@ -65,7 +65,7 @@ public final class PelteTecViewModel extends ErrorReporter implements ScopeCompo
         this.sal = sal;
         this.store = repository.getScope();
         this.errorEvents = this.store.get(ClassRefs.kotlinClass(messages.SnackBus.class), null);
-        this.lazyTrigger = LazyFactory.lazyWithMode(LazyMode.SYNCHRONIZED, new IndexedInitializer(18, this));
+        this.lazyTrigger = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new IndexedInitializer(18, this));
         List list = ListDefaults.EMPTY;
         // Starts with empty lists and no detail so observers never see null lists before the first
         // load.

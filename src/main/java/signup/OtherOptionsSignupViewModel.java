@@ -1,5 +1,6 @@
 package signup;
 
+import kotlin.LazyKt;
 import accounts.AccountRepository;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -7,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import appstate.AppUiState;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 import containers.DependencyContainer;
 
@@ -15,7 +16,6 @@ import flow.MutableState;
 import flow.PagerUtils;
 import flow.ReadOnlyState;
 
-import app.ui3.LazyFactory;
 import app.ui3.ValueExtractor;
 
 import jobs.DirectoryService;
@@ -79,10 +79,10 @@ public final class OtherOptionsSignupViewModel extends ErrorReporter implements 
         KoinScope existing = registry.scopeRegistry.findScope(scopeId);
         this.scope = existing == null ? registry.createScope(scopeId, qualifier, null, null) : existing;
         // Created after the scope is assigned because the provider reads it on first access.
-        this.lazyService = LazyFactory.lazy(new SignupServiceProvider(this, 0));
+        this.lazyService = LazyKt.lazy(new SignupServiceProvider(this, 0));
         this.uiState = PagerUtils.create(new OtherOptionsSignupUiState(null, null, false));
         this.uiStateHolder = new ReadOnlyState(this.uiState);
-        this.lazyDirectory = LazyFactory.lazy(new SignupServiceProvider(this, 1));
+        this.lazyDirectory = LazyKt.lazy(new SignupServiceProvider(this, 1));
         MutableState mutableState = this.appState;
         // Mask 65451 replaces fields three, five and six of the app state and keeps the rest.
         while (true) {

@@ -11,7 +11,7 @@ import app.cards.CardState;
 import app.cards.CardViewModel;
 import app.continuations.WrappedFlow;
 import app.convert.OnboardingTask;
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import app.coroutine.jobs.SuspendTask;
 import app.coroutines.CoroutineLauncher;
@@ -412,7 +412,7 @@ public final class ActionHandler extends FunctionAdapter implements Function1<Ob
                 PageKey key = PageKeys.of(wordId);
                 // Two separate keys are built from the same wordId: one goes to the pager load and
                 // the other is wrapped with the result.
-                Flow pages = ((DataRepository) ((LazyValue) viewModel.repository).getValue()).pager().load(PageKeys.of(wordId), new PagingConfig(3), null, null);
+                Flow pages = ((DataRepository) ((Lazy) viewModel.repository).getValue()).pager().load(PageKeys.of(wordId), new PagingConfig(3), null, null);
                 return new WrappedFlow(pages, key, 4);
             }
             case 16: {

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import common.SizeUtils;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import painter.AnimationHolder;
 import painter.AnimationScheduler;

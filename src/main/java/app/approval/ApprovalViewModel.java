@@ -1,5 +1,6 @@
 package app.approval;
 
+import kotlin.LazyKt;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.w0_2;
 
@@ -10,11 +11,10 @@ import app.session.Session;
 import app.state.ScreenState;
 import app.ui3.ValueExtractor;
 
-import app.ui3.uh_2;
 
 import app.generated.k7_2;
 
-import ih.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import mi.d0_2;
 
@@ -43,7 +43,7 @@ public final class ApprovalViewModel extends ErrorReporter implements b_2 {
         this.session = session;
         this.state = session.scope();
         g1_2 approvalState = n_2.c(new WaitingForApprovalUiState());
-        this.lazyDelegate = uh_2.e(h_2.SYNCHRONIZED, new ServiceProvider(28, this));
+        this.lazyDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(28, this));
         this.stateHolder = new r0_2(approvalState);
         g1_2 uiState = this.uiState;
 

@@ -1,5 +1,6 @@
 package app.assignment;
 
+import kotlin.LazyKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
@@ -21,7 +22,6 @@ import app.uistate.ActionKind;
 import app.uistate.LearningUnitListState;
 import app.viewmodel.ErrorReporter;
 
-import app.ui3.uh_2;
 
 import app.generated.k7_2;
 
@@ -52,7 +52,7 @@ public final class AssignmentListViewModel extends ErrorReporter implements zk.b
         this.session = koinHost.getScope();
         // ServiceProvider id 0 casts its target to AssignmentListViewModel, so this pairing must
         // stay as it is.
-        this.lazyService = uh_2.e(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(0, this));
+        this.lazyService = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(0, this));
         this.assignmentsState = n_2.c(new AssignmentListUiState(new EmptyAssignments(), new DefaultLambdas(5)));
         this.assignmentsHolder = new r0_2(this.assignmentsState);
         this.learningUnitFlows = new LearningUnitInfoFlows(new LambdaDispatcher(4, this));

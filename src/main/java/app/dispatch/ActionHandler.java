@@ -14,7 +14,7 @@ import collection.ScatterSet;
 
 import collections.CollectionUtils;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -210,7 +210,7 @@ public final class ActionHandler extends BoundReference implements Function1<Obj
                 Intrinsics.checkNotNullParameter(url, "p0");
                 AssignmentListViewModel viewModel = (AssignmentListViewModel) owner;
                 viewModel.getClass();
-                return ((ServiceLocator) ((LazyValue) viewModel.lazyService).getValue()).scope().createPager(url, new PagingConfig(3), null, null);
+                return ((ServiceLocator) ((Lazy) viewModel.lazyService).getValue()).scope().createPager(url, new PagingConfig(3), null, null);
             }
             case 3: {
                 TimeoutSettings timeoutSettings = (TimeoutSettings) argument;

@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import world.respect.MainActivity
 
 class DelegatingHandler(@JvmField val kind: Int, @JvmField var delegate: Any?) :
-    ih.g_2<Any?>, k8.b_2, g6.n_2, nf.p_2, nf.t_2, n.j_2, ib.i, n1.l_2, sa.b_2,
+    Lazy<Any?>, k8.b_2, g6.n_2, nf.p_2, nf.t_2, n.j_2, ib.i, n1.l_2, sa.b_2,
     tj.h_2, m0.c_2 {
 
     constructor(kind: Int) : this(kind, defaultDelegate(kind))

@@ -22,7 +22,7 @@ import app.ui4.FocusState;
 import app.ui4.KeyAction;
 import app.ui4.LayoutResult;
 
-import lang.LazyHolder;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import data.PagingConfig;
@@ -135,7 +135,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 var contentKey = (ContentKey)input;
                 Intrinsics.checkNotNullParameter(contentKey, "p0");
                 var learningUnitController = (LearningUnitController)(this).receiver;
-                var scope = ((ServiceLocator)((LazyHolder)learningUnitController.pager$delegate).getValue()).scope();
+                var scope = ((ServiceLocator)((Lazy)learningUnitController.pager$delegate).getValue()).scope();
                 // PagingConfig(3) is shared by cases 15 and 8. Changing it here alone would make
                 // these pagers behave differently.
                 var pagerSource = scope.createPager(contentKey, new PagingConfig(3), null, null);
@@ -303,7 +303,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 var contentKey = (ContentKey)input;
                 Intrinsics.checkNotNullParameter(contentKey, "p0");
                 var assignmentDetailViewModel = (AssignmentDetailViewModel)(this).receiver;
-                var scope = ((ServiceLocator)((LazyHolder)assignmentDetailViewModel.lazyHolder).getValue()).scope();
+                var scope = ((ServiceLocator)((Lazy)assignmentDetailViewModel.lazyHolder).getValue()).scope();
                 var pagerSource = scope.createPager(contentKey, new PagingConfig(3), null, null);
                 return pagerSource;
             }
@@ -364,7 +364,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 var pageRequest = (app.model.SchoolAppSetupAny)input;
                 Intrinsics.checkNotNullParameter(pageRequest, "p0");
                 var sessionController = (SessionController)(this).receiver;
-                var scope = ((ServiceLocator)((LazyHolder)sessionController.lazyValue).getValue()).scope();
+                var scope = ((ServiceLocator)((Lazy)sessionController.lazyValue).getValue()).scope();
                 Flow pagerSource = scope.createPager(pageRequest.getAppUrl(), new PagingConfig(3), null, null);
                 return new WrappedFlow(pagerSource, pageRequest, 14);
             }

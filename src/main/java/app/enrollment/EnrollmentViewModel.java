@@ -1,5 +1,6 @@
 package app.enrollment;
 
+import kotlin.LazyKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
@@ -7,12 +8,11 @@ import app.assignment.ServiceProvider;
 import app.dispatch6.SwitchTask;
 import common.TrackerFactory;
 import common.ViewModelLookup;
-import app.ui3.LazyFactory;
 
 import roster.EnrollmentListImpl;
 import roster.EnrollmentLoader;
 
-import core.LazyThreadSafety;
+import kotlin.LazyThreadSafetyMode;
 
 import people.PersonImpl;
 
@@ -56,7 +56,7 @@ public final class EnrollmentViewModel extends ErrorReporter implements Componen
         this.uiState = PagerUtils.stateOf(new EnrollmentListUiState(new EnrollmentListImpl(), new PersonImpl<>(null, null, null, null, 15)));
         this.uiStateFlow = new StateFlowAdapter(this.uiState);
         // Built on first access. SYNCHRONIZED makes concurrent first reads build it only once.
-        this.lazyComponent = LazyFactory.create(LazyThreadSafety.SYNCHRONIZED, new ServiceProvider(5, this));
+        this.lazyComponent = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(5, this));
         this.repository = (NavigationActions) ViewModelLookup.resolve(savedState, KClasses.getOrCreateKotlinClass(NavigationActions.class));
         // The loader must exist before the next loop stores it in uiState.
         this.enrollmentLoader = new EnrollmentLoader(new SwitchTask(4, this));

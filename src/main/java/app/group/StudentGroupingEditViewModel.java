@@ -1,5 +1,6 @@
 package app.group;
 
+import kotlin.LazyKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
@@ -12,7 +13,6 @@ import app.resources.ComposeStrings;
 import app.resources.StringResources;
 import app.resources.StringResources2;
 
-import app.ui3.LazyFactory;
 import app.ui3.ValueExtractor;
 
 import loaders.LoaderLambda;
@@ -20,8 +20,8 @@ import loaders.LoaderLambda;
 import source.EmptyDataSource;
 import source.LazyDataSource;
 
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import container.DiContainer;
 
@@ -79,7 +79,7 @@ public final class StudentGroupingEditViewModel extends ErrorReporter implements
         MutableState initialState = PagerUtils.create(new StudentGroupingEditUiState("", null, new EmptyDataSource(), EmptyList.INSTANCE, null));
         this.mutableUiState = initialState;
         this.uiState = new ReadOnlyState(initialState);
-        this.lazyStudentRepository = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ServiceProvider(26, this));
+        this.lazyStudentRepository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(26, this));
         this.args = (GroupEditArgs) NavArgs.from(savedStateHandle, ClassReferences.get(GroupEditArgs.class));
         SchedulersImpl manager = savedArgs.current();
         WebAddress group;
@@ -170,6 +170,6 @@ public final class StudentGroupingEditViewModel extends ErrorReporter implements
      * Resolves the repository on first call, created once through the synchronized lazy holder.
      */
     public final StudentRepository studentRepository() {
-        return (StudentRepository) ((LazyValue) this.lazyStudentRepository).getValue();
+        return (StudentRepository) ((Lazy) this.lazyStudentRepository).getValue();
     }
 }

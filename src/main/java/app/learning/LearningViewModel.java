@@ -4,7 +4,7 @@ package app.learning;
 public final class LearningViewModel extends base.ErrorReporter {
     public final app.flow.MutableState state = flow.PagerUtils.create(new LearningState(0));
     public final String unitId;
-    public final kotlin.Lazy<app.data.DataRepository> repository = new lazyinit.LazyImpl<>(kotlin.LazyKt.lazy(app.data.DataRepository::new));
+    public final kotlin.Lazy<app.data.DataRepository> repository = kotlin.LazyKt.lazy(app.data.DataRepository::new);
     /** The word and index tasks submitted, for the screen to run. */
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> tasks = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 

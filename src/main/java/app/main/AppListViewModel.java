@@ -1,16 +1,16 @@
 package app.main;
 
+import kotlin.LazyKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
 import base.ErrorReporter;
 
-import app.ui3.LazyFactory;
 import app.ui3.ValueExtractor;
 
 import container.DiContainer;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import coroutines.CoroutineLauncher;
 
@@ -60,7 +60,7 @@ public final class AppListViewModel extends ErrorReporter implements ScopedCompo
         this.stateFlow = new ReadOnlyState(this.uiState);
         // Repository is resolved lazily under synchronized mode, so concurrent first access
         // creates it once.
-        this.lazyRepository = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ServiceProvider(25, this));
+        this.lazyRepository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(25, this));
         MutableState mutableState = this.screenState;
         Object value;
         // Retries until the screen title is set atomically.

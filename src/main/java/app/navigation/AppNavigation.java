@@ -16,7 +16,7 @@ import app.generated.c0_2;
 
 import effects.NavStateEffect;
 
-import ih.o_2;
+import kotlin.Lazy;
 
 import java.util.Arrays;
 import java.util.List;
@@ -87,7 +87,7 @@ public abstract class AppNavigation {
         u3.f assignmentIcon = IconSets.assignmentIcon();
         // The lazy label is read here and again for the reduced list, so both Assignment items
         // share one label value.
-        o_2 assignmentLabelLazy = (o_2) StringResources.lazyExtraString6;
+        Lazy assignmentLabelLazy = (Lazy) StringResources.lazyExtraString6;
         Quantities assignmentLabel = (Quantities) assignmentLabelLazy.getValue();
         TopNavigationItem assignmentItem = new TopNavigationItem(assignmentRoute, assignmentIcon, assignmentLabel, "world.respect.shared.navigation.Assignment");
         ClazzListRoute clazzListRoute = ClazzListRoute.INSTANCE;

@@ -1,16 +1,15 @@
 package app.report;
 
+import kotlin.LazyKt;
 import app.util.HashCodes;
 
-import app.ui3.uh_2;
 
-import ih.o_2;
+import kotlin.Lazy;
 
 import java.util.List;
 
 import kj.c1_2;
 
-import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,18 +23,18 @@ public final class RunReportResult {
      * Slots follow element indices. Only index 2, results, holds a serializer here, and the others
      * stay null.
      */
-    public static final Lazy[] $childSerializers = {null, null, uh_2.e(LazyThreadSafetyMode.PUBLICATION, new ReportSerializerLambda(0)), null};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ReportSerializerLambda(0)), null};
     public final long timestamp;
     public final ReportRequest request;
     public final List results;
     public final int age;
     // Lazily computed values, each initialised on first access.
-    public final o_2 firstDerived;
-    public final o_2 secondDerived;
-    public final o_2 thirdDerived;
-    public final o_2 fourthDerived;
-    public final o_2 fifthDerived;
-    public final o_2 sixthDerived;
+    public final Lazy firstDerived;
+    public final Lazy secondDerived;
+    public final Lazy thirdDerived;
+    public final Lazy fourthDerived;
+    public final Lazy fifthDerived;
+    public final Lazy sixthDerived;
 
     /**
      * Deserialization constructor. seenFields carries one bit per element read, as set in the
@@ -61,12 +60,12 @@ public final class RunReportResult {
         }
         // This constructor passes lambda ids 9, 10, 11, 1, 2 and 3, while the three-argument one
         // passes 0 and 4 to 8.
-        firstDerived = uh_2.f(new RunReportResultLambda(this, 9));
-        secondDerived = uh_2.f(new RunReportResultLambda(this, 10));
-        thirdDerived = uh_2.f(new RunReportResultLambda(this, 11));
-        fourthDerived = uh_2.f(new RunReportResultLambda(this, 1));
-        fifthDerived = uh_2.f(new RunReportResultLambda(this, 2));
-        sixthDerived = uh_2.f(new RunReportResultLambda(this, 3));
+        firstDerived = LazyKt.lazy(new RunReportResultLambda(this, 9));
+        secondDerived = LazyKt.lazy(new RunReportResultLambda(this, 10));
+        thirdDerived = LazyKt.lazy(new RunReportResultLambda(this, 11));
+        fourthDerived = LazyKt.lazy(new RunReportResultLambda(this, 1));
+        fifthDerived = LazyKt.lazy(new RunReportResultLambda(this, 2));
+        sixthDerived = LazyKt.lazy(new RunReportResultLambda(this, 3));
     }
 
     @Override
@@ -113,11 +112,11 @@ public final class RunReportResult {
         this.request = request;
         this.results = results;
         age = 0;
-        firstDerived = uh_2.f(new RunReportResultLambda(this, 0));
-        secondDerived = uh_2.f(new RunReportResultLambda(this, 4));
-        thirdDerived = uh_2.f(new RunReportResultLambda(this, 5));
-        fourthDerived = uh_2.f(new RunReportResultLambda(this, 6));
-        fifthDerived = uh_2.f(new RunReportResultLambda(this, 7));
-        sixthDerived = uh_2.f(new RunReportResultLambda(this, 8));
+        firstDerived = LazyKt.lazy(new RunReportResultLambda(this, 0));
+        secondDerived = LazyKt.lazy(new RunReportResultLambda(this, 4));
+        thirdDerived = LazyKt.lazy(new RunReportResultLambda(this, 5));
+        fourthDerived = LazyKt.lazy(new RunReportResultLambda(this, 6));
+        fifthDerived = LazyKt.lazy(new RunReportResultLambda(this, 7));
+        sixthDerived = LazyKt.lazy(new RunReportResultLambda(this, 8));
     }
 }

@@ -1,10 +1,10 @@
 package app.report;
 
+import kotlin.LazyKt;
 import app.parse.LambdaDispatcher;
 
-import app.ui3.uh_2;
 
-import ih.o_2;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,14 +16,14 @@ public final class Subgroup {
 
     public final String value;
     public final Series series;
-    public final o_2 label;
+    public final Lazy label;
 
     public Subgroup(String value, Series series) {
         Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         this.series = series;
         // Label is built from this instance while it is still being constructed.
-        this.label = uh_2.f(new LambdaDispatcher(3, this));
+        this.label = LazyKt.lazy(new LambdaDispatcher(3, this));
     }
 
     @Override

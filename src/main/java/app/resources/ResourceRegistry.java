@@ -1,8 +1,8 @@
 package app.resources;
 
-import app.core.Lazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import app.model.Quantities;
-import app.ui3.LazyFactory;
 
 /**
  * Lazily created string resources.
@@ -13,7 +13,7 @@ public abstract class ResourceRegistry {
      * Initialized in its declaration, so it is created before the static block below runs; Java
      * runs static initializers in the order they appear in the source text.
      */
-    public static final Lazy stringKey01 = LazyFactory.create(new SharedStringsB(16));
+    public static final Lazy stringKey01 = LazyKt.lazy(new SharedStringsB(16));
     /**
      * The fields from here to stringKey80 are assigned exactly once in the static block. A final
      * static field left unassigned there is a compile error, so removing an assignment means
@@ -101,114 +101,114 @@ public abstract class ResourceRegistry {
 
     // Some entries are created without being kept in a field.
     static {
-        // Lines that call LazyFactory.create without storing the result leave nothing in this
-        // class that refers to that entry. Any use they have depends on what LazyFactory.create
+        // Lines that call LazyKt.lazy without storing the result leave nothing in this
+        // class that refers to that entry. Any use they have depends on what LazyKt.lazy
         // does with the provider.
-        LazyFactory.create(new SharedStringsB(18));
+        LazyKt.lazy(new SharedStringsB(18));
         // Each provider is built with the index it should answer for. The pairing of field and
         // index is the only link between a stringKey name and its entry, so reordering these lines
         // keeps the mapping but changing an index silently swaps which entry a field yields.
-        stringKey02 = LazyFactory.create(new StringResourceFactory1(0));
-        LazyFactory.create(new StringResourceFactory1(12));
-        stringKey03 = LazyFactory.create(new StringResourceFactory1(24));
-        LazyFactory.create(new StringResourceFactory2(6));
-        stringKey04 = LazyFactory.create(new StringResourceFactory2(18));
-        stringKey05 = LazyFactory.create(new StringResourceFactory3(0));
-        stringKey06 = LazyFactory.create(new StringResourceFactory3(12));
-        stringKey07 = LazyFactory.create(new StringResourceFactory3(24));
+        stringKey02 = LazyKt.lazy(new StringResourceFactory1(0));
+        LazyKt.lazy(new StringResourceFactory1(12));
+        stringKey03 = LazyKt.lazy(new StringResourceFactory1(24));
+        LazyKt.lazy(new StringResourceFactory2(6));
+        stringKey04 = LazyKt.lazy(new StringResourceFactory2(18));
+        stringKey05 = LazyKt.lazy(new StringResourceFactory3(0));
+        stringKey06 = LazyKt.lazy(new StringResourceFactory3(12));
+        stringKey07 = LazyKt.lazy(new StringResourceFactory3(24));
         // Indices passed to each provider class here range from 0 to 29. Fields are numbered in
         // assignment order, not by provider index, so stringKey08 holds index 27 while stringKey14
         // holds index 17.
-        stringKey08 = LazyFactory.create(new SharedStringsB(27));
-        stringKey09 = LazyFactory.create(new StringResourceFactory1(8));
-        stringKey10 = LazyFactory.create(new StringResourceFactory1(19));
-        stringKey11 = LazyFactory.create(new StringResourceFactory2(0));
-        stringKey12 = LazyFactory.create(new StringResourceFactory2(11));
-        LazyFactory.create(new StringResourceFactory2(22));
-        stringKey13 = LazyFactory.create(new StringResourceFactory3(3));
-        LazyFactory.create(new StringResourceFactory3(14));
-        LazyFactory.create(new StringResourceFactory3(25));
-        stringKey14 = LazyFactory.create(new SharedStringsB(17));
-        stringKey15 = LazyFactory.create(new SharedStringsB(19));
-        LazyFactory.create(new SharedStringsB(20));
-        stringKey16 = LazyFactory.create(new SharedStringsB(21));
-        stringKey17 = LazyFactory.create(new SharedStringsB(22));
-        stringKey18 = LazyFactory.create(new SharedStringsB(23));
-        stringKey19 = LazyFactory.create(new SharedStringsB(24));
-        stringKey20 = LazyFactory.create(new SharedStringsB(25));
-        LazyFactory.create(new SharedStringsB(26));
-        stringKey21 = LazyFactory.create(new SharedStringsB(28));
-        stringKey22 = LazyFactory.create(new SharedStringsB(29));
-        stringKey23 = LazyFactory.create(new StringResourceFactory1(1));
-        stringKey24 = LazyFactory.create(new StringResourceFactory1(2));
-        stringKey25 = LazyFactory.create(new StringResourceFactory1(3));
-        stringKey26 = LazyFactory.create(new StringResourceFactory1(4));
-        stringKey27 = LazyFactory.create(new StringResourceFactory1(5));
-        stringKey28 = LazyFactory.create(new StringResourceFactory1(6));
-        stringKey29 = LazyFactory.create(new StringResourceFactory1(7));
-        stringKey30 = LazyFactory.create(new StringResourceFactory1(9));
-        stringKey31 = LazyFactory.create(new StringResourceFactory1(10));
-        stringKey32 = LazyFactory.create(new StringResourceFactory1(11));
-        stringKey33 = LazyFactory.create(new StringResourceFactory1(13));
-        stringKey34 = LazyFactory.create(new StringResourceFactory1(14));
-        stringKey35 = LazyFactory.create(new StringResourceFactory1(15));
-        LazyFactory.create(new StringResourceFactory1(16));
-        stringKey36 = LazyFactory.create(new StringResourceFactory1(17));
-        stringKey37 = LazyFactory.create(new StringResourceFactory1(18));
-        stringKey38 = LazyFactory.create(new StringResourceFactory1(20));
-        stringKey39 = LazyFactory.create(new StringResourceFactory1(21));
-        stringKey40 = LazyFactory.create(new StringResourceFactory1(22));
-        stringKey41 = LazyFactory.create(new StringResourceFactory1(23));
-        stringKey42 = LazyFactory.create(new StringResourceFactory1(25));
-        stringKey43 = LazyFactory.create(new StringResourceFactory1(26));
-        stringKey44 = LazyFactory.create(new StringResourceFactory1(27));
-        LazyFactory.create(new StringResourceFactory1(28));
-        stringKey45 = LazyFactory.create(new StringResourceFactory1(29));
-        stringKey46 = LazyFactory.create(new StringResourceFactory2(1));
-        LazyFactory.create(new StringResourceFactory2(2));
-        stringKey47 = LazyFactory.create(new StringResourceFactory2(3));
-        stringKey48 = LazyFactory.create(new StringResourceFactory2(4));
-        LazyFactory.create(new StringResourceFactory2(5));
-        stringKey49 = LazyFactory.create(new StringResourceFactory2(7));
-        LazyFactory.create(new StringResourceFactory2(8));
-        stringKey50 = LazyFactory.create(new StringResourceFactory2(9));
-        LazyFactory.create(new StringResourceFactory2(10));
-        LazyFactory.create(new StringResourceFactory2(12));
-        LazyFactory.create(new StringResourceFactory2(13));
-        LazyFactory.create(new StringResourceFactory2(14));
-        stringKey51 = LazyFactory.create(new StringResourceFactory2(15));
-        stringKey52 = LazyFactory.create(new StringResourceFactory2(16));
-        stringKey53 = LazyFactory.create(new StringResourceFactory2(17));
-        stringKey54 = LazyFactory.create(new StringResourceFactory2(19));
-        stringKey55 = LazyFactory.create(new StringResourceFactory2(20));
-        stringKey56 = LazyFactory.create(new StringResourceFactory2(21));
-        stringKey57 = LazyFactory.create(new StringResourceFactory2(23));
-        stringKey58 = LazyFactory.create(new StringResourceFactory2(24));
-        stringKey59 = LazyFactory.create(new StringResourceFactory2(25));
-        stringKey60 = LazyFactory.create(new StringResourceFactory2(26));
-        stringKey61 = LazyFactory.create(new StringResourceFactory2(27));
-        LazyFactory.create(new StringResourceFactory2(28));
-        stringKey62 = LazyFactory.create(new StringResourceFactory2(29));
-        stringKey63 = LazyFactory.create(new StringResourceFactory3(1));
-        stringKey64 = LazyFactory.create(new StringResourceFactory3(2));
-        stringKey65 = LazyFactory.create(new StringResourceFactory3(4));
-        stringKey66 = LazyFactory.create(new StringResourceFactory3(5));
-        stringKey67 = LazyFactory.create(new StringResourceFactory3(6));
-        stringKey68 = LazyFactory.create(new StringResourceFactory3(7));
-        stringKey69 = LazyFactory.create(new StringResourceFactory3(8));
-        stringKey70 = LazyFactory.create(new StringResourceFactory3(9));
-        stringKey71 = LazyFactory.create(new StringResourceFactory3(10));
-        stringKey72 = LazyFactory.create(new StringResourceFactory3(11));
-        stringKey73 = LazyFactory.create(new StringResourceFactory3(13));
-        stringKey74 = LazyFactory.create(new StringResourceFactory3(15));
-        stringKey75 = LazyFactory.create(new StringResourceFactory3(16));
-        stringKey76 = LazyFactory.create(new StringResourceFactory3(17));
-        stringKey77 = LazyFactory.create(new StringResourceFactory3(18));
-        stringKey78 = LazyFactory.create(new StringResourceFactory3(19));
-        LazyFactory.create(new StringResourceFactory3(20));
-        stringKey79 = LazyFactory.create(new StringResourceFactory3(21));
-        stringKey80 = LazyFactory.create(new StringResourceFactory3(22));
-        LazyFactory.create(new StringResourceFactory3(23));
+        stringKey08 = LazyKt.lazy(new SharedStringsB(27));
+        stringKey09 = LazyKt.lazy(new StringResourceFactory1(8));
+        stringKey10 = LazyKt.lazy(new StringResourceFactory1(19));
+        stringKey11 = LazyKt.lazy(new StringResourceFactory2(0));
+        stringKey12 = LazyKt.lazy(new StringResourceFactory2(11));
+        LazyKt.lazy(new StringResourceFactory2(22));
+        stringKey13 = LazyKt.lazy(new StringResourceFactory3(3));
+        LazyKt.lazy(new StringResourceFactory3(14));
+        LazyKt.lazy(new StringResourceFactory3(25));
+        stringKey14 = LazyKt.lazy(new SharedStringsB(17));
+        stringKey15 = LazyKt.lazy(new SharedStringsB(19));
+        LazyKt.lazy(new SharedStringsB(20));
+        stringKey16 = LazyKt.lazy(new SharedStringsB(21));
+        stringKey17 = LazyKt.lazy(new SharedStringsB(22));
+        stringKey18 = LazyKt.lazy(new SharedStringsB(23));
+        stringKey19 = LazyKt.lazy(new SharedStringsB(24));
+        stringKey20 = LazyKt.lazy(new SharedStringsB(25));
+        LazyKt.lazy(new SharedStringsB(26));
+        stringKey21 = LazyKt.lazy(new SharedStringsB(28));
+        stringKey22 = LazyKt.lazy(new SharedStringsB(29));
+        stringKey23 = LazyKt.lazy(new StringResourceFactory1(1));
+        stringKey24 = LazyKt.lazy(new StringResourceFactory1(2));
+        stringKey25 = LazyKt.lazy(new StringResourceFactory1(3));
+        stringKey26 = LazyKt.lazy(new StringResourceFactory1(4));
+        stringKey27 = LazyKt.lazy(new StringResourceFactory1(5));
+        stringKey28 = LazyKt.lazy(new StringResourceFactory1(6));
+        stringKey29 = LazyKt.lazy(new StringResourceFactory1(7));
+        stringKey30 = LazyKt.lazy(new StringResourceFactory1(9));
+        stringKey31 = LazyKt.lazy(new StringResourceFactory1(10));
+        stringKey32 = LazyKt.lazy(new StringResourceFactory1(11));
+        stringKey33 = LazyKt.lazy(new StringResourceFactory1(13));
+        stringKey34 = LazyKt.lazy(new StringResourceFactory1(14));
+        stringKey35 = LazyKt.lazy(new StringResourceFactory1(15));
+        LazyKt.lazy(new StringResourceFactory1(16));
+        stringKey36 = LazyKt.lazy(new StringResourceFactory1(17));
+        stringKey37 = LazyKt.lazy(new StringResourceFactory1(18));
+        stringKey38 = LazyKt.lazy(new StringResourceFactory1(20));
+        stringKey39 = LazyKt.lazy(new StringResourceFactory1(21));
+        stringKey40 = LazyKt.lazy(new StringResourceFactory1(22));
+        stringKey41 = LazyKt.lazy(new StringResourceFactory1(23));
+        stringKey42 = LazyKt.lazy(new StringResourceFactory1(25));
+        stringKey43 = LazyKt.lazy(new StringResourceFactory1(26));
+        stringKey44 = LazyKt.lazy(new StringResourceFactory1(27));
+        LazyKt.lazy(new StringResourceFactory1(28));
+        stringKey45 = LazyKt.lazy(new StringResourceFactory1(29));
+        stringKey46 = LazyKt.lazy(new StringResourceFactory2(1));
+        LazyKt.lazy(new StringResourceFactory2(2));
+        stringKey47 = LazyKt.lazy(new StringResourceFactory2(3));
+        stringKey48 = LazyKt.lazy(new StringResourceFactory2(4));
+        LazyKt.lazy(new StringResourceFactory2(5));
+        stringKey49 = LazyKt.lazy(new StringResourceFactory2(7));
+        LazyKt.lazy(new StringResourceFactory2(8));
+        stringKey50 = LazyKt.lazy(new StringResourceFactory2(9));
+        LazyKt.lazy(new StringResourceFactory2(10));
+        LazyKt.lazy(new StringResourceFactory2(12));
+        LazyKt.lazy(new StringResourceFactory2(13));
+        LazyKt.lazy(new StringResourceFactory2(14));
+        stringKey51 = LazyKt.lazy(new StringResourceFactory2(15));
+        stringKey52 = LazyKt.lazy(new StringResourceFactory2(16));
+        stringKey53 = LazyKt.lazy(new StringResourceFactory2(17));
+        stringKey54 = LazyKt.lazy(new StringResourceFactory2(19));
+        stringKey55 = LazyKt.lazy(new StringResourceFactory2(20));
+        stringKey56 = LazyKt.lazy(new StringResourceFactory2(21));
+        stringKey57 = LazyKt.lazy(new StringResourceFactory2(23));
+        stringKey58 = LazyKt.lazy(new StringResourceFactory2(24));
+        stringKey59 = LazyKt.lazy(new StringResourceFactory2(25));
+        stringKey60 = LazyKt.lazy(new StringResourceFactory2(26));
+        stringKey61 = LazyKt.lazy(new StringResourceFactory2(27));
+        LazyKt.lazy(new StringResourceFactory2(28));
+        stringKey62 = LazyKt.lazy(new StringResourceFactory2(29));
+        stringKey63 = LazyKt.lazy(new StringResourceFactory3(1));
+        stringKey64 = LazyKt.lazy(new StringResourceFactory3(2));
+        stringKey65 = LazyKt.lazy(new StringResourceFactory3(4));
+        stringKey66 = LazyKt.lazy(new StringResourceFactory3(5));
+        stringKey67 = LazyKt.lazy(new StringResourceFactory3(6));
+        stringKey68 = LazyKt.lazy(new StringResourceFactory3(7));
+        stringKey69 = LazyKt.lazy(new StringResourceFactory3(8));
+        stringKey70 = LazyKt.lazy(new StringResourceFactory3(9));
+        stringKey71 = LazyKt.lazy(new StringResourceFactory3(10));
+        stringKey72 = LazyKt.lazy(new StringResourceFactory3(11));
+        stringKey73 = LazyKt.lazy(new StringResourceFactory3(13));
+        stringKey74 = LazyKt.lazy(new StringResourceFactory3(15));
+        stringKey75 = LazyKt.lazy(new StringResourceFactory3(16));
+        stringKey76 = LazyKt.lazy(new StringResourceFactory3(17));
+        stringKey77 = LazyKt.lazy(new StringResourceFactory3(18));
+        stringKey78 = LazyKt.lazy(new StringResourceFactory3(19));
+        LazyKt.lazy(new StringResourceFactory3(20));
+        stringKey79 = LazyKt.lazy(new StringResourceFactory3(21));
+        stringKey80 = LazyKt.lazy(new StringResourceFactory3(22));
+        LazyKt.lazy(new StringResourceFactory3(23));
     }
 
     /**
@@ -238,7 +238,7 @@ public abstract class ResourceRegistry {
     // Names that callers use for this holder's strings.
     public static final Lazy acceptInviteText = stringKey01;
     public static final Lazy captionText = stringKey02;
-    public static final Lazy genericError = LazyFactory.create(new StringResourceFactory(9));
+    public static final Lazy genericError = LazyKt.lazy(new StringResourceFactory(9));
     public static final Lazy labelText = stringKey44;
     public static final Lazy requiredCaptionText = stringKey79;
     public static final Lazy requiredLabelText = stringKey13;

@@ -1,33 +1,33 @@
 package app.resources;
 
+import kotlin.LazyKt;
 import app.dispatch4.IndexedStringSupplier;
 
-import app.ui3.LazyFactory;
 
-import ih.o_2;
+import kotlin.Lazy;
 
 /**
- * Each key wraps the IndexedStringSupplier with the same index through LazyFactory.lazy, so the
+ * Each key wraps the IndexedStringSupplier with the same index through LazyKt.lazy, so the
  * numbers must match that supplier's cases.
  */
 public abstract class StringKeys {
 
-    public static final o_2 stringResource22;
+    public static final Lazy stringResource22;
 
-    public static final o_2 stringResource23;
+    public static final Lazy stringResource23;
 
-    public static final o_2 stringResource25;
+    public static final Lazy stringResource25;
 
 
     static {
-        o_2 stringResource21 = LazyFactory.lazy(new IndexedStringSupplier(21));
+        Lazy stringResource21 = LazyKt.lazy(new IndexedStringSupplier(21));
 
-        stringResource22 = LazyFactory.lazy(new IndexedStringSupplier(22));
+        stringResource22 = LazyKt.lazy(new IndexedStringSupplier(22));
 
-        stringResource23 = LazyFactory.lazy(new IndexedStringSupplier(23));
+        stringResource23 = LazyKt.lazy(new IndexedStringSupplier(23));
 
-        o_2 stringResource24 = LazyFactory.lazy(new IndexedStringSupplier(24));
+        Lazy stringResource24 = LazyKt.lazy(new IndexedStringSupplier(24));
 
-        stringResource25 = LazyFactory.lazy(new IndexedStringSupplier(25));
+        stringResource25 = LazyKt.lazy(new IndexedStringSupplier(25));
     }
 }

@@ -1,14 +1,13 @@
 package app.resources;
 
-import ih.o_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import app.dispatch4.IndexedStringSupplier;
 
-import app.lazy.Lazy;
 
 import app.model.Quantities;
 
-import app.ui3.LazyFactory;
 
 /**
  * Holds one Lazy per string resource, each built from a supplier class and an index; the value is
@@ -119,128 +118,128 @@ public abstract class StringResources {
     static {
         // Kept in a local before assigning the field; the field ends up holding the same Lazy
         // either way.
-        final Lazy lazy = LazyFactory.lazyOf(new IndexedStringSupplier(26));
+        final Lazy lazy = LazyKt.lazy(new IndexedStringSupplier(26));
         indexedString26 = lazy;
         // Some Lazy instances are built but stored nowhere, so nothing in this class can ever read
         // their values; removing such a line changes only which objects get created at class load.
-        LazyFactory.lazyOf(new IndexedStringSupplier(28));
-        basicString10 = LazyFactory.lazyOf(new BasicStringSupplier(10));
-        basicString22 = LazyFactory.lazyOf(new BasicStringSupplier(22));
-        extraString4 = LazyFactory.lazyOf(new ExtraStringSupplier(4));
-        extraString16 = LazyFactory.lazyOf(new ExtraStringSupplier(16));
-        LazyFactory.lazyOf(new ExtraStringSupplier(28));
-        moreString10 = LazyFactory.lazyOf(new MoreStringSupplier(10));
-        moreString22 = LazyFactory.lazyOf(new MoreStringSupplier(22));
+        LazyKt.lazy(new IndexedStringSupplier(28));
+        basicString10 = LazyKt.lazy(new BasicStringSupplier(10));
+        basicString22 = LazyKt.lazy(new BasicStringSupplier(22));
+        extraString4 = LazyKt.lazy(new ExtraStringSupplier(4));
+        extraString16 = LazyKt.lazy(new ExtraStringSupplier(16));
+        LazyKt.lazy(new ExtraStringSupplier(28));
+        moreString10 = LazyKt.lazy(new MoreStringSupplier(10));
+        moreString22 = LazyKt.lazy(new MoreStringSupplier(22));
         // Index 4 of CreateStringSupplier resolves to the add_a_new_report key, which is why this
         // field is named for that string rather than for its supplier.
-        addANewReport = LazyFactory.lazyOf(new CreateStringSupplier(4));
-        basicString7 = LazyFactory.lazyOf(new BasicStringSupplier(7));
-        basicString18 = LazyFactory.lazyOf(new BasicStringSupplier(18));
-        basicString29 = LazyFactory.lazyOf(new BasicStringSupplier(29));
-        LazyFactory.lazyOf(new ExtraStringSupplier(10));
-        extraString21 = LazyFactory.lazyOf(new ExtraStringSupplier(21));
-        moreString2 = LazyFactory.lazyOf(new MoreStringSupplier(2));
-        moreString13 = LazyFactory.lazyOf(new MoreStringSupplier(13));
-        moreString24 = LazyFactory.lazyOf(new MoreStringSupplier(24));
+        addANewReport = LazyKt.lazy(new CreateStringSupplier(4));
+        basicString7 = LazyKt.lazy(new BasicStringSupplier(7));
+        basicString18 = LazyKt.lazy(new BasicStringSupplier(18));
+        basicString29 = LazyKt.lazy(new BasicStringSupplier(29));
+        LazyKt.lazy(new ExtraStringSupplier(10));
+        extraString21 = LazyKt.lazy(new ExtraStringSupplier(21));
+        moreString2 = LazyKt.lazy(new MoreStringSupplier(2));
+        moreString13 = LazyKt.lazy(new MoreStringSupplier(13));
+        moreString24 = LazyKt.lazy(new MoreStringSupplier(24));
         // Index 5 of CreateStringSupplier resolves to add_link; this Lazy is created without being
         // kept.
-        LazyFactory.lazyOf(new CreateStringSupplier(5));
-        indexedString27 = LazyFactory.lazyOf(new IndexedStringSupplier(27));
-        indexedString29 = LazyFactory.lazyOf(new IndexedStringSupplier(29));
-        basicString0 = LazyFactory.lazyOf(new BasicStringSupplier(0));
-        basicString1 = LazyFactory.lazyOf(new BasicStringSupplier(1));
-        basicString2 = LazyFactory.lazyOf(new BasicStringSupplier(2));
-        LazyFactory.lazyOf(new BasicStringSupplier(3));
-        basicString4 = LazyFactory.lazyOf(new BasicStringSupplier(4));
-        basicString5 = LazyFactory.lazyOf(new BasicStringSupplier(5));
-        basicString6 = LazyFactory.lazyOf(new BasicStringSupplier(6));
-        LazyFactory.lazyOf(new BasicStringSupplier(8));
-        LazyFactory.lazyOf(new BasicStringSupplier(9));
-        LazyFactory.lazyOf(new BasicStringSupplier(11));
-        LazyFactory.lazyOf(new BasicStringSupplier(12));
-        basicString13 = LazyFactory.lazyOf(new BasicStringSupplier(13));
-        basicString14 = LazyFactory.lazyOf(new BasicStringSupplier(14));
-        basicString15 = LazyFactory.lazyOf(new BasicStringSupplier(15));
-        basicString16 = LazyFactory.lazyOf(new BasicStringSupplier(16));
-        basicString17 = LazyFactory.lazyOf(new BasicStringSupplier(17));
-        basicString19 = LazyFactory.lazyOf(new BasicStringSupplier(19));
-        basicString20 = LazyFactory.lazyOf(new BasicStringSupplier(20));
-        basicString21 = LazyFactory.lazyOf(new BasicStringSupplier(21));
-        basicString23 = LazyFactory.lazyOf(new BasicStringSupplier(23));
-        basicString24 = LazyFactory.lazyOf(new BasicStringSupplier(24));
-        basicString25 = LazyFactory.lazyOf(new BasicStringSupplier(25));
-        basicString26 = LazyFactory.lazyOf(new BasicStringSupplier(26));
-        basicString27 = LazyFactory.lazyOf(new BasicStringSupplier(27));
-        basicString28 = LazyFactory.lazyOf(new BasicStringSupplier(28));
-        extraString0 = LazyFactory.lazyOf(new ExtraStringSupplier(0));
-        extraString1 = LazyFactory.lazyOf(new ExtraStringSupplier(1));
-        extraString2 = LazyFactory.lazyOf(new ExtraStringSupplier(2));
-        extraString3 = LazyFactory.lazyOf(new ExtraStringSupplier(3));
-        extraString5 = LazyFactory.lazyOf(new ExtraStringSupplier(5));
-        extraString6 = LazyFactory.lazyOf(new ExtraStringSupplier(6));
-        extraString7 = LazyFactory.lazyOf(new ExtraStringSupplier(7));
-        LazyFactory.lazyOf(new ExtraStringSupplier(8));
-        LazyFactory.lazyOf(new ExtraStringSupplier(9));
-        LazyFactory.lazyOf(new ExtraStringSupplier(11));
-        LazyFactory.lazyOf(new ExtraStringSupplier(12));
-        LazyFactory.lazyOf(new ExtraStringSupplier(13));
-        LazyFactory.lazyOf(new ExtraStringSupplier(14));
-        extraString15 = LazyFactory.lazyOf(new ExtraStringSupplier(15));
-        extraString17 = LazyFactory.lazyOf(new ExtraStringSupplier(17));
-        extraString18 = LazyFactory.lazyOf(new ExtraStringSupplier(18));
-        extraString19 = LazyFactory.lazyOf(new ExtraStringSupplier(19));
-        extraString20 = LazyFactory.lazyOf(new ExtraStringSupplier(20));
-        extraString22 = LazyFactory.lazyOf(new ExtraStringSupplier(22));
-        extraString23 = LazyFactory.lazyOf(new ExtraStringSupplier(23));
-        extraString24 = LazyFactory.lazyOf(new ExtraStringSupplier(24));
-        extraString25 = LazyFactory.lazyOf(new ExtraStringSupplier(25));
-        extraString26 = LazyFactory.lazyOf(new ExtraStringSupplier(26));
-        LazyFactory.lazyOf(new ExtraStringSupplier(27));
+        LazyKt.lazy(new CreateStringSupplier(5));
+        indexedString27 = LazyKt.lazy(new IndexedStringSupplier(27));
+        indexedString29 = LazyKt.lazy(new IndexedStringSupplier(29));
+        basicString0 = LazyKt.lazy(new BasicStringSupplier(0));
+        basicString1 = LazyKt.lazy(new BasicStringSupplier(1));
+        basicString2 = LazyKt.lazy(new BasicStringSupplier(2));
+        LazyKt.lazy(new BasicStringSupplier(3));
+        basicString4 = LazyKt.lazy(new BasicStringSupplier(4));
+        basicString5 = LazyKt.lazy(new BasicStringSupplier(5));
+        basicString6 = LazyKt.lazy(new BasicStringSupplier(6));
+        LazyKt.lazy(new BasicStringSupplier(8));
+        LazyKt.lazy(new BasicStringSupplier(9));
+        LazyKt.lazy(new BasicStringSupplier(11));
+        LazyKt.lazy(new BasicStringSupplier(12));
+        basicString13 = LazyKt.lazy(new BasicStringSupplier(13));
+        basicString14 = LazyKt.lazy(new BasicStringSupplier(14));
+        basicString15 = LazyKt.lazy(new BasicStringSupplier(15));
+        basicString16 = LazyKt.lazy(new BasicStringSupplier(16));
+        basicString17 = LazyKt.lazy(new BasicStringSupplier(17));
+        basicString19 = LazyKt.lazy(new BasicStringSupplier(19));
+        basicString20 = LazyKt.lazy(new BasicStringSupplier(20));
+        basicString21 = LazyKt.lazy(new BasicStringSupplier(21));
+        basicString23 = LazyKt.lazy(new BasicStringSupplier(23));
+        basicString24 = LazyKt.lazy(new BasicStringSupplier(24));
+        basicString25 = LazyKt.lazy(new BasicStringSupplier(25));
+        basicString26 = LazyKt.lazy(new BasicStringSupplier(26));
+        basicString27 = LazyKt.lazy(new BasicStringSupplier(27));
+        basicString28 = LazyKt.lazy(new BasicStringSupplier(28));
+        extraString0 = LazyKt.lazy(new ExtraStringSupplier(0));
+        extraString1 = LazyKt.lazy(new ExtraStringSupplier(1));
+        extraString2 = LazyKt.lazy(new ExtraStringSupplier(2));
+        extraString3 = LazyKt.lazy(new ExtraStringSupplier(3));
+        extraString5 = LazyKt.lazy(new ExtraStringSupplier(5));
+        extraString6 = LazyKt.lazy(new ExtraStringSupplier(6));
+        extraString7 = LazyKt.lazy(new ExtraStringSupplier(7));
+        LazyKt.lazy(new ExtraStringSupplier(8));
+        LazyKt.lazy(new ExtraStringSupplier(9));
+        LazyKt.lazy(new ExtraStringSupplier(11));
+        LazyKt.lazy(new ExtraStringSupplier(12));
+        LazyKt.lazy(new ExtraStringSupplier(13));
+        LazyKt.lazy(new ExtraStringSupplier(14));
+        extraString15 = LazyKt.lazy(new ExtraStringSupplier(15));
+        extraString17 = LazyKt.lazy(new ExtraStringSupplier(17));
+        extraString18 = LazyKt.lazy(new ExtraStringSupplier(18));
+        extraString19 = LazyKt.lazy(new ExtraStringSupplier(19));
+        extraString20 = LazyKt.lazy(new ExtraStringSupplier(20));
+        extraString22 = LazyKt.lazy(new ExtraStringSupplier(22));
+        extraString23 = LazyKt.lazy(new ExtraStringSupplier(23));
+        extraString24 = LazyKt.lazy(new ExtraStringSupplier(24));
+        extraString25 = LazyKt.lazy(new ExtraStringSupplier(25));
+        extraString26 = LazyKt.lazy(new ExtraStringSupplier(26));
+        LazyKt.lazy(new ExtraStringSupplier(27));
         // The supplier is held in a local first; the resulting Lazy is the same as for the inline
         // form used elsewhere.
         ExtraStringSupplier extraStringSupplier29 = new ExtraStringSupplier(29);
-        extraString29 = LazyFactory.lazyOf(extraStringSupplier29);
-        moreString0 = LazyFactory.lazyOf(new MoreStringSupplier(0));
-        moreString1 = LazyFactory.lazyOf(new MoreStringSupplier(1));
-        moreString3 = LazyFactory.lazyOf(new MoreStringSupplier(3));
-        LazyFactory.lazyOf(new MoreStringSupplier(4));
-        moreString5 = LazyFactory.lazyOf(new MoreStringSupplier(5));
-        moreString6 = LazyFactory.lazyOf(new MoreStringSupplier(6));
-        LazyFactory.lazyOf(new MoreStringSupplier(7));
-        moreString8 = LazyFactory.lazyOf(new MoreStringSupplier(8));
-        moreString9 = LazyFactory.lazyOf(new MoreStringSupplier(9));
-        moreString11 = LazyFactory.lazyOf(new MoreStringSupplier(11));
-        LazyFactory.lazyOf(new MoreStringSupplier(12));
-        moreString14 = LazyFactory.lazyOf(new MoreStringSupplier(14));
-        moreString15 = LazyFactory.lazyOf(new MoreStringSupplier(15));
-        moreString16 = LazyFactory.lazyOf(new MoreStringSupplier(16));
-        moreString17 = LazyFactory.lazyOf(new MoreStringSupplier(17));
-        moreString18 = LazyFactory.lazyOf(new MoreStringSupplier(18));
-        LazyFactory.lazyOf(new MoreStringSupplier(19));
-        moreString20 = LazyFactory.lazyOf(new MoreStringSupplier(20));
-        moreString21 = LazyFactory.lazyOf(new MoreStringSupplier(21));
-        LazyFactory.lazyOf(new MoreStringSupplier(23));
-        moreString25 = LazyFactory.lazyOf(new MoreStringSupplier(25));
-        moreString26 = LazyFactory.lazyOf(new MoreStringSupplier(26));
-        LazyFactory.lazyOf(new MoreStringSupplier(27));
-        moreString28 = LazyFactory.lazyOf(new MoreStringSupplier(28));
-        moreString29 = LazyFactory.lazyOf(new MoreStringSupplier(29));
+        extraString29 = LazyKt.lazy(extraStringSupplier29);
+        moreString0 = LazyKt.lazy(new MoreStringSupplier(0));
+        moreString1 = LazyKt.lazy(new MoreStringSupplier(1));
+        moreString3 = LazyKt.lazy(new MoreStringSupplier(3));
+        LazyKt.lazy(new MoreStringSupplier(4));
+        moreString5 = LazyKt.lazy(new MoreStringSupplier(5));
+        moreString6 = LazyKt.lazy(new MoreStringSupplier(6));
+        LazyKt.lazy(new MoreStringSupplier(7));
+        moreString8 = LazyKt.lazy(new MoreStringSupplier(8));
+        moreString9 = LazyKt.lazy(new MoreStringSupplier(9));
+        moreString11 = LazyKt.lazy(new MoreStringSupplier(11));
+        LazyKt.lazy(new MoreStringSupplier(12));
+        moreString14 = LazyKt.lazy(new MoreStringSupplier(14));
+        moreString15 = LazyKt.lazy(new MoreStringSupplier(15));
+        moreString16 = LazyKt.lazy(new MoreStringSupplier(16));
+        moreString17 = LazyKt.lazy(new MoreStringSupplier(17));
+        moreString18 = LazyKt.lazy(new MoreStringSupplier(18));
+        LazyKt.lazy(new MoreStringSupplier(19));
+        moreString20 = LazyKt.lazy(new MoreStringSupplier(20));
+        moreString21 = LazyKt.lazy(new MoreStringSupplier(21));
+        LazyKt.lazy(new MoreStringSupplier(23));
+        moreString25 = LazyKt.lazy(new MoreStringSupplier(25));
+        moreString26 = LazyKt.lazy(new MoreStringSupplier(26));
+        LazyKt.lazy(new MoreStringSupplier(27));
+        moreString28 = LazyKt.lazy(new MoreStringSupplier(28));
+        moreString29 = LazyKt.lazy(new MoreStringSupplier(29));
         // The CreateStringSupplier indices 0, 1 and 2 here resolve to create_account, create_group
         // and create_passkey, matching the field names; any other index would bind a different
         // key.
-        createAccount = LazyFactory.lazyOf(new CreateStringSupplier(0));
-        createGroup = LazyFactory.lazyOf(new CreateStringSupplier(1));
-        createPasskey = LazyFactory.lazyOf(new CreateStringSupplier(2));
+        createAccount = LazyKt.lazy(new CreateStringSupplier(0));
+        createGroup = LazyKt.lazy(new CreateStringSupplier(1));
+        createPasskey = LazyKt.lazy(new CreateStringSupplier(2));
         // Index 3 resolves to the created key; like the other unstored calls, its Lazy is never
         // reachable afterward.
-        LazyFactory.lazyOf(new CreateStringSupplier(3));
+        LazyKt.lazy(new CreateStringSupplier(3));
     }
 
     // Names that callers use for this holder's strings.
     public static final Quantities cannotOpenLearningUnit = (Quantities) new EmptyStringSupplier(16).get();
     public static final Lazy captionText = moreString14;
     public static final Lazy createGroupString = createGroup;
-    public static final Lazy emptyMessage = LazyFactory.lazyOf(new CreateStringSupplier(29));
+    public static final Lazy emptyMessage = LazyKt.lazy(new CreateStringSupplier(29));
     public static final Quantities entryTitlePrefix = (Quantities) new CommonStringSource(21).a();
 
     public static Quantities getModeTwoLabel() {
@@ -251,7 +250,7 @@ public abstract class StringResources {
         return (Quantities) moreString9.getValue();
     }
 
-    public static final Lazy inviteResource = LazyFactory.lazyOf(new StringResourceFactory1(24));
+    public static final Lazy inviteResource = LazyKt.lazy(new StringResourceFactory1(24));
     public static final Lazy labelText = moreString6;
     public static final Lazy lazyBasicString14 = basicString14;
     public static final Lazy lazyBasicString22 = basicString22;
@@ -262,8 +261,8 @@ public abstract class StringResources {
     public static final Lazy lazyExtraString24 = extraString24;
     public static final Lazy lazyExtraString26 = extraString26;
     public static final Lazy lazyExtraString6 = extraString6;
-    public static final o_2 lazyExtraString7 = (o_2) extraString7;
-    public static final Lazy nearMeLabel = LazyFactory.lazyOf(new CommonStringSource(1));
+    public static final kotlin.Lazy lazyExtraString7 = (kotlin.Lazy) extraString7;
+    public static final Lazy nearMeLabel = LazyKt.lazy(new CommonStringSource(1));
     public static final Lazy requiredLabelText = extraString3;
-    public static final Lazy titleText = LazyFactory.lazyOf(new SharedDeviceStringSource(27));
+    public static final Lazy titleText = LazyKt.lazy(new SharedDeviceStringSource(27));
 }

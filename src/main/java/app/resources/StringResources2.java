@@ -1,217 +1,217 @@
 package app.resources;
 
+import kotlin.LazyKt;
 import app.model.Quantities;
 
-import app.ui3.uh_2;
 
-import ih.o_2;
+import kotlin.Lazy;
 
 import app.model.z_2;
 
 // Lazily created string resources; entries without a field are created and never kept.
 public abstract class StringResources2 {
 	static {
-		// The result of uh_2.f is discarded here, so the value it returns is not reachable from
+		// The result of LazyKt.lazy is discarded here, so the value it returns is not reachable from
 		// this class.
-		uh_2.f(new StringResourceFactory3(26));
-		uh_2.f(new StringResourceFactory3(28));
+		LazyKt.lazy(new StringResourceFactory3(26));
+		LazyKt.lazy(new StringResourceFactory3(28));
 	}
 
 	/**
-	 * Each field keeps what uh_2.f returns for one source and index. Its name records the source
+	 * Each field keeps what LazyKt.lazy returns for one source and index. Its name records the source
 	 * class and index, and the index must match the constructor argument.
 	 */
-	public static final o_2 providerAString10 = uh_2.f(new StringEntryProviderA(10));
-	public static final o_2 providerAString22 = uh_2.f(new StringEntryProviderA(22));
-	public static final o_2 providerBString4 = uh_2.f(new StringEntryProviderB(4));
-	public static final o_2 providerBString16 = uh_2.f(new StringEntryProviderB(16));
-	public static final o_2 providerBString28 = uh_2.f(new StringEntryProviderB(28));
+	public static final Lazy providerAString10 = LazyKt.lazy(new StringEntryProviderA(10));
+	public static final Lazy providerAString22 = LazyKt.lazy(new StringEntryProviderA(22));
+	public static final Lazy providerBString4 = LazyKt.lazy(new StringEntryProviderB(4));
+	public static final Lazy providerBString16 = LazyKt.lazy(new StringEntryProviderB(16));
+	public static final Lazy providerBString28 = LazyKt.lazy(new StringEntryProviderB(28));
 	/**
 	 * Index 10 of CommonStringSource is pending_teacher and index 22 is people. The field names
 	 * rely on those case numbers staying as they are.
 	 */
-	public static final o_2 pendingTeacher = uh_2.f(new CommonStringSource(10));
-	public static final o_2 people = uh_2.f(new CommonStringSource(22));
+	public static final Lazy pendingTeacher = LazyKt.lazy(new CommonStringSource(10));
+	public static final Lazy people = LazyKt.lazy(new CommonStringSource(22));
 
 	static {
-		// Index 4 of SharedDeviceStringSource is percentage; it is passed to uh_2.f but not kept
+		// Index 4 of SharedDeviceStringSource is percentage; it is passed to LazyKt.lazy but not kept
 		// in a field.
-		uh_2.f(new SharedDeviceStringSource(4));
-		uh_2.f(new StringEntryProviderA(7));
-		uh_2.f(new StringEntryProviderA(18));
+		LazyKt.lazy(new SharedDeviceStringSource(4));
+		LazyKt.lazy(new StringEntryProviderA(7));
+		LazyKt.lazy(new StringEntryProviderA(18));
 	}
 
-	public static final o_2 providerAString29 = uh_2.f(new StringEntryProviderA(29));
-	public static final o_2 providerBString10 = uh_2.f(new StringEntryProviderB(10));
+	public static final Lazy providerAString29 = LazyKt.lazy(new StringEntryProviderA(29));
+	public static final Lazy providerBString10 = LazyKt.lazy(new StringEntryProviderB(10));
 
 	static {
-		uh_2.f(new StringEntryProviderB(21));
+		LazyKt.lazy(new StringEntryProviderB(21));
 	}
 
-	public static final o_2 personAge = uh_2.f(new CommonStringSource(2));
-	public static final o_2 personGender = uh_2.f(new CommonStringSource(13));
-	public static final o_2 phoneMemory = uh_2.f(new CommonStringSource(24));
+	public static final Lazy personAge = LazyKt.lazy(new CommonStringSource(2));
+	public static final Lazy personGender = LazyKt.lazy(new CommonStringSource(13));
+	public static final Lazy phoneMemory = LazyKt.lazy(new CommonStringSource(24));
 	/**
 	 * phone_number is index 5 of SharedDeviceStringSource, not of CommonStringSource. It is the
 	 * only field here built from that class.
 	 */
-	public static final o_2 phoneNumber = uh_2.f(new SharedDeviceStringSource(5));
+	public static final Lazy phoneNumber = LazyKt.lazy(new SharedDeviceStringSource(5));
 
 	static {
-		uh_2.f(new StringResourceFactory3(27));
-		uh_2.f(new StringResourceFactory3(29));
+		LazyKt.lazy(new StringResourceFactory3(27));
+		LazyKt.lazy(new StringResourceFactory3(29));
 	}
 
-	public static final o_2 providerAString0 = uh_2.f(new StringEntryProviderA(0));
-	public static final o_2 providerAString1 = uh_2.f(new StringEntryProviderA(1));
+	public static final Lazy providerAString0 = LazyKt.lazy(new StringEntryProviderA(0));
+	public static final Lazy providerAString1 = LazyKt.lazy(new StringEntryProviderA(1));
 
 	static {
-		uh_2.f(new StringEntryProviderA(2));
+		LazyKt.lazy(new StringEntryProviderA(2));
 	}
 
-	public static final o_2 providerAString3 = uh_2.f(new StringEntryProviderA(3));
-	public static final o_2 providerAString4 = uh_2.f(new StringEntryProviderA(4));
-	public static final o_2 providerAString5 = uh_2.f(new StringEntryProviderA(5));
-	public static final o_2 providerAString6 = uh_2.f(new StringEntryProviderA(6));
-	public static final o_2 providerAString8 = uh_2.f(new StringEntryProviderA(8));
+	public static final Lazy providerAString3 = LazyKt.lazy(new StringEntryProviderA(3));
+	public static final Lazy providerAString4 = LazyKt.lazy(new StringEntryProviderA(4));
+	public static final Lazy providerAString5 = LazyKt.lazy(new StringEntryProviderA(5));
+	public static final Lazy providerAString6 = LazyKt.lazy(new StringEntryProviderA(6));
+	public static final Lazy providerAString8 = LazyKt.lazy(new StringEntryProviderA(8));
 
 	static {
-		uh_2.f(new StringEntryProviderA(9));
+		LazyKt.lazy(new StringEntryProviderA(9));
 	}
 
-	public static final o_2 providerAString11 = uh_2.f(new StringEntryProviderA(11));
+	public static final Lazy providerAString11 = LazyKt.lazy(new StringEntryProviderA(11));
 
 	static {
-		uh_2.f(new StringEntryProviderA(12));
+		LazyKt.lazy(new StringEntryProviderA(12));
 	}
 
-	public static final o_2 providerAString13 = uh_2.f(new StringEntryProviderA(13));
-	public static final o_2 providerAString14 = uh_2.f(new StringEntryProviderA(14));
+	public static final Lazy providerAString13 = LazyKt.lazy(new StringEntryProviderA(13));
+	public static final Lazy providerAString14 = LazyKt.lazy(new StringEntryProviderA(14));
 
 	static {
-		uh_2.f(new StringEntryProviderA(15));
+		LazyKt.lazy(new StringEntryProviderA(15));
 	}
 
-	public static final o_2 providerAString16 = uh_2.f(new StringEntryProviderA(16));
+	public static final Lazy providerAString16 = LazyKt.lazy(new StringEntryProviderA(16));
 
 	static {
-		uh_2.f(new StringEntryProviderA(17));
+		LazyKt.lazy(new StringEntryProviderA(17));
 	}
 
-	public static final o_2 providerAString19 = uh_2.f(new StringEntryProviderA(19));
+	public static final Lazy providerAString19 = LazyKt.lazy(new StringEntryProviderA(19));
 
 	static {
-		uh_2.f(new StringEntryProviderA(20));
+		LazyKt.lazy(new StringEntryProviderA(20));
 	}
 
-	public static final o_2 providerAString21 = uh_2.f(new StringEntryProviderA(21));
-	public static final o_2 providerAString23 = uh_2.f(new StringEntryProviderA(23));
-	public static final o_2 providerAString24 = uh_2.f(new StringEntryProviderA(24));
-	public static final o_2 providerAString25 = uh_2.f(new StringEntryProviderA(25));
+	public static final Lazy providerAString21 = LazyKt.lazy(new StringEntryProviderA(21));
+	public static final Lazy providerAString23 = LazyKt.lazy(new StringEntryProviderA(23));
+	public static final Lazy providerAString24 = LazyKt.lazy(new StringEntryProviderA(24));
+	public static final Lazy providerAString25 = LazyKt.lazy(new StringEntryProviderA(25));
 
 	static {
-		uh_2.f(new StringEntryProviderA(26));
+		LazyKt.lazy(new StringEntryProviderA(26));
 	}
 
-	public static final o_2 providerAString27 = uh_2.f(new StringEntryProviderA(27));
-	public static final o_2 providerAString28 = uh_2.f(new StringEntryProviderA(28));
-	public static final o_2 providerBString0 = uh_2.f(new StringEntryProviderB(0));
+	public static final Lazy providerAString27 = LazyKt.lazy(new StringEntryProviderA(27));
+	public static final Lazy providerAString28 = LazyKt.lazy(new StringEntryProviderA(28));
+	public static final Lazy providerBString0 = LazyKt.lazy(new StringEntryProviderB(0));
 
 	static {
-		uh_2.f(new StringEntryProviderB(1));
-		uh_2.f(new StringEntryProviderB(2));
-		uh_2.f(new StringEntryProviderB(3));
+		LazyKt.lazy(new StringEntryProviderB(1));
+		LazyKt.lazy(new StringEntryProviderB(2));
+		LazyKt.lazy(new StringEntryProviderB(3));
 	}
 
-	public static final o_2 providerBString5 = uh_2.f(new StringEntryProviderB(5));
-	public static final o_2 providerBString6 = uh_2.f(new StringEntryProviderB(6));
-	public static final o_2 providerBString7 = uh_2.f(new StringEntryProviderB(7));
-	public static final o_2 providerBString8 = uh_2.f(new StringEntryProviderB(8));
+	public static final Lazy providerBString5 = LazyKt.lazy(new StringEntryProviderB(5));
+	public static final Lazy providerBString6 = LazyKt.lazy(new StringEntryProviderB(6));
+	public static final Lazy providerBString7 = LazyKt.lazy(new StringEntryProviderB(7));
+	public static final Lazy providerBString8 = LazyKt.lazy(new StringEntryProviderB(8));
 
 	static {
-		uh_2.f(new StringEntryProviderB(9));
+		LazyKt.lazy(new StringEntryProviderB(9));
 	}
 
-	public static final o_2 providerBString11 = uh_2.f(new StringEntryProviderB(11));
-	public static final o_2 providerBString12 = uh_2.f(new StringEntryProviderB(12));
-	public static final o_2 providerBString13 = uh_2.f(new StringEntryProviderB(13));
+	public static final Lazy providerBString11 = LazyKt.lazy(new StringEntryProviderB(11));
+	public static final Lazy providerBString12 = LazyKt.lazy(new StringEntryProviderB(12));
+	public static final Lazy providerBString13 = LazyKt.lazy(new StringEntryProviderB(13));
 
 	static {
-		uh_2.f(new StringEntryProviderB(14));
-		uh_2.f(new StringEntryProviderB(15));
+		LazyKt.lazy(new StringEntryProviderB(14));
+		LazyKt.lazy(new StringEntryProviderB(15));
 	}
 
-	public static final o_2 providerBString17 = uh_2.f(new StringEntryProviderB(17));
-	public static final o_2 providerBString18 = uh_2.f(new StringEntryProviderB(18));
-	public static final o_2 providerBString19 = uh_2.f(new StringEntryProviderB(19));
-	public static final o_2 providerBString20 = uh_2.f(new StringEntryProviderB(20));
-	public static final o_2 providerBString22 = uh_2.f(new StringEntryProviderB(22));
-	public static final o_2 providerBString23 = uh_2.f(new StringEntryProviderB(23));
-	public static final o_2 providerBString24 = uh_2.f(new StringEntryProviderB(24));
-	public static final o_2 providerBString25 = uh_2.f(new StringEntryProviderB(25));
-	public static final o_2 providerBString26 = uh_2.f(new StringEntryProviderB(26));
-	public static final o_2 providerBString27 = uh_2.f(new StringEntryProviderB(27));
+	public static final Lazy providerBString17 = LazyKt.lazy(new StringEntryProviderB(17));
+	public static final Lazy providerBString18 = LazyKt.lazy(new StringEntryProviderB(18));
+	public static final Lazy providerBString19 = LazyKt.lazy(new StringEntryProviderB(19));
+	public static final Lazy providerBString20 = LazyKt.lazy(new StringEntryProviderB(20));
+	public static final Lazy providerBString22 = LazyKt.lazy(new StringEntryProviderB(22));
+	public static final Lazy providerBString23 = LazyKt.lazy(new StringEntryProviderB(23));
+	public static final Lazy providerBString24 = LazyKt.lazy(new StringEntryProviderB(24));
+	public static final Lazy providerBString25 = LazyKt.lazy(new StringEntryProviderB(25));
+	public static final Lazy providerBString26 = LazyKt.lazy(new StringEntryProviderB(26));
+	public static final Lazy providerBString27 = LazyKt.lazy(new StringEntryProviderB(27));
 
 	static {
-		uh_2.f(new StringEntryProviderB(29));
-		// Index 0 of CommonStringSource (score_or_progress) is passed to uh_2.f but not stored.
-		uh_2.f(new CommonStringSource(0));
+		LazyKt.lazy(new StringEntryProviderB(29));
+		// Index 0 of CommonStringSource (score_or_progress) is passed to LazyKt.lazy but not stored.
+		LazyKt.lazy(new CommonStringSource(0));
 	}
 
-	public static final o_2 search = uh_2.f(new CommonStringSource(1));
+	public static final Lazy search = LazyKt.lazy(new CommonStringSource(1));
 
 	static {
-		uh_2.f(new CommonStringSource(3));
+		LazyKt.lazy(new CommonStringSource(3));
 	}
 
-	public static final o_2 section = uh_2.f(new CommonStringSource(4));
-	public static final o_2 sectionName = uh_2.f(new CommonStringSource(5));
-	public static final o_2 sections = uh_2.f(new CommonStringSource(6));
-	public static final o_2 security = uh_2.f(new CommonStringSource(7));
-	public static final o_2 selectApp = uh_2.f(new CommonStringSource(8));
+	public static final Lazy section = LazyKt.lazy(new CommonStringSource(4));
+	public static final Lazy sectionName = LazyKt.lazy(new CommonStringSource(5));
+	public static final Lazy sections = LazyKt.lazy(new CommonStringSource(6));
+	public static final Lazy security = LazyKt.lazy(new CommonStringSource(7));
+	public static final Lazy selectApp = LazyKt.lazy(new CommonStringSource(8));
 
 	static {
-		uh_2.f(new CommonStringSource(9));
+		LazyKt.lazy(new CommonStringSource(9));
 	}
 
-	public static final o_2 selectDate = uh_2.f(new CommonStringSource(11));
+	public static final Lazy selectDate = LazyKt.lazy(new CommonStringSource(11));
 
 	static {
-		uh_2.f(new CommonStringSource(12));
+		LazyKt.lazy(new CommonStringSource(12));
 	}
 
-	public static final o_2 selectHost = uh_2.f(new CommonStringSource(14));
-	public static final o_2 selectPerson = uh_2.f(new CommonStringSource(15));
+	public static final Lazy selectHost = LazyKt.lazy(new CommonStringSource(14));
+	public static final Lazy selectPerson = LazyKt.lazy(new CommonStringSource(15));
 
 	static {
-		uh_2.f(new CommonStringSource(16));
-		uh_2.f(new CommonStringSource(17));
-		uh_2.f(new CommonStringSource(18));
+		LazyKt.lazy(new CommonStringSource(16));
+		LazyKt.lazy(new CommonStringSource(17));
+		LazyKt.lazy(new CommonStringSource(18));
 	}
 
-	public static final o_2 selectTemplate = uh_2.f(new CommonStringSource(19));
-	public static final o_2 sendUsageStatsAndCrashReports = uh_2.f(new CommonStringSource(20));
-	public static final o_2 series = uh_2.f(new CommonStringSource(21));
-	public static final o_2 seriesTitle = uh_2.f(new CommonStringSource(23));
-	public static final o_2 setPassword = uh_2.f(new CommonStringSource(25));
+	public static final Lazy selectTemplate = LazyKt.lazy(new CommonStringSource(19));
+	public static final Lazy sendUsageStatsAndCrashReports = LazyKt.lazy(new CommonStringSource(20));
+	public static final Lazy series = LazyKt.lazy(new CommonStringSource(21));
+	public static final Lazy seriesTitle = LazyKt.lazy(new CommonStringSource(23));
+	public static final Lazy setPassword = LazyKt.lazy(new CommonStringSource(25));
 	/**
 	 * settings is index 26; 27 to 29 follow in the block below without fields, and 29 reaches the
 	 * default case.
 	 */
-	public static final o_2 settings = uh_2.f(new CommonStringSource(26));
+	public static final Lazy settings = LazyKt.lazy(new CommonStringSource(26));
 
 	static {
-		uh_2.f(new CommonStringSource(27));
-		uh_2.f(new CommonStringSource(28));
+		LazyKt.lazy(new CommonStringSource(27));
+		LazyKt.lazy(new CommonStringSource(28));
 		// Index 29 of CommonStringSource has no case of its own; it yields
 		// share_with_link_or_qr_code through the default branch.
-		uh_2.f(new CommonStringSource(29));
-		// SharedDeviceStringSource 0 to 3 are registered last, after every field, so their uh_2.f
+		LazyKt.lazy(new CommonStringSource(29));
+		// SharedDeviceStringSource 0 to 3 are registered last, after every field, so their LazyKt.lazy
 		// calls run after all stored ones.
-		uh_2.f(new SharedDeviceStringSource(0));
-		uh_2.f(new SharedDeviceStringSource(1));
-		uh_2.f(new SharedDeviceStringSource(2));
-		uh_2.f(new SharedDeviceStringSource(3));
+		LazyKt.lazy(new SharedDeviceStringSource(0));
+		LazyKt.lazy(new SharedDeviceStringSource(1));
+		LazyKt.lazy(new SharedDeviceStringSource(2));
+		LazyKt.lazy(new SharedDeviceStringSource(3));
 	}
 
 	/**
@@ -242,25 +242,25 @@ public abstract class StringResources2 {
 	}
 
     // Names that callers use for this holder's strings.
-    public static final o_2 addLabel = uh_2.f(new MoreStringSupplier(2));
-    public static final o_2 cardBody = providerAString5;
-    public static final o_2 cardTitle = providerAString4;
-    private static final o_2 selectStudent = uh_2.f(new CommonStringSource(18));
+    public static final Lazy addLabel = LazyKt.lazy(new MoreStringSupplier(2));
+    public static final Lazy cardBody = providerAString5;
+    public static final Lazy cardTitle = providerAString4;
+    private static final Lazy selectStudent = LazyKt.lazy(new CommonStringSource(18));
 
     public static Quantities defaultTitle() {
         return (Quantities) selectStudent.getValue();
     }
 
-    public static final o_2 firstModeTitle = providerBString22;
+    public static final Lazy firstModeTitle = providerBString22;
 
     public static Quantities getSectionTitle() {
         return (Quantities) providerBString16.getValue();
     }
 
-    public static final o_2 iconDescription = search;
-    public static final o_2 imageDescription = providerAString3;
-    public static final o_2 pageTitle = providerBString4;
-    public static final o_2 quantities = uh_2.f(new CommonStringSource(28));
+    public static final Lazy iconDescription = search;
+    public static final Lazy imageDescription = providerAString3;
+    public static final Lazy pageTitle = providerBString4;
+    public static final Lazy quantities = LazyKt.lazy(new CommonStringSource(28));
 
     public static Quantities required() {
         return (Quantities) providerBString5.getValue();
@@ -274,5 +274,5 @@ public abstract class StringResources2 {
         return (Quantities) providerBString13.getValue();
     }
 
-    public static final o_2 secondModeTitle = providerBString23;
+    public static final Lazy secondModeTitle = providerBString23;
 }

@@ -1,8 +1,8 @@
 package app.resources;
 
-import app.ui3.LazyFactory;
+import kotlin.LazyKt;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.model.Quantities;
 
@@ -17,185 +17,185 @@ public abstract class StringResources3 {
         // The holders created in these static blocks are discarded. They are kept so that holder
         // creation stays in the same sequence as the declared resources; removing one shifts that
         // sequence.
-        LazyFactory.create(new SharedDeviceStringSource(6));
-        LazyFactory.create(new SharedDeviceStringSource(8));
-        LazyFactory.create(new SharedDeviceStringSource(20));
+        LazyKt.lazy(new SharedDeviceStringSource(6));
+        LazyKt.lazy(new SharedDeviceStringSource(8));
+        LazyKt.lazy(new SharedDeviceStringSource(20));
     }
 
     /**
      * Each field wraps a provider index. The value is built on first getValue(), and the indices
      * must match the case numbers in the provider classes.
      */
-    public static final LazyValue signInFaster = LazyFactory.create(new StringResourceFactory(2));
+    public static final Lazy signInFaster = LazyKt.lazy(new StringResourceFactory(2));
 
-    public static final LazyValue signInFasterDescription = LazyFactory.create(new StringResourceFactory(14));
+    public static final Lazy signInFasterDescription = LazyKt.lazy(new StringResourceFactory(14));
 
-    public static final LazyValue signUp = LazyFactory.create(new StringResourceFactory(26));
+    public static final Lazy signUp = LazyKt.lazy(new StringResourceFactory(26));
 
-    public static final LazyValue signUpWithPasskey = LazyFactory.create(new ResourceFactory(8));
+    public static final Lazy signUpWithPasskey = LazyKt.lazy(new ResourceFactory(8));
 
-    public static final LazyValue signUpWithPassword = LazyFactory.create(new ResourceFactory(16));
+    public static final Lazy signUpWithPassword = LazyKt.lazy(new ResourceFactory(16));
 
-    public static final LazyValue signingIn = LazyFactory.create(new ResourceFactory(17));
+    public static final Lazy signingIn = LazyKt.lazy(new ResourceFactory(17));
 
     static {
         // ResourceFactory index 18 has no field, but its holder is still created at this point in
         // the sequence.
-        LazyFactory.create(new ResourceFactory(18));
-        LazyFactory.create(new SharedDeviceStringSource(17));
+        LazyKt.lazy(new ResourceFactory(18));
+        LazyKt.lazy(new SharedDeviceStringSource(17));
     }
 
     /**
      * The numbered sharedDeviceString fields are named after their SharedDeviceStringSource index,
      * and some indices are skipped where only an unnamed holder is created.
      */
-    public static final LazyValue sharedDeviceString28 = LazyFactory.create(new SharedDeviceStringSource(28));
+    public static final Lazy sharedDeviceString28 = LazyKt.lazy(new SharedDeviceStringSource(28));
 
-    public static final LazyValue somethingWentWrong = LazyFactory.create(new StringResourceFactory(9));
+    public static final Lazy somethingWentWrong = LazyKt.lazy(new StringResourceFactory(9));
 
-    public static final LazyValue somethingWrongWithInvite = LazyFactory.create(new StringResourceFactory(20));
+    public static final Lazy somethingWrongWithInvite = LazyKt.lazy(new StringResourceFactory(20));
 
-    public static final LazyValue sortBy = LazyFactory.create(new ResourceFactory(1));
+    public static final Lazy sortBy = LazyKt.lazy(new ResourceFactory(1));
 
-    public static final LazyValue sql = LazyFactory.create(new ResourceFactory(12));
+    public static final Lazy sql = LazyKt.lazy(new ResourceFactory(12));
 
-    public static final LazyValue startDateLabel = LazyFactory.create(new ResourceFactory(19));
+    public static final Lazy startDateLabel = LazyKt.lazy(new ResourceFactory(19));
 
-    public static final LazyValue student = LazyFactory.create(new ResourceFactory(20));
+    public static final Lazy student = LazyKt.lazy(new ResourceFactory(20));
 
-    public static final LazyValue students = LazyFactory.create(new ResourceFactory(21));
+    public static final Lazy students = LazyKt.lazy(new ResourceFactory(21));
 
-    public static final LazyValue sharedDeviceString7 = LazyFactory.create(new SharedDeviceStringSource(7));
+    public static final Lazy sharedDeviceString7 = LazyKt.lazy(new SharedDeviceStringSource(7));
 
-    public static final LazyValue sharedDeviceString9 = LazyFactory.create(new SharedDeviceStringSource(9));
+    public static final Lazy sharedDeviceString9 = LazyKt.lazy(new SharedDeviceStringSource(9));
 
-    public static final LazyValue sharedDeviceString10 = LazyFactory.create(new SharedDeviceStringSource(10));
-
-    static {
-        LazyFactory.create(new SharedDeviceStringSource(11));
-    }
-
-    public static final LazyValue sharedDeviceString12 = LazyFactory.create(new SharedDeviceStringSource(12));
-
-    public static final LazyValue sharedDeviceString13 = LazyFactory.create(new SharedDeviceStringSource(13));
-
-    public static final LazyValue sharedDeviceString14 = LazyFactory.create(new SharedDeviceStringSource(14));
+    public static final Lazy sharedDeviceString10 = LazyKt.lazy(new SharedDeviceStringSource(10));
 
     static {
-        LazyFactory.create(new SharedDeviceStringSource(15));
-        LazyFactory.create(new SharedDeviceStringSource(16));
+        LazyKt.lazy(new SharedDeviceStringSource(11));
     }
 
-    public static final LazyValue sharedDeviceString18 = LazyFactory.create(new SharedDeviceStringSource(18));
+    public static final Lazy sharedDeviceString12 = LazyKt.lazy(new SharedDeviceStringSource(12));
+
+    public static final Lazy sharedDeviceString13 = LazyKt.lazy(new SharedDeviceStringSource(13));
+
+    public static final Lazy sharedDeviceString14 = LazyKt.lazy(new SharedDeviceStringSource(14));
 
     static {
-        LazyFactory.create(new SharedDeviceStringSource(19));
+        LazyKt.lazy(new SharedDeviceStringSource(15));
+        LazyKt.lazy(new SharedDeviceStringSource(16));
     }
 
-    public static final LazyValue sharedDeviceString21 = LazyFactory.create(new SharedDeviceStringSource(21));
+    public static final Lazy sharedDeviceString18 = LazyKt.lazy(new SharedDeviceStringSource(18));
 
-    public static final LazyValue sharedDeviceString22 = LazyFactory.create(new SharedDeviceStringSource(22));
+    static {
+        LazyKt.lazy(new SharedDeviceStringSource(19));
+    }
 
-    public static final LazyValue sharedDeviceString23 = LazyFactory.create(new SharedDeviceStringSource(23));
+    public static final Lazy sharedDeviceString21 = LazyKt.lazy(new SharedDeviceStringSource(21));
 
-    public static final LazyValue sharedDeviceString24 = LazyFactory.create(new SharedDeviceStringSource(24));
+    public static final Lazy sharedDeviceString22 = LazyKt.lazy(new SharedDeviceStringSource(22));
 
-    public static final LazyValue sharedDeviceString25 = LazyFactory.create(new SharedDeviceStringSource(25));
+    public static final Lazy sharedDeviceString23 = LazyKt.lazy(new SharedDeviceStringSource(23));
 
-    public static final LazyValue sharedDeviceString26 = LazyFactory.create(new SharedDeviceStringSource(26));
+    public static final Lazy sharedDeviceString24 = LazyKt.lazy(new SharedDeviceStringSource(24));
 
-    public static final LazyValue sharedDeviceString27 = LazyFactory.create(new SharedDeviceStringSource(27));
+    public static final Lazy sharedDeviceString25 = LazyKt.lazy(new SharedDeviceStringSource(25));
 
-    public static final LazyValue sharedDeviceString29 = LazyFactory.create(new SharedDeviceStringSource(29));
+    public static final Lazy sharedDeviceString26 = LazyKt.lazy(new SharedDeviceStringSource(26));
 
-    public static final LazyValue toggleVisibility = LazyFactory.create(new StringResourceFactory(0));
+    public static final Lazy sharedDeviceString27 = LazyKt.lazy(new SharedDeviceStringSource(27));
+
+    public static final Lazy sharedDeviceString29 = LazyKt.lazy(new SharedDeviceStringSource(29));
+
+    public static final Lazy toggleVisibility = LazyKt.lazy(new StringResourceFactory(0));
 
     static {
         // These unnamed holders cover StringResourceFactory indices with no public field. They
         // keep every index from 0 to 29 represented once across this class.
-        LazyFactory.create(new StringResourceFactory(1));
-        LazyFactory.create(new StringResourceFactory(3));
-        LazyFactory.create(new StringResourceFactory(4));
-        LazyFactory.create(new StringResourceFactory(5));
-        LazyFactory.create(new StringResourceFactory(6));
-        LazyFactory.create(new StringResourceFactory(7));
-        LazyFactory.create(new StringResourceFactory(8));
-        LazyFactory.create(new StringResourceFactory(10));
+        LazyKt.lazy(new StringResourceFactory(1));
+        LazyKt.lazy(new StringResourceFactory(3));
+        LazyKt.lazy(new StringResourceFactory(4));
+        LazyKt.lazy(new StringResourceFactory(5));
+        LazyKt.lazy(new StringResourceFactory(6));
+        LazyKt.lazy(new StringResourceFactory(7));
+        LazyKt.lazy(new StringResourceFactory(8));
+        LazyKt.lazy(new StringResourceFactory(10));
     }
 
-    public static final LazyValue tryAgain = LazyFactory.create(new StringResourceFactory(11));
+    public static final Lazy tryAgain = LazyKt.lazy(new StringResourceFactory(11));
 
     static {
-        LazyFactory.create(new StringResourceFactory(12));
+        LazyKt.lazy(new StringResourceFactory(12));
     }
 
-    public static final LazyValue unit = LazyFactory.create(new StringResourceFactory(13));
+    public static final Lazy unit = LazyKt.lazy(new StringResourceFactory(13));
 
     static {
-        LazyFactory.create(new StringResourceFactory(15));
+        LazyKt.lazy(new StringResourceFactory(15));
     }
 
-    public static final LazyValue unspecified = LazyFactory.create(new StringResourceFactory(16));
+    public static final Lazy unspecified = LazyKt.lazy(new StringResourceFactory(16));
 
     static {
-        LazyFactory.create(new StringResourceFactory(17));
+        LazyKt.lazy(new StringResourceFactory(17));
     }
 
-    public static final LazyValue url = LazyFactory.create(new StringResourceFactory(18));
+    public static final Lazy url = LazyKt.lazy(new StringResourceFactory(18));
 
     static {
-        LazyFactory.create(new StringResourceFactory(19));
+        LazyKt.lazy(new StringResourceFactory(19));
     }
 
-    public static final LazyValue userRole = LazyFactory.create(new StringResourceFactory(21));
+    public static final Lazy userRole = LazyKt.lazy(new StringResourceFactory(21));
 
-    public static final LazyValue usernameAlreadyTaken = LazyFactory.create(new StringResourceFactory(22));
+    public static final Lazy usernameAlreadyTaken = LazyKt.lazy(new StringResourceFactory(22));
 
-    public static final LazyValue usernameLabel = LazyFactory.create(new StringResourceFactory(23));
+    public static final Lazy usernameLabel = LazyKt.lazy(new StringResourceFactory(23));
 
-    public static final LazyValue usernameStartsWithNumber = LazyFactory.create(new StringResourceFactory(24));
+    public static final Lazy usernameStartsWithNumber = LazyKt.lazy(new StringResourceFactory(24));
 
-    public static final LazyValue usernameTooLong = LazyFactory.create(new StringResourceFactory(25));
+    public static final Lazy usernameTooLong = LazyKt.lazy(new StringResourceFactory(25));
 
-    public static final LazyValue usernameTooShort = LazyFactory.create(new StringResourceFactory(27));
+    public static final Lazy usernameTooShort = LazyKt.lazy(new StringResourceFactory(27));
 
-    public static final LazyValue value = LazyFactory.create(new StringResourceFactory(28));
+    public static final Lazy value = LazyKt.lazy(new StringResourceFactory(28));
 
     /**
      * Index 29 has no explicit case, so it resolves through the default branch to the
      * waiting-for-approval key.
      */
-    public static final LazyValue waitingForApprovalToJoin = LazyFactory.create(new StringResourceFactory(29));
+    public static final Lazy waitingForApprovalToJoin = LazyKt.lazy(new StringResourceFactory(29));
 
-    public static final LazyValue waitingTitle = LazyFactory.create(new ResourceFactory(0));
+    public static final Lazy waitingTitle = LazyKt.lazy(new ResourceFactory(0));
 
-    public static final LazyValue weekly = LazyFactory.create(new ResourceFactory(2));
+    public static final Lazy weekly = LazyKt.lazy(new ResourceFactory(2));
 
-    public static final LazyValue weeks = LazyFactory.create(new ResourceFactory(3));
+    public static final Lazy weeks = LazyKt.lazy(new ResourceFactory(3));
 
-    public static final LazyValue xAxis = LazyFactory.create(new ResourceFactory(4));
+    public static final Lazy xAxis = LazyKt.lazy(new ResourceFactory(4));
 
-    public static final LazyValue yAxis = LazyFactory.create(new ResourceFactory(5));
+    public static final Lazy yAxis = LazyKt.lazy(new ResourceFactory(5));
 
-    public static final LazyValue year = LazyFactory.create(new ResourceFactory(6));
+    public static final Lazy year = LazyKt.lazy(new ResourceFactory(6));
 
-    public static final LazyValue yearly = LazyFactory.create(new ResourceFactory(7));
-
-    static {
-        LazyFactory.create(new ResourceFactory(9));
-    }
-
-    public static final LazyValue yourDobLabel = LazyFactory.create(new ResourceFactory(10));
-
-    public static final LazyValue yourGenderLabel = LazyFactory.create(new ResourceFactory(11));
-
-    public static final LazyValue yourNameLabel = LazyFactory.create(new ResourceFactory(13));
+    public static final Lazy yearly = LazyKt.lazy(new ResourceFactory(7));
 
     static {
-        LazyFactory.create(new ResourceFactory(14));
+        LazyKt.lazy(new ResourceFactory(9));
     }
 
-    public static final LazyValue yourProfileTitle = LazyFactory.create(new ResourceFactory(15));
+    public static final Lazy yourDobLabel = LazyKt.lazy(new ResourceFactory(10));
+
+    public static final Lazy yourGenderLabel = LazyKt.lazy(new ResourceFactory(11));
+
+    public static final Lazy yourNameLabel = LazyKt.lazy(new ResourceFactory(13));
+
+    static {
+        LazyKt.lazy(new ResourceFactory(14));
+    }
+
+    public static final Lazy yourProfileTitle = LazyKt.lazy(new ResourceFactory(15));
 
     /**
      * These accessors cast to Quantities. That is valid only while these fields point at
@@ -219,5 +219,5 @@ public abstract class StringResources3 {
 
     // Names that callers use for this holder's strings.
     public static final Quantities genericError = (Quantities) somethingWentWrong.getValue();
-    public static final LazyValue sheetTitle = sortBy;
+    public static final Lazy sheetTitle = sortBy;
 }

@@ -1,5 +1,6 @@
 package world.respect;
 
+import kotlin.LazyKt;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.Menu;
@@ -15,11 +16,10 @@ import compat.DecorActionBar;
 import compat.DelegateImpl;
 import compat.ToolbarDecor;
 
-import lazyinit.LazyImpl;
-import lazyinit.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import shared.AppBar;
-import app.ui3.LazyFactory;
 
 import webchrome.ChromeClient;
 
@@ -39,7 +39,7 @@ public final class WebViewActivity extends BaseActivity {
      * The client is created on first use under synchronisation, so every caller gets one shared
      * instance.
      */
-    public final Object webViewClient = LazyFactory.lazyWithMode(LazyMode.SYNCHRONIZED,
+    public final Object webViewClient = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             new ClientInitializer(24, this)
     );
 
@@ -85,7 +85,7 @@ public final class WebViewActivity extends BaseActivity {
         WebView webView = (WebView)view;
 
         webView.setWebChromeClient(webChromeClient);
-        webView.setWebViewClient((AppWebViewClient) ((LazyImpl) webViewClient).getValue());
+        webView.setWebViewClient((AppWebViewClient) ((Lazy) webViewClient).getValue());
         // JavaScript, DOM storage and media autoplay are allowed so that web content can run
         // scripts, keep local storage and start media without a tap.
         webView.getSettings().setJavaScriptEnabled(true);

@@ -36,7 +36,7 @@ import ranges.TextRangeTypes;
 
 import loading.AccountLoadBlock;
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.FlowHolder;
 import runtime.ListHolder;
 
@@ -123,7 +123,7 @@ public final class AccountSuspendFunction extends ContinuationImpl implements Fu
                 ResultChecks.throwOnFailure(result);
                 AccountStateHolder accountStateHolder = (AccountStateHolder) this.subject;
                 Object read = accountStateHolder.reader.read();
-                LazyValue lazyValue = accountStateHolder.state;
+                Lazy lazyValue = accountStateHolder.state;
                 // Cleanup runs only when the value read back equals the current state, and the
                 // repository has no selection or its selection matches that state.
                 if (Intrinsics.areEqual(read, lazyValue.getValue()) && (((AccountRepository) first).store.selected.get() == null || Intrinsics.areEqual(lazyValue.getValue(), ((AccountRepository) first).store.selected.get()))) {

@@ -1,5 +1,6 @@
 package app.assignment.ui;
 
+import kotlin.LazyKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
@@ -12,15 +13,14 @@ import app.resources.StringResources;
 import app.resources.StringResources2;
 import app.loadable.LoadableState;
 import app.ui.text.StringResourceUiText;
-import app.ui3.LazyFactory;
 import app.ui3.ValueExtractor;
 import app.ui4.ViewLambdaDispatcher;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import lists.EmptyList;
 
@@ -77,7 +77,7 @@ public final class LearningUnitController extends ErrorReporter implements Scope
     public final ScopedRunner stateDelegate;
     public final String defaultTitle;
     /** The school's classes, one of which the screen picks as the assignment's class. */
-    public final kotlinx.coroutines.flow.Flow classes = app.people.PersonListPages.listPages(() -> ((app.service.ServiceKey) ((LazyValue) lazyRepository()).getValue()).classRepo().pagingSource(new world.respect.datalayer.DataLoadParams(), new app.repo.ClassQuery(null, null, null, null)));
+    public final kotlinx.coroutines.flow.Flow classes = app.people.PersonListPages.listPages(() -> ((app.service.ServiceKey) ((Lazy) lazyRepository()).getValue()).classRepo().pagingSource(new world.respect.datalayer.DataLoadParams(), new app.repo.ClassQuery(null, null, null, null)));
 
     public LearningUnitController(SavedStateHandle savedStateHandle, ScopeProvider scopeProvider, SessionHolder sessionHolder,
                                   Navigator editor, AppDependencies dependencies) {
@@ -89,10 +89,10 @@ public final class LearningUnitController extends ErrorReporter implements Scope
         this.learningUnitInfo = scopeProvider.scope();
         this.args = (EditRoute) NavArgs.from(savedStateHandle,
                 ClassReferences.get(EditRoute.class));
-        LazyMode lockMode = LazyMode.SYNCHRONIZED;
-        this.lazyRepository = LazyFactory.lazy(lockMode,
+        LazyThreadSafetyMode lockMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        this.lazyRepository = LazyKt.lazy(lockMode,
             new ServiceProviderAdapter(this, 0));
-        this.lazySettings = LazyFactory.lazy(lockMode, new ServiceProviderAdapter(this, 1));
+        this.lazySettings = LazyKt.lazy(lockMode, new ServiceProviderAdapter(this, 1));
         LoadableState journey = new LoadableState<>(null, null, null, null, 15);
         ViewLambdaDispatcher infoFlow = new ViewLambdaDispatcher(14);
         java.util.List noClasses = EmptyList.INSTANCE;
@@ -105,7 +105,7 @@ public final class LearningUnitController extends ErrorReporter implements Scope
         // With no route id, this reads lazySettings during construction, which resolves
         // IdGeneratorProvider immediately rather than on first use.
         this.defaultTitle = routeId == null
-                ? String.valueOf(((IdGeneratorProvider) ((LazyValue) this.lazySettings).getValue()).generator.generate(18))
+                ? String.valueOf(((IdGeneratorProvider) ((Lazy) this.lazySettings).getValue()).generator.generate(18))
                 : routeId;
         // Sets the title and the save button of the screen
         MutableState appState = screenState;
@@ -145,7 +145,7 @@ public final class LearningUnitController extends ErrorReporter implements Scope
         boolean noTitle = assignment.title == null || assignment.title.isBlank(), noClass = assignment.unitUid == null;
         this.uiState.setValue(AssignmentEditUiState.copy(state, null, null, noTitle ? required : null, null, noClass ? required : null, null, 43));
         if (noTitle || noClass) return;
-        repositories.AssignmentDataSource assignments = ((app.service.ServiceKey) ((LazyValue) this.lazyRepository).getValue()).assignments();
+        repositories.AssignmentDataSource assignments = ((app.service.ServiceKey) ((Lazy) this.lazyRepository).getValue()).assignments();
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
             (kotlin.jvm.functions.Function2) (scope, completion) -> assignments.updateAll(java.util.List.of(assignment), (kotlin.coroutines.Continuation) completion), 3);
     }

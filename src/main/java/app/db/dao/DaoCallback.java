@@ -68,7 +68,7 @@ import app.loadable.Loadable;
 import rows.ColumnKey;
 import rows.RowWriter;
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.ListHolder;
 import runtime.QueryOptions;
 
@@ -574,7 +574,7 @@ public final class DaoCallback implements Function1<Object, Object> {
                     Span spans = (Span) payload;
                     DrawTarget layoutNodeWrapper = (DrawTarget) input;
                     SpanKey selection = self.key;
-                    LazyValue selectionState = self.state;
+                    Lazy selectionState = self.state;
                     SpanState selState = (SpanState) selectionState.getValue();
                     SpanKey selectionKey = null;
                     SpanRange binding = selState != null ? selState.range : null;

@@ -1,5 +1,6 @@
 package app.ui.assignment;
 
+import kotlin.LazyKt;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.w0_2;
@@ -19,12 +20,11 @@ import app.screen.ToolbarAction;
 import app.session.SessionHolder;
 import app.ui3.ResourceText;
 
-import app.ui3.uh_2;
 
 import app.generated.k7_2;
 import app.generated.v9;
 
-import ih.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import mi.b0_2;
 import mi.d0_2;
@@ -62,7 +62,7 @@ public final class AssignmentDetailViewModel extends ErrorReporter implements zk
         // The route is read from saved state, so assignmentId survives process recreation.
         this.repository = (AssignmentDetail) v9.a(savedStateHandle, w_2.a(AssignmentDetail.class));
         // The store is created lazily under synchronization the first time it is read.
-        this.lazyHolder = uh_2.e(h_2.SYNCHRONIZED, new ServiceProvider(27, this));
+        this.lazyHolder = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(27, this));
         // Both loadables start empty (mask 15, all defaults).
         this.uiState = n_2.c(new AssignmentDetailUiState(new LoadableState<>(null, null, null, null, 15), new LoadableState<>(null, null, null, null, 15), new DefaultInfoLookup(24)));
         this.uiStore = new r0_2(this.uiState);
@@ -78,7 +78,7 @@ public final class AssignmentDetailViewModel extends ErrorReporter implements zk
         while (!uiState.l(value2 = uiState.getValue(), AssignmentDetailUiState.copy((AssignmentDetailUiState) value2, null, null, new DispatchFunction(1, this, AssignmentDetailViewModel.class, "learningUnitInfoFlowFor", "learningUnitInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 15), 3))) {}
 
         // share the assignment flow so the two collectors below read one upstream
-        i assignmentFlow = ((AssignmentStore) ((ih.g_2) this.lazyHolder).getValue()).assignments().observe(this.repository.uid);
+        i assignmentFlow = ((AssignmentStore) ((kotlin.Lazy) this.lazyHolder).getValue()).assignments().observe(this.repository.uid);
         k7.a_2 live = w0_2.h(this);
         ea.b_2 sharing = n_2.j(assignmentFlow, 0);
         v0_2 flow = n_2.a(0, sharing.a, (oi.a_2) sharing.c);

@@ -1,6 +1,6 @@
 package app.xapi.model;
 
-import app.ui3.uh_2;
+import kotlin.LazyKt;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 public final class ActivityDefinition {
     public static final ActivityDefinitionCompanion Companion = new ActivityDefinitionCompanion();
     private static final Function0 INTERACTIONS = () -> new kj.d_2(InteractionSerializer.INSTANCE, 0);
-    public static final ih.g_2[] childSerializers = {uh_2.e(ih.h_2.PUBLICATION, new LazySerializerFactory(0)),
-            uh_2.e(ih.h_2.PUBLICATION, new LazySerializerFactory(1)), null, uh_2.e(ih.h_2.PUBLICATION, new LazySerializerFactory(2)),
-            null, null, uh_2.e(ih.h_2.PUBLICATION, () -> new kj.d_2(kj.q1_2.a, 0)), uh_2.e(ih.h_2.PUBLICATION, INTERACTIONS),
-            uh_2.e(ih.h_2.PUBLICATION, INTERACTIONS), uh_2.e(ih.h_2.PUBLICATION, INTERACTIONS),
-            uh_2.e(ih.h_2.PUBLICATION, INTERACTIONS), uh_2.e(ih.h_2.PUBLICATION, INTERACTIONS)};
+    public static final kotlin.Lazy[] childSerializers = {LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(0)),
+            LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(1)), null, LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(2)),
+            null, null, LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new kj.d_2(kj.q1_2.a, 0)), LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, INTERACTIONS),
+            LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, INTERACTIONS), LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, INTERACTIONS),
+            LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, INTERACTIONS), LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, INTERACTIONS)};
 
     public final Map name;
     public final Map description;

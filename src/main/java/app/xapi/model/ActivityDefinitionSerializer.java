@@ -48,7 +48,7 @@ public final class ActivityDefinitionSerializer implements kj.c0_2 {
         Intrinsics.checkNotNullParameter(self, "value");
         ij.g_2 desc = descriptor;
         jj.b_2 output = encoder.c(desc);
-        ih.g_2[] serializers = ActivityDefinition.childSerializers;
+        kotlin.Lazy[] serializers = ActivityDefinition.childSerializers;
         Map name = self.name;
         Map description = self.description;
         String type = self.type;
@@ -112,7 +112,7 @@ public final class ActivityDefinitionSerializer implements kj.c0_2 {
         EnumSerializer interactionTypeSerializer = EnumSerializer.INTERACTION_TYPE;
         ij.g_2 desc = descriptor;
         jj.a_2 input = decoder.c(desc);
-        ih.g_2[] serializers = ActivityDefinition.childSerializers;
+        kotlin.Lazy[] serializers = ActivityDefinition.childSerializers;
         List choices = null;
         List steps = null;
         List target = null;
@@ -200,7 +200,7 @@ public final class ActivityDefinitionSerializer implements kj.c0_2 {
 
     @Override
     public final gj.a_2[] d() {
-        ih.g_2[] serializers = ActivityDefinition.childSerializers;
+        kotlin.Lazy[] serializers = ActivityDefinition.childSerializers;
         gj.a_2 nameSerializer = ah_2.d((gj.a_2) serializers[0].getValue());
         gj.a_2 descriptionSerializer = ah_2.d((gj.a_2) serializers[1].getValue());
         q1_2 stringSerializer = q1_2.a;

@@ -1,7 +1,7 @@
 package app.xapi.model;
 
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui3.uh_2;
 import app.compose.g_2;
 
 import java.util.LinkedHashMap;
@@ -21,7 +21,7 @@ public final class Interaction {
 
     public final Map description;
 
-    public static final ih.g_2[] childSerializers = {null, uh_2.e(ih.h_2.PUBLICATION, new SerializerProvider(29))};
+    public static final kotlin.Lazy[] childSerializers = {null, LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(29))};
 
     /**
      * Used by the decoder. Bit 0 of seen marks id and must be set. Bit 1 marks description, which

@@ -34,7 +34,7 @@ public final class InteractionSerializer implements kj.c0_2 {
         Intrinsics.checkNotNullParameter(self, "value");
         ij.g_2 desc = descriptor;
         jj.b_2 output = encoder.c(desc);
-        ih.g_2[] serializers = Interaction.childSerializers;
+        kotlin.Lazy[] serializers = Interaction.childSerializers;
         String id = self.id;
         Map description = self.description;
         output.l(desc, 0, id);
@@ -51,7 +51,7 @@ public final class InteractionSerializer implements kj.c0_2 {
         Map map;
         ij.g_2 desc = descriptor;
         jj.a_2 input = decoder.c(desc);
-        ih.g_2[] serializers = Interaction.childSerializers;
+        kotlin.Lazy[] serializers = Interaction.childSerializers;
         int seen = 0;
         boolean reading = true;
         Map description = null;

@@ -1,7 +1,7 @@
 package app.xapi.model;
 
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui3.uh_2;
 import app.compose.g_2;
 
 import java.util.List;
@@ -59,7 +59,7 @@ public final class XapiGroup implements Actor, ValueFlow {
     /**
      * Slots follow the field order. Only member (index 6) has its own serializer here.
      */
-    public static final ih.g_2[] childSerializers = {null, null, null, null, null, null, uh_2.e(ih.h_2.PUBLICATION, new LazySerializerFactory(3)), null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(3)), null};
 
     /**
      * Used by the decoder. Bit i of seen (1 << i) marks field i in parameter order. For example,

@@ -1,7 +1,7 @@
 package app.xapi.model;
 
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui3.uh_2;
 
 import java.util.List;
 
@@ -15,8 +15,8 @@ public final class XapiStatementResult {
     public static final XapiStatementResultCompanion Companion = new XapiStatementResultCompanion();
 
     // Serializer of the statements list, created lazily on first use
-    public static final ih.g_2[] childSerializers
-            = new ih.g_2[]{uh_2.e(ih.h_2.PUBLICATION, new LazySerializerFactory(6)), null};
+    public static final kotlin.Lazy[] childSerializers
+            = new kotlin.Lazy[]{LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(6)), null};
 
     /**
      * Bits 1 (statements) and 2 (more) must both be set, or construction ends with an exception;

@@ -59,7 +59,7 @@ public final class XapiStatementResultSerializer implements kj.c0_2 {
         ij.g_2 descriptor = XapiStatementResultSerializer.descriptor;
         jj.a_2 input = decoder.c(descriptor);
         // Bits: statements 1 and more 2; the constructor accepts only 3.
-        ih.g_2[] childSerializers = XapiStatementResult.childSerializers;
+        kotlin.Lazy[] childSerializers = XapiStatementResult.childSerializers;
         boolean reading = true;
         int bitMask = 0;
         String more = null;

@@ -1,7 +1,7 @@
 package app.xapi.model;
 
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui3.uh_2;
 import app.compose.g_2;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ public final class XapiVerb {
 
     public final Map display;
 
-    public static final ih.g_2[] childSerializers = {null, uh_2.e(ih.h_2.PUBLICATION, new LazySerializerFactory(7))};
+    public static final kotlin.Lazy[] childSerializers = {null, LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(7))};
 
     /**
      * Used by the decoder. Bit 0 of seen marks id and is mandatory. If that call returns, throw

@@ -34,7 +34,7 @@ public final class XapiVerbSerializer implements kj.c0_2 {
         Intrinsics.checkNotNullParameter(self, "value");
         ij.g_2 desc = descriptor;
         jj.b_2 output = encoder.c(desc);
-        ih.g_2[] serializers = XapiVerb.childSerializers;
+        kotlin.Lazy[] serializers = XapiVerb.childSerializers;
         String id = self.id;
         Map display = self.display;
         // id is written unconditionally.
@@ -51,7 +51,7 @@ public final class XapiVerbSerializer implements kj.c0_2 {
         Map map;
         ij.g_2 desc = descriptor;
         jj.a_2 input = decoder.c(desc);
-        ih.g_2[] serializers = XapiVerb.childSerializers;
+        kotlin.Lazy[] serializers = XapiVerb.childSerializers;
         boolean reading = true;
         int seen = 0;
         String id = null;

@@ -1,5 +1,6 @@
 package world.respect.datalayer.db;
 
+import kotlin.LazyKt;
 import contentdao.OpdsFacetDao;
 import contentdao.OpdsGroupDao;
 import contentdao.OpdsPublicationDao;
@@ -23,7 +24,7 @@ import java.util.Set;
 
 import langdao.LangMapDao;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 import maputil.MapHelpers;
 
@@ -53,7 +54,6 @@ import schooldao.WriteQueueItemDao;
 
 import setup.SetupAction;
 
-import app.ui3.LazyFactory;
 
 import xapidao.XapiActivityDao;
 import xapidao.XapiActivityExtensionDao;
@@ -81,111 +81,111 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
      * field must keep the number it has now, or the accessor's cast will fail at runtime with a
      * ClassCastException.
      */
-    public final LazyValue _schoolAppDao = LazyFactory.lazy(new DaoInitializer(this, 0));
+    public final Lazy _schoolAppDao = LazyKt.lazy(new DaoInitializer(this, 0));
 
-    public final LazyValue _personDao = LazyFactory.lazy(new DaoInitializer(this, 2));
+    public final Lazy _personDao = LazyKt.lazy(new DaoInitializer(this, 2));
 
-    public final LazyValue _personRoleDao = LazyFactory.lazy(new DaoInitializer(this, 14));
+    public final Lazy _personRoleDao = LazyKt.lazy(new DaoInitializer(this, 14));
 
-    public final LazyValue _personRelatedPersonDao = LazyFactory.lazy(new DaoInitializer(this, 21));
+    public final Lazy _personRelatedPersonDao = LazyKt.lazy(new DaoInitializer(this, 21));
 
-    public final LazyValue _personPasswordDao = LazyFactory.lazy(new DaoInitializer(this, 23));
+    public final Lazy _personPasswordDao = LazyKt.lazy(new DaoInitializer(this, 23));
 
-    public final LazyValue _authTokenDao;
+    public final Lazy _authTokenDao;
 
-    public final LazyValue _reportDao;
+    public final Lazy _reportDao;
 
-    public final LazyValue _indicatorDao;
+    public final Lazy _indicatorDao;
 
-    public final LazyValue _classDao;
+    public final Lazy _classDao;
 
-    public final LazyValue _classPermissionDao;
+    public final Lazy _classPermissionDao;
 
-    public final LazyValue _enrollmentDao;
+    public final Lazy _enrollmentDao;
 
-    public final LazyValue _assignmentDao;
+    public final Lazy _assignmentDao;
 
-    public final LazyValue _assignmentLearningResourceRefDao;
+    public final Lazy _assignmentLearningResourceRefDao;
 
-    public final LazyValue _writeQueueItemDao;
+    public final Lazy _writeQueueItemDao;
 
-    public final LazyValue _schoolPermissionGrantDao;
+    public final Lazy _schoolPermissionGrantDao;
 
-    public final LazyValue _pullSyncStatusDao;
+    public final Lazy _pullSyncStatusDao;
 
-    public final LazyValue _personQrBadgeDao;
+    public final Lazy _personQrBadgeDao;
 
-    public final LazyValue _inviteDao;
+    public final Lazy _inviteDao;
 
-    public final LazyValue _langMapDao;
+    public final Lazy _langMapDao;
 
-    public final LazyValue _readiumLinkDao;
+    public final Lazy _readiumLinkDao;
 
-    public final LazyValue _opdsPublicationDao;
+    public final Lazy _opdsPublicationDao;
 
-    public final LazyValue _readiumSubjectDao;
+    public final Lazy _readiumSubjectDao;
 
-    public final LazyValue _opdsFacetDao;
+    public final Lazy _opdsFacetDao;
 
-    public final LazyValue _opdsGroupDao;
+    public final Lazy _opdsGroupDao;
 
-    public final LazyValue _xapiActivityDao;
+    public final Lazy _xapiActivityDao;
 
-    public final LazyValue _xapiActivityExtensionDao;
+    public final Lazy _xapiActivityExtensionDao;
 
-    public final LazyValue _xapiActivityInteractionDao;
+    public final Lazy _xapiActivityInteractionDao;
 
-    public final LazyValue _xapiActivityLangMapDao;
+    public final Lazy _xapiActivityLangMapDao;
 
-    public final LazyValue _xapiActorDao;
+    public final Lazy _xapiActorDao;
 
-    public final LazyValue _xapiGroupMemberActorJoinDao;
+    public final Lazy _xapiGroupMemberActorJoinDao;
 
-    public final LazyValue _xapiStatementContextActivityJoinDao;
+    public final Lazy _xapiStatementContextActivityJoinDao;
 
-    public final LazyValue _xapiStatementDao;
+    public final Lazy _xapiStatementDao;
 
-    public final LazyValue _xapiStatementJsonDao;
+    public final Lazy _xapiStatementJsonDao;
 
-    public final LazyValue _xapiVerbDao;
+    public final Lazy _xapiVerbDao;
 
-    public final LazyValue _xapiVerbLangMapDao;
+    public final Lazy _xapiVerbLangMapDao;
 
     public RespectSchoolDatabase_Impl() {
         super();
         // The returned lazy value is dropped, so this setup action is never read from here.
-        LazyFactory.lazy(new SetupAction(this, 27));
-        _authTokenDao = LazyFactory.lazy(new DaoInitializer(this, 24));
-        _reportDao = LazyFactory.lazy(new DaoInitializer(this, 25));
-        _indicatorDao = LazyFactory.lazy(new DaoInitializer(this, 26));
-        _classDao = LazyFactory.lazy(new DaoInitializer(this, 27));
-        _classPermissionDao = LazyFactory.lazy(new DaoInitializer(this, 11));
-        _enrollmentDao = LazyFactory.lazy(new DaoInitializer(this, 22));
-        _assignmentDao = LazyFactory.lazy(new DaoInitializer(this, 28));
-        _assignmentLearningResourceRefDao = LazyFactory.lazy(new DaoInitializer(this, 29));
+        LazyKt.lazy(new SetupAction(this, 27));
+        _authTokenDao = LazyKt.lazy(new DaoInitializer(this, 24));
+        _reportDao = LazyKt.lazy(new DaoInitializer(this, 25));
+        _indicatorDao = LazyKt.lazy(new DaoInitializer(this, 26));
+        _classDao = LazyKt.lazy(new DaoInitializer(this, 27));
+        _classPermissionDao = LazyKt.lazy(new DaoInitializer(this, 11));
+        _enrollmentDao = LazyKt.lazy(new DaoInitializer(this, 22));
+        _assignmentDao = LazyKt.lazy(new DaoInitializer(this, 28));
+        _assignmentLearningResourceRefDao = LazyKt.lazy(new DaoInitializer(this, 29));
         // These five DAOs come from QueryInitializer, numbered 0 to 4, not from DaoInitializer.
-        _writeQueueItemDao = LazyFactory.lazy(new QueryInitializer(this, 0));
-        _schoolPermissionGrantDao = LazyFactory.lazy(new QueryInitializer(this, 1));
-        _pullSyncStatusDao = LazyFactory.lazy(new QueryInitializer(this, 2));
-        _personQrBadgeDao = LazyFactory.lazy(new QueryInitializer(this, 3));
-        _inviteDao = LazyFactory.lazy(new QueryInitializer(this, 4));
-        _langMapDao = LazyFactory.lazy(new DaoInitializer(this, 1));
-        _readiumLinkDao = LazyFactory.lazy(new DaoInitializer(this, 3));
-        _opdsPublicationDao = LazyFactory.lazy(new DaoInitializer(this, 4));
-        _readiumSubjectDao = LazyFactory.lazy(new DaoInitializer(this, 5));
-        _opdsFacetDao = LazyFactory.lazy(new DaoInitializer(this, 6));
-        _opdsGroupDao = LazyFactory.lazy(new DaoInitializer(this, 7));
-        _xapiActivityDao = LazyFactory.lazy(new DaoInitializer(this, 8));
-        _xapiActivityExtensionDao = LazyFactory.lazy(new DaoInitializer(this, 9));
-        _xapiActivityInteractionDao = LazyFactory.lazy(new DaoInitializer(this, 10));
-        _xapiActivityLangMapDao = LazyFactory.lazy(new DaoInitializer(this, 12));
-        _xapiActorDao = LazyFactory.lazy(new DaoInitializer(this, 13));
-        _xapiGroupMemberActorJoinDao = LazyFactory.lazy(new DaoInitializer(this, 15));
-        _xapiStatementContextActivityJoinDao = LazyFactory.lazy(new DaoInitializer(this, 16));
-        _xapiStatementDao = LazyFactory.lazy(new DaoInitializer(this, 17));
-        _xapiStatementJsonDao = LazyFactory.lazy(new DaoInitializer(this, 18));
-        _xapiVerbDao = LazyFactory.lazy(new DaoInitializer(this, 19));
-        _xapiVerbLangMapDao = LazyFactory.lazy(new DaoInitializer(this, 20));
+        _writeQueueItemDao = LazyKt.lazy(new QueryInitializer(this, 0));
+        _schoolPermissionGrantDao = LazyKt.lazy(new QueryInitializer(this, 1));
+        _pullSyncStatusDao = LazyKt.lazy(new QueryInitializer(this, 2));
+        _personQrBadgeDao = LazyKt.lazy(new QueryInitializer(this, 3));
+        _inviteDao = LazyKt.lazy(new QueryInitializer(this, 4));
+        _langMapDao = LazyKt.lazy(new DaoInitializer(this, 1));
+        _readiumLinkDao = LazyKt.lazy(new DaoInitializer(this, 3));
+        _opdsPublicationDao = LazyKt.lazy(new DaoInitializer(this, 4));
+        _readiumSubjectDao = LazyKt.lazy(new DaoInitializer(this, 5));
+        _opdsFacetDao = LazyKt.lazy(new DaoInitializer(this, 6));
+        _opdsGroupDao = LazyKt.lazy(new DaoInitializer(this, 7));
+        _xapiActivityDao = LazyKt.lazy(new DaoInitializer(this, 8));
+        _xapiActivityExtensionDao = LazyKt.lazy(new DaoInitializer(this, 9));
+        _xapiActivityInteractionDao = LazyKt.lazy(new DaoInitializer(this, 10));
+        _xapiActivityLangMapDao = LazyKt.lazy(new DaoInitializer(this, 12));
+        _xapiActorDao = LazyKt.lazy(new DaoInitializer(this, 13));
+        _xapiGroupMemberActorJoinDao = LazyKt.lazy(new DaoInitializer(this, 15));
+        _xapiStatementContextActivityJoinDao = LazyKt.lazy(new DaoInitializer(this, 16));
+        _xapiStatementDao = LazyKt.lazy(new DaoInitializer(this, 17));
+        _xapiStatementJsonDao = LazyKt.lazy(new DaoInitializer(this, 18));
+        _xapiVerbDao = LazyKt.lazy(new DaoInitializer(this, 19));
+        _xapiVerbLangMapDao = LazyKt.lazy(new DaoInitializer(this, 20));
     }
 
     /**

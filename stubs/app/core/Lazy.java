@@ -1,5 +1,0 @@
-// Kotlin's Lazy (renamed); hands on to kotlin.Lazy, made by lazyinit.LazyImpl.
-package app.core;
-
-public interface Lazy<T> extends kotlin.Lazy<T> {
-}
