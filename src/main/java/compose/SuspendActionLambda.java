@@ -12,7 +12,7 @@ import pipeline.ScopeHolder;
 
 import refs.ToggleState;
 
-import states.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui3.ResultChecks;
 
@@ -51,14 +51,14 @@ public final class SuspendActionLambda extends ContinuationImpl implements Funct
     public final Object resume(Object obj) {
         switch (this.mode) {
             case 0:
-                Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result is rethrown before the toggle is set.
                 ResultChecks.throwIfFailure(obj);
                 ((ToggleState) this.state).value = true;
                 return Unit.INSTANCE;
             default:
                 ScopeHolder scopeHolder = (ScopeHolder) this.state;
-                Object coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwIfFailure(obj);
                 // Throws if the context contains the key.
                 if (scopeHolder.context.get(ContextKey.KEY) != null) {

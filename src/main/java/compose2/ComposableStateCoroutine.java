@@ -1,5 +1,6 @@
 package compose2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui3.vh;
 
 import kotlin.Unit;
@@ -69,7 +70,7 @@ public final class ComposableStateCoroutine extends oh.i implements xh.e_2 {
 
         switch (i) {
             case 0:
-                Object coroutineSuspended = nh.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 vh.g(obj);
                 // Registration happens only while state is null, so a repeated run does not
                 // register twice. State becomes non-null afterwards, and that marks the composable
@@ -82,7 +83,7 @@ public final class ComposableStateCoroutine extends oh.i implements xh.e_2 {
                 }
                 return unit;
             default:
-                Object coroutineSuspended2 = nh.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 vh.g(obj);
                 // Unregisters only if registered. Clearing state to null makes a later
                 // registration possible again.

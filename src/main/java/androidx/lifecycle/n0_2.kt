@@ -71,7 +71,7 @@ import images.ImageKinds
 import images.ResourceEnv
 import images.ResourceLookup
 import images.ResourceReader
-import intrinsics.SuspendMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import jobs.Coroutines
 import jobs.DispatcherSet
 import jobs.Scope
@@ -213,7 +213,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
         val body = k0 as String
         val target = j0 as String
         val model = h0 as SuspendState
-        val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val state = g0
         val done: Any = Unit
         // Labels 1 and 2 resume after the send and after the event post. Only label 0 checks the
@@ -300,7 +300,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
      * block and holder, then finishes with Unit.
      */
     private fun w(result: Any?): Any? {
-        val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val state = g0
         if (state != 0) {
             if (state != 1) {
@@ -338,11 +338,11 @@ class n0_2 : SuspendLambdaBase, Callable2 {
             // returns.
             8 -> {
                 (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
-                SuspendMarker.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             9 -> {
                 (create(receiver as PointerScope?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
-                SuspendMarker.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             10 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
             11 -> (create(receiver as Scope?, completion as Resumable?) as n0_2).invokeSuspend(Unit)
@@ -493,7 +493,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
         var done: Any = Unit
         when (f0) {
             0 -> {
-                val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = g0
                 val lock: Lock
                 // Body 0 takes the mutex, runs the block in a scoped task, and always unlocks. The
@@ -554,7 +554,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
                 return done
             }
             1 -> {
-                val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = g0
                 if (state != 0) {
                     if (state != 1) {
@@ -578,7 +578,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
             }
             2 -> {
                 val mutator = i0 as Mutator?
-                val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = g0
                 if (state != 0) {
                     if (state != 1) {
@@ -601,7 +601,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
             }
             3 -> {
                 val mutator = i0 as Mutator?
-                val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = g0
                 if (state != 0) {
                     if (state != 1) {
@@ -621,7 +621,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
                 return done
             }
             4 -> {
-                val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = g0
                 val collected: FlagHolder
                 if (state != 0) {
@@ -660,7 +660,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
             5 -> {
                 val workerName = (h0 as JobSpec).workerName
                 val worker = i0 as TaskWorker
-                val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = g0
                 val info: Any?
                 if (state != 0) {
@@ -713,7 +713,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
             6 -> {
                 @Suppress("UNCHECKED_CAST")
                 val current = j0 as AtomicReference<Any?>
-                val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = g0
                 val running: RunningBlock
                 if (state != 0) {
@@ -771,7 +771,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
             }
             7 -> {
                 val animated = h0 as AnimatedValue
-                val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = g0
                 if (state != 0) {
                     if (state != 1) {
@@ -806,7 +806,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
                 return done
             }
             8 -> {
-                val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = g0
                 val scale: FloatHolder
                 val scope: Scope
@@ -873,7 +873,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
                 return suspended
             }
             9 -> {
-                val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = g0
                 if (state != 0) {
                     if (state != 1) {
@@ -893,7 +893,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
                 throw Unreachable()
             }
             10 -> {
-                val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = g0
                 val reason: Any?
                 if (state != 0) {
@@ -920,7 +920,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
                 return done
             }
             11 -> {
-                var outcome: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = g0
                 if (state != 0) {
                     if (state != 1) {
@@ -947,7 +947,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
             12 -> {
                 val controller = h0 as SyncController
                 val scope = i0 as PagingScope?
-                val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = g0
                 if (state != 0) {
                     if (state != 1) {
@@ -972,7 +972,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
                 return done
             }
             13 -> {
-                val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = g0
                 val lock: Lock
                 val classifier: TextClassifier?
@@ -1059,7 +1059,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
             14 -> {
                 val node = h0 as TextFieldNode
                 val signal = node.signal
-                val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = g0
                 var cancellation: CancellationException? = null
                 val job: Task?
@@ -1110,7 +1110,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
                 return done
             }
             15 -> {
-                val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = g0
                 val captured: Any?
                 if (state != 0) {
@@ -1141,7 +1141,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
             16 -> {
                 val page = j0 as PageKey
                 val animator = h0 as PagerAnimator
-                val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = g0
                 if (state != 0) {
                     if (state != 1 && state != 2) {
@@ -1186,7 +1186,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
                 return done
             }
             17 -> {
-                val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = g0
                 val loaded: Any?
                 if (state != 0) {
@@ -1219,7 +1219,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
                 return (loaded as CachedBitmap).bitmap
             }
             18 -> {
-                var outcome: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = g0
                 if (state != 0) {
                     if (state != 1) {
@@ -1243,7 +1243,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
             }
             19 -> {
                 val subscriptions = j0 as SubscriptionFlow
-                val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = g0
                 if (state != 0) {
                     if (state != 1) {
@@ -1283,7 +1283,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
             20 -> {
                 val upstream = h0 as FlowSource
                 val subscriptions = j0 as SubscriptionFlow
-                val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = g0
                 if (state != 0) {
                     if (state == 1) {
@@ -1336,7 +1336,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
                 return suspended
             }
             21 -> {
-                val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = g0
                 if (state != 0) {
                     if (state != 1) {
@@ -1360,7 +1360,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
                 return done
             }
             22 -> {
-                val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = g0
                 val previous: ObjectHolder
                 val collector: Collector
@@ -1403,7 +1403,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
             }
             23 -> {
                 val fetcher = j0 as PageFetcher
-                val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = g0
                 val lock: Lock
                 val holder: StateHolder
@@ -1484,7 +1484,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
                 return done
             }
             24 -> {
-                val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = g0
                 val collector: Collector
                 val lock: MutexLock
@@ -1532,7 +1532,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
                 return suspended
             }
             25 -> {
-                val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = g0
                 val job: Task
                 val iterator: PipeIterator
@@ -1596,7 +1596,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
             26 -> return v(result)
             27 -> {
                 val mutator = i0 as Mutator?
-                val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = g0
                 var outcome: Any?
                 if (state != 0) {
@@ -1621,7 +1621,7 @@ class n0_2 : SuspendLambdaBase, Callable2 {
             28 -> return w(result)
             else -> {
                 val mutator = i0 as Mutator?
-                val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val state = g0
                 if (state != 0) {
                     if (state != 1) {

@@ -16,7 +16,7 @@ import helpers.TransactionRunner
 
 import ids.UidNumberMapper
 
-import intrinsics.SuspendMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import jobs.ReadBlock
 
@@ -89,7 +89,7 @@ class PublicationRepository(
             frame = BuildFrame(this, continuation)
         }
         var result = frame.result
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // A resumed frame is called with no entity; its entity is in the frame.
         var entity = publicationEntity ?: frame.entity!!
         val attributes: List<*>?
@@ -161,7 +161,7 @@ class PublicationRepository(
         val outcome = TransactionRunner.runWrite(database, block, continuation)
         // If the write suspends, the marker is passed up to the caller; otherwise the call
         // completes with Unit.
-        if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
+        if (outcome === COROUTINE_SUSPENDED) {
             return outcome
         }
         return Unit

@@ -36,7 +36,7 @@ import interaction.PressCancel
 import interaction.PressEnd
 import interaction.PressStart
 
-import intrinsics.SuspendMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
@@ -156,7 +156,7 @@ class PublicationSyncJob : SuspendBlock, TwoArgFunction {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val unit = Unit
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val data = arg2 as PublicationData

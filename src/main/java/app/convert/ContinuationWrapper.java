@@ -2,7 +2,7 @@ package app.convert;
 
 import kotlin.Unit;
 import mh.Continuation;
-import nh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pi.Flow;
 import pi.FlowCollector;
 

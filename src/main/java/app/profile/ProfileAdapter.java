@@ -94,7 +94,7 @@ import connection.PooledConnection;
 import connection.SocketPool;
 import continuation.CancellableResume;
 import coordinator.ChildParams;
-import coroutines.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import errors.ResultError;
 import eventstore.ContextReader;
 import eventstore.EventStore;
@@ -519,7 +519,7 @@ public final class ProfileAdapter implements ResultListener, PositionProvider, C
       DecaySpec spec = (DecaySpec)this.target;
       // Fling distance keeps the offset's size but takes the velocity's sign.
       Object result = FlingSupport.animate(scope, Math.signum(velocityValue) * magnitude, offsetValue, animation, spec, onUpdate, continuation);
-      Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // The suspension marker is passed through unchanged so the caller can suspend.
       if (result == suspended) {
          return result;

@@ -1,5 +1,6 @@
 package app.sources;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui3.vh;
 
 import kotlin.Unit;
@@ -56,19 +57,19 @@ public final class ResolveRootContinuation extends oh.i implements kotlin.jvm.fu
         g0_2 root = this.root;
         switch (kind) {
             case 0: {
-                Object suspended = nh.a_2.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // vh.g runs on the incoming result first; the root is returned right away without
                 // suspending.
                 vh.g(obj);
                 return root;
             }
             case 1: {
-                Object suspended = nh.a_2.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 vh.g(obj);
                 return root;
             }
             default: {
-                Object suspended = nh.a_2.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 vh.g(obj);
                 return root;
             }

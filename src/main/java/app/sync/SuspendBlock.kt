@@ -1,5 +1,6 @@
 package app.sync
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.view.View
 
 import androidx.lifecycle.p_2
@@ -212,7 +213,7 @@ class SuspendBlock : i, e_2 {
         if (caseId == 3) {
             // This block never completes normally, so its caller always sees suspension
             block.t(Unit)
-            return nh.a_2.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return block.t(Unit)
     }
@@ -282,7 +283,7 @@ class SuspendBlock : i, e_2 {
     override fun t(resumeValue: Any?): Any? {
         when (caseId) {
             0 -> {
-                val suspended = nh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -308,7 +309,7 @@ class SuspendBlock : i, e_2 {
             }
             1 -> {
                 val scope = result as i0_2?
-                val suspended = nh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -336,7 +337,7 @@ class SuspendBlock : i, e_2 {
                 var velocity = z0_2.s0
                 val targetState = result
                 val seekable = target as z0_2
-                val suspended = nh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 run beforeFinish@{
                     run beforeAnimate@{
@@ -489,7 +490,7 @@ class SuspendBlock : i, e_2 {
             3 -> {
                 val holder = target as i2.b_2
                 val session = subject as m0_2
-                val suspended = nh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 // The session call is expected to suspend forever; any completion, normal or
                 // thrown, ends in the failure path so the holder is cleared.
@@ -535,7 +536,7 @@ class SuspendBlock : i, e_2 {
             4 -> {
                 val channel = source as io.ktor.utils.io.ByteChannel
                 val scope = result as mi.a0_2?
-                val suspended = nh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 run finished@{
                     lateinit var closeFailure: Throwable
                     run closeFailed@{
@@ -744,7 +745,7 @@ class SuspendBlock : i, e_2 {
                 val config = target as m1.c_2
                 val node = owner as m1.f
                 val scopeState = subject as j2_2
-                val suspended = nh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -767,7 +768,7 @@ class SuspendBlock : i, e_2 {
                 return Unit
             }
             7 -> {
-                val suspended = nh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -791,7 +792,7 @@ class SuspendBlock : i, e_2 {
                 val flag = source as w0_2
                 val navigator = subject as o7.i
                 val history: q2_2 = owner as w0_2
-                val suspended = nh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 run finished@{
                     run cancelled@{
@@ -852,7 +853,7 @@ class SuspendBlock : i, e_2 {
             }
             9 -> {
                 val channel = result as e0_2?
-                val suspended = nh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -876,7 +877,7 @@ class SuspendBlock : i, e_2 {
                 return Unit
             }
             10 -> {
-                val suspended = nh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 lateinit var parentJob: kotlinx.coroutines.Job
                 lateinit var registration: a0.i
@@ -969,7 +970,7 @@ class SuspendBlock : i, e_2 {
                 return Unit
             }
             11 -> {
-                val suspended = nh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -991,7 +992,7 @@ class SuspendBlock : i, e_2 {
                 return Unit
             }
             12 -> {
-                val suspended = nh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1011,7 +1012,7 @@ class SuspendBlock : i, e_2 {
                 return Unit
             }
             13 -> {
-                val suspended = nh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var outcome: Any? = null
                 run requested@{
@@ -1107,7 +1108,7 @@ class SuspendBlock : i, e_2 {
             }
             14 -> {
                 val textState = result as p0
-                val suspended = nh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 run collected@{
                     val failure: Throwable = if (state != 0) {
@@ -1145,7 +1146,7 @@ class SuspendBlock : i, e_2 {
             }
             15 -> {
                 val done = Unit
-                val suspended = nh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1185,7 +1186,7 @@ class SuspendBlock : i, e_2 {
                 return done
             }
             else -> {
-                val suspended = nh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var hasNext: Any? = null
                 lateinit var iterator: oi.b_2

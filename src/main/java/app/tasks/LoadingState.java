@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.convert.ContentChangeFlow;
 import priority.MutationPriority;
 import priority.PriorityLock;
@@ -36,6 +37,6 @@ public final class LoadingState {
         callbacks.LoadingBlock suspendAction = new callbacks.LoadingBlock(this, null, 6);
         // When the launcher suspends, COROUTINE_SUSPENDED is passed up so the caller suspends too.
         // Otherwise the call finishes with the unit value.
-        return concurrency.CoroutineLauncher.run(new ContentChangeFlow(userInputMode, this.sheetState, new LoadingTask(this, suspendAction, userInputMode, null, 4), null), continuationImpl) == coroutines.CoroutineState.COROUTINE_SUSPENDED ? coroutines.CoroutineState.COROUTINE_SUSPENDED : kotlin.Unit.INSTANCE;
+        return concurrency.CoroutineLauncher.run(new ContentChangeFlow(userInputMode, this.sheetState, new LoadingTask(this, suspendAction, userInputMode, null, 4), null), continuationImpl) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : kotlin.Unit.INSTANCE;
     }
 }

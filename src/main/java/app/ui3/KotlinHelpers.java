@@ -9,7 +9,7 @@ import kotlinx.coroutines.DispatchException;
 import kotlinx.coroutines.TimeoutCancellationException;
 import mi.CoroutineLauncher;
 import mi.Result;
-import nh.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import oh.SuspendLambda;
 import ri.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +52,7 @@ public abstract class KotlinHelpers {
             } catch (Throwable captured) {
                 result = new Result(captured, false);
             }
-            Object pending = CoroutineState.COROUTINE_SUSPENDED;
+            Object pending = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != pending) {
                 Object finalState = scope.tryComplete(result);
                 Object retrySig = CoroutineLauncher.COMPLETING_RETRY;

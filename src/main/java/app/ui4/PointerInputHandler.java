@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import v2.w0_2;
@@ -32,7 +33,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         m1.c0_2 defaults = m1.d2_2.a;
         m1.x0_2 timeout = new m1.x0_2(pointerScope);
         Object result = mi.d0_2.l(new g7.c_2(pointerScope, gestureBlock, eventCallback, timeout, null), continuation);
-        Object suspended = nh.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object unit = kotlin.Unit.INSTANCE;
         // Any finished result is replaced by unit; only the suspended marker is passed through, so
         // the caller knows to wait.

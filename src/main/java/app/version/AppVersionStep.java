@@ -1,5 +1,6 @@
 package app.version;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -42,7 +43,7 @@ public final class AppVersionStep {
                     }
                 };
                 result = BuildersKt.withContext(Dispatchers.getIO(), read, frame);
-                if (result == nh.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function2;
 
 import continuation.Continuation;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutine.ContinuationImpl;
 
@@ -119,7 +119,7 @@ public final class AccountSuspendFunction extends ContinuationImpl implements Fu
         Object first = this.first;
         switch (variant) {
             case 0:
-                Object currentState = CoroutineState.COROUTINE_SUSPENDED;
+                Object currentState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(result);
                 AccountStateHolder accountStateHolder = (AccountStateHolder) this.subject;
                 Object read = accountStateHolder.reader.read();
@@ -182,7 +182,7 @@ public final class AccountSuspendFunction extends ContinuationImpl implements Fu
                 }
                 return unitValue;
             case 1:
-                Object currentState2 = CoroutineState.COROUTINE_SUSPENDED;
+                Object currentState2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(result);
                 Long value = (Long) this.subject;
                 // A null value leaves the field unchanged. Otherwise it is formatted, and the
@@ -195,7 +195,7 @@ public final class AccountSuspendFunction extends ContinuationImpl implements Fu
                 }
                 return unitValue;
             case 2:
-                Object currentState3 = CoroutineState.COROUTINE_SUSPENDED;
+                Object currentState3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.subject;
                 // Account loading and user sync are started as two separate coroutines in the
@@ -206,7 +206,7 @@ public final class AccountSuspendFunction extends ContinuationImpl implements Fu
                 return CoroutineLauncher.launch(coroutineScope, null, null, userSyncBlock, 3);
             case 3:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.subject;
-                Object currentState4 = CoroutineState.COROUTINE_SUSPENDED;
+                Object currentState4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(result);
                 // The four blocks are launched side by side without waiting, so none of them waits
                 // for another to finish.
@@ -221,7 +221,7 @@ public final class AccountSuspendFunction extends ContinuationImpl implements Fu
                 return unitValue;
             default:
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.subject;
-                Object currentState5 = CoroutineState.COROUTINE_SUSPENDED;
+                Object currentState5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(result);
                 // Starts the progress job async with an 8192-byte buffer and returns the deferred
                 // result.

@@ -1,5 +1,6 @@
 package app.passkey.work;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.convert.TransformCollector;
 
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class FlowAdapter implements pi.i {
          outcome = upstream.b(collector, continuation);
          // A suspension marker is passed straight back so the caller suspends too; any other
          // upstream result is replaced by Unit.INSTANCE, so the flow's own return value is dropped.
-         if (outcome != nh.a_2.COROUTINE_SUSPENDED) {
+         if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
             outcome = Unit.INSTANCE;
          }
 
@@ -37,7 +38,7 @@ public final class FlowAdapter implements pi.i {
          collector = new TransformCollector(downstream, 12);
          upstream = this.source;
          outcome = upstream.b(collector, continuation);
-         if (outcome != nh.a_2.COROUTINE_SUSPENDED) {
+         if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
             outcome = Unit.INSTANCE;
          }
 
@@ -46,7 +47,7 @@ public final class FlowAdapter implements pi.i {
          collector = new TransformCollector(downstream, 13);
          upstream = this.source;
          outcome = upstream.b(collector, continuation);
-         if (outcome != nh.a_2.COROUTINE_SUSPENDED) {
+         if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
             outcome = Unit.INSTANCE;
          }
 
@@ -55,7 +56,7 @@ public final class FlowAdapter implements pi.i {
          collector = new TransformCollector(downstream, 14);
          upstream = this.source;
          outcome = upstream.b(collector, continuation);
-         if (outcome != nh.a_2.COROUTINE_SUSPENDED) {
+         if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
             outcome = Unit.INSTANCE;
          }
 
@@ -64,7 +65,7 @@ public final class FlowAdapter implements pi.i {
          collector = new TransformCollector(downstream, 15);
          upstream = this.source;
          outcome = upstream.b(collector, continuation);
-         if (outcome != nh.a_2.COROUTINE_SUSPENDED) {
+         if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
             outcome = Unit.INSTANCE;
          }
 
@@ -73,7 +74,7 @@ public final class FlowAdapter implements pi.i {
          collector = new TransformCollector(downstream, 16);
          upstream = this.source;
          outcome = upstream.b(collector, continuation);
-         if (outcome != nh.a_2.COROUTINE_SUSPENDED) {
+         if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
             outcome = Unit.INSTANCE;
          }
 
@@ -82,7 +83,7 @@ public final class FlowAdapter implements pi.i {
          collector = new TransformCollector(downstream, 17);
          upstream = this.source;
          outcome = upstream.b(collector, continuation);
-         if (outcome != nh.a_2.COROUTINE_SUSPENDED) {
+         if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
             outcome = Unit.INSTANCE;
          }
 
@@ -91,7 +92,7 @@ public final class FlowAdapter implements pi.i {
          collector = new TransformCollector(downstream, 18);
          upstream = this.source;
          outcome = upstream.b(collector, continuation);
-         if (outcome != nh.a_2.COROUTINE_SUSPENDED) {
+         if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
             outcome = Unit.INSTANCE;
          }
 
@@ -100,7 +101,7 @@ public final class FlowAdapter implements pi.i {
          collector = new TransformCollector(downstream, 19);
          upstream = this.source;
          outcome = upstream.b(collector, continuation);
-         if (outcome != nh.a_2.COROUTINE_SUSPENDED) {
+         if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
             outcome = Unit.INSTANCE;
          }
 
@@ -109,7 +110,7 @@ public final class FlowAdapter implements pi.i {
          collector = new TransformCollector(downstream, 20);
          upstream = this.source;
          outcome = upstream.b(collector, continuation);
-         if (outcome != nh.a_2.COROUTINE_SUSPENDED) {
+         if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
             outcome = Unit.INSTANCE;
          }
 
@@ -118,7 +119,7 @@ public final class FlowAdapter implements pi.i {
          collector = new TransformCollector(downstream, 21);
          upstream = this.source;
          outcome = upstream.b(collector, continuation);
-         if (outcome != nh.a_2.COROUTINE_SUSPENDED) {
+         if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
             outcome = Unit.INSTANCE;
          }
 
@@ -127,7 +128,7 @@ public final class FlowAdapter implements pi.i {
          collector = new TransformCollector(downstream, 22);
          upstream = this.source;
          outcome = upstream.b(collector, continuation);
-         if (outcome != nh.a_2.COROUTINE_SUSPENDED) {
+         if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
             outcome = Unit.INSTANCE;
          }
 
@@ -138,7 +139,7 @@ public final class FlowAdapter implements pi.i {
          collector = new TransformCollector(downstream, 23);
          upstream = this.source;
          outcome = upstream.b(collector, continuation);
-         if (outcome != nh.a_2.COROUTINE_SUSPENDED) {
+         if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
             outcome = Unit.INSTANCE;
          }
 

@@ -3,7 +3,7 @@ package app.ui.list;
 import kotlin.Unit;
 import app.coroutine.Continuation;
 import app.coroutine.impl.ContinuationImpl;
-import app.coroutine.state.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import app.haptics.Haptics;
@@ -45,7 +45,7 @@ public final class SelectIndexRoutine extends ContinuationImpl implements Functi
     public final Object invokeSuspend(Object obj) {
         ItemInfo start = this.startSlot;
         ItemInfo end = this.endSlot;
-        Object obj2 = CoroutineState.COROUTINE_SUSPENDED;
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         // List positions are shifted by 4 to get indices into the held items
         int i = start.index - 4;
