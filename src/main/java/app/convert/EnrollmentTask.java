@@ -180,7 +180,7 @@ public final class EnrollmentTask implements xh.a_2 {
                 e8_2 action = e8_2.Expanded;
                 // The expand coroutine starts only when the callback accepts the Expanded action;
                 // the result is true either way.
-                Object shouldExpand = ((kotlin.jvm.functions.Function1) self.c.d).invoke(action);
+                Object shouldExpand = self.c.d.invoke(action);
                 if (((Boolean) shouldExpand).booleanValue()) {
                     mi.d0_2.z(scope, null, null, new q5_2(payload, null, 6), 3);
                 }

@@ -87,7 +87,7 @@ public abstract class AppNavigation {
         u3.f assignmentIcon = IconSets.assignmentIcon();
         // The lazy label is read here and again for the reduced list, so both Assignment items
         // share one label value.
-        Lazy assignmentLabelLazy = (Lazy) StringResources.lazyExtraString6;
+        Lazy assignmentLabelLazy = StringResources.lazyExtraString6;
         Quantities assignmentLabel = (Quantities) assignmentLabelLazy.getValue();
         TopNavigationItem assignmentItem = new TopNavigationItem(assignmentRoute, assignmentIcon, assignmentLabel, "world.respect.shared.navigation.Assignment");
         ClazzListRoute clazzListRoute = ClazzListRoute.INSTANCE;

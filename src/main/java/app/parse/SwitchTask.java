@@ -383,7 +383,7 @@ public final class SwitchTask implements ResourceProvider {
                 case 21: {
                     CoroutineScope scope = (CoroutineScope) target;
                     Function1 block = (Function1) arg;
-                    CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, new ResumableTask((Function1) block, null), 1);
+                    CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, new ResumableTask(block, null), 1);
                     return unit;
                 }
                 case 22: {
@@ -603,7 +603,7 @@ public final class SwitchTask implements ResourceProvider {
     public SwitchTask(CoroutineScope scope, Function1 suspAction) {
         this.kind = 21;
         this.first = scope;
-        this.second = (Function1) suspAction;
+        this.second = suspAction;
     }
 
     // Rethrows any throwable without declaring it.

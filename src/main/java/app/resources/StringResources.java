@@ -261,7 +261,7 @@ public abstract class StringResources {
     public static final Lazy lazyExtraString24 = extraString24;
     public static final Lazy lazyExtraString26 = extraString26;
     public static final Lazy lazyExtraString6 = extraString6;
-    public static final kotlin.Lazy lazyExtraString7 = (kotlin.Lazy) extraString7;
+    public static final Lazy lazyExtraString7 = extraString7;
     public static final Lazy nearMeLabel = LazyKt.lazy(new CommonStringSource(1));
     public static final Lazy requiredLabelText = extraString3;
     public static final Lazy titleText = LazyKt.lazy(new SharedDeviceStringSource(27));

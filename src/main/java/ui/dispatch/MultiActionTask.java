@@ -205,7 +205,7 @@ public final class MultiActionTask implements functions.ResourceProvider {
                 reload.ReloadController reloadController = (reload.ReloadController) obj2;
                 Reloader reloader = (Reloader) obj;
                 // A reload runs only when the pending counter is zero.
-                if (((java.util.concurrent.atomic.AtomicInteger) reloadController.pending).get() == 0) {
+                if (reloadController.pending.get() == 0) {
                     reloader.reload();
                 }
                 return Unit.INSTANCE;
