@@ -352,16 +352,7 @@ class CoroutineTask : ContinuationImpl, (Any?, Any?) -> Any? {
                         val username = auth.username
                         val creator = second as PasskeyCreator?
                         if (creator == null || domain == null) {
-                            val uiState: StateHolder = viewModel.uiState
-                            do {
-                                val value = uiState.value
-                                val current = value as SignupUiState
-                                val resource = ResourceRegistry.genericError.value as TextResource
-                                val updated = uiState.compareAndSet(
-                                    value,
-                                    SignupUiState.copyOf(current, null, StringResourceUiText(resource), false, 5)
-                                )
-                            } while (!updated)
+                            showGenericError(viewModel)
                             return outcome
                         }
                         val request = CredentialRequest(auth.displayName, username, domain)
@@ -420,16 +411,7 @@ class CoroutineTask : ContinuationImpl, (Any?, Any?) -> Any? {
                     throw e
                 } catch (e: Exception) {
                     System.out.println(e.message.toString())
-                    val uiState: StateHolder = viewModel.uiState
-                    do {
-                        val value = uiState.value
-                        val current = value as SignupUiState
-                        val resource = ResourceRegistry.genericError.value as TextResource
-                        val updated = uiState.compareAndSet(
-                            value,
-                            SignupUiState.copyOf(current, null, StringResourceUiText(resource), false, 5)
-                        )
-                    } while (!updated)
+                    showGenericError(viewModel)
                     return outcome
                 }
             }
@@ -1097,5 +1079,19 @@ class CoroutineTask : ContinuationImpl, (Any?, Any?) -> Any? {
                 return outcome
             }
         }
+    }
+
+    /** The sign-up screen's generic error, set on its state (kind 3's failures). */
+    private fun showGenericError(viewModel: SignupViewModel) {
+        val uiState: StateHolder = viewModel.uiState
+        do {
+            val value = uiState.value
+            val current = value as SignupUiState
+            val resource = ResourceRegistry.genericError.value as TextResource
+            val updated = uiState.compareAndSet(
+                value,
+                SignupUiState.copyOf(current, null, StringResourceUiText(resource), false, 5)
+            )
+        } while (!updated)
     }
 }
