@@ -141,6 +141,7 @@ class DelegatingHandler(@JvmField val kind: Int, @JvmField var delegate: Any?) :
             // The view is shifted a full width and made fully transparent, so the dismissal shows
             // as done even with no animation.
             view.alpha = 0.0f
+            behavior.listener?.onDismiss(view)
             return true
         }
         return false

@@ -28,6 +28,7 @@ import app.decode.DecodeResult
 import app.decode.ExceptionCatchingSource
 import app.decode.ExifData
 import app.decode.ExifInputStream
+import app.decode.ExifPolicy
 import app.decode.ImageSource
 import app.details.ItemDetailsViewModel
 import app.dispatch4.Dispatch4
@@ -168,7 +169,7 @@ class SwitchTask(val index: Int, val payload: Any?) : ResourceProvider {
                 val holder = payload as KoinScope
                 val koin = holder.koin
                 koin.logger.debug("|- (-) Scope - id:'${holder.id}'")
-                holder.callbacks.forEach { callback -> callback.javaClass }
+                holder.callbacks.forEach { callback -> callback.onScopeClose(holder.scope) }
                 holder.callbacks.clear()
                 holder.closed = true
                 holder.sourceValue = null
@@ -221,8 +222,9 @@ class SwitchTask(val index: Int, val payload: Any?) : ResourceProvider {
                 }
                 options.inJustDecodeBounds = false
                 val outMimeType = options.outMimeType
-                holder.exifPolicy.javaClass
-                val exifData = if (outMimeType != null && (outMimeType == "image/jpeg" ||
+                // IGNORE reads no EXIF data, RESPECT_ALL reads it for every type, RESPECT_PERFORMANCE for these four.
+                val exifData = if (holder.exifPolicy == ExifPolicy.RESPECT_ALL || holder.exifPolicy == ExifPolicy.RESPECT_PERFORMANCE &&
+                        outMimeType != null && (outMimeType == "image/jpeg" ||
                         outMimeType == "image/webp" || outMimeType == "image/heic" ||
                         outMimeType == "image/heif")) {
                     val exif = ExifReader(ExifInputStream(SourceInputStream(3, SourceBuffers.buffer(PeekSource(source)))))

@@ -11,7 +11,7 @@ class EditorTask(private val viewModel: EditorViewModel, private val item: Item,
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.state.update {
             val s = it as EditorState
-            EditorState(s.text, s.selection, if (add) s.items + item else s.items.filter { i -> i.id != item.id })
+            EditorState(s.text, s.selection, if (add) s.items + item else s.items.filter { i -> i.id != item.id }, s.token)
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.actions2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import androidx.lifecycle.SavedStateHandle;
 import app.lessondata.LessonResult;
@@ -76,5 +77,15 @@ public class ActionHandlerTest extends AppTestBase {
         run(viewModel, 13, new Language("fr"));
         assertEquals("newuser:fr", viewModel.getAccountKey().getValue());
         assertEquals("fr", viewModel.getUiState().getValue().language.code);
+    }
+
+    @Test
+    public void addingAnItemKeepsTheEditorsToken() throws Exception {
+        app.editor.EditorViewModel viewModel = new app.editor.EditorViewModel(new SavedStateHandle());
+        app.token.Token token = new app.token.Token("t1");
+        new app.actions.DispatchingAction(7, viewModel).invoke(token);
+        run(viewModel, 2, new app.model.Item("i1", "cat", "a pet", 0, null, null));
+        idleUntil(() -> ((app.editor.EditorState) viewModel.state.getValue()).items.size() == 1);
+        assertSame(token, ((app.editor.EditorState) viewModel.state.getValue()).token);
     }
 }

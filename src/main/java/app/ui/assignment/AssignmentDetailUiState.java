@@ -14,14 +14,15 @@ public final class AssignmentDetailUiState {
     public final Loadable assignment;
     public final Loadable assignmentClass;
     public final Function1 learningUnitInfoFlow;
-    /** The assignment's class once loaded (model.ClassInfo), as the detail list reads it. */
+    /** The data of the assignment's class once loaded, where it is a model.ClassInfo, as the detail list reads it. */
     public final java.util.List classes;
 
     public AssignmentDetailUiState(Loadable assignment, Loadable assignmentClass, Function1 learningUnitInfoFlow) {
         this.assignment = assignment;
         this.assignmentClass = assignmentClass;
         this.learningUnitInfoFlow = learningUnitInfoFlow;
-        this.classes = assignmentClass instanceof model.ClassInfo ? java.util.List.of(assignmentClass) : java.util.List.of();
+        Object loadedClass = app.generated.LoadableData.dataOrNull(assignmentClass);
+        this.classes = loadedClass instanceof model.ClassInfo ? java.util.List.of(loadedClass) : java.util.List.of();
     }
 
     /**
